@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A Callback that picks its job by kind. target and argument are cast to the types each kind
+ * expects.
+ */
+public final class ActionTask implements Callback {
+
+    public ActionTask(Object target, Object argument, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitType unitType = UnitType.INSTANCE;
+        switch (kind) {
+            case 0: {
+                CounterState counterState = (CounterState) target;
+                FlagState flagState = (FlagState) argument;
+                ((CounterHolder) counterState).set(0);
+                StateUtils.setFlag(flagState, true);
+                return unitType;
+            }
+            default: {
+                SettingsStore settingsStore = (SettingsStore) target;
+                HomeModel homeModel = (HomeModel) argument;
+                // Flips the stored "pads10" flag. A missing value counts as true, so the first
+                // call stores false. refreshTick is then incremented; apply writes asynchronously.
+                boolean enabled = !settingsStore.prefs.getBoolean("pads10", true);
+                settingsStore.prefs.edit().putBoolean("pads10", enabled).apply();
+                int next = ((Number) homeModel.refreshTick.getValue()).intValue() + 1;
+                homeModel.refreshTick.setValue(next);
+                return unitType;
+            }
+        }
+    }
+
+    public final byte kind;
+    public final Object target;
+    public final Object argument;
+}

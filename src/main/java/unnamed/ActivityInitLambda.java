@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import net.bralefen.forevermachines.MainActivity;
+
+/**
+ * Kind 0 makes a view-model factory and kind 1 reports fully drawn. Kind 2 wraps kind 1 in a
+ * DrawnReporter, kind 3 builds a back dispatcher, and others create saved-state handles.
+ */
+public final class ActivityInitLambda extends AbstractLambda implements Callback {
+   public final byte kind;
+   public final MainActivity activity;
+
+   public ActivityInitLambda(MainActivity activity, byte kind) {
+      super(0);
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object create() {
+      byte kind = this.kind;
+      MainActivity activity = this.activity;
+      switch (kind) {
+         case 0:
+            // Passes null extras when the activity has no intent.
+            return new DefaultViewModelFactory(activity.getApplication(), activity,
+                  activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+         case 1:
+            activity.reportFullyDrawn();
+            return UnitType.instance;
+         case 2:
+            return new DrawnReporter(activity.i, new ActivityInitLambda(activity, (byte) 1));
+         case 3:
+            {
+               BackDispatcher dispatcher = new BackDispatcher(new ActionTask2(activity, (byte) 0));
+               // On API 33 and newer the observer is registered on the main thread, posted there
+               // from other threads. Older versions register nothing, but the dispatcher is still
+               // returned.
+               if (Build.VERSION.SDK_INT >= 33) {
+                  if (!Common.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                     new Handler(Looper.getMainLooper()).post(new UiActionTask(activity, dispatcher, (byte) 1));
+                  } else {
+                     activity.d.a(new DispatcherObserver(dispatcher, activity));
+                  }
+               }
+               return dispatcher;
+            }
+         default:
+            return ComposeUiHelpers.createSavedStateHandles(activity);
+      }
+   }
+}

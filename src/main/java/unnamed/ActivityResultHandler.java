@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.InputStream;
+
+import net.bralefen.forevermachines.MainActivity;
+import net.bralefen.forevermachines.PlaybackService;
+
+/**
+ * arm selects the branch. 0 handles a document Uri; any other value handles a result that is
+ * passed on to PlaybackService.
+ */
+public final class ActivityResultHandler {
+    public final byte arm;
+
+    public final MainActivity activity;
+
+    public ActivityResultHandler(MainActivity activity, byte arm) {
+        this.arm = arm;
+        this.activity = activity;
+    }
+
+    public final void onResult(Object output) {
+        MainActivity that = this.activity;
+        switch (this.arm) {
+            case 0: {
+                Uri uri = (Uri) output;
+                // No Uri: nothing is done and no message is shown.
+                if (uri == null) {
+                    return;
+                }
+                try {
+                    String name = null;
+                    // If there is no cursor, no first row, or a null name, the name falls back to
+                    // "machine.js".
+                    Cursor c = that.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                    if (c != null) {
+                        try {
+                            name = c.moveToFirst() ? c.getString(0) : null;
+                        } catch (Throwable t) {
+                            StringUtils.closeFinally(c, t);
+                            throw t;
+                        }
+                        c.close();
+                    }
+                    if (name == null) {
+                        name = "machine.js";
+                    }
+
+                    String src = null;
+                    InputStream ins = that.getContentResolver().openInputStream(uri);
+                    if (ins != null) {
+                        byte[] bytes;
+                        try {
+                            bytes = ComposeUiHelpers.readAllBytes(ins);
+                        } catch (Throwable t) {
+                            StringUtils.closeFinally(ins, t);
+                            throw t;
+                        }
+                        ins.close();
+                        // Up to 2000000 bytes are accepted. Larger content, or no stream at all,
+                        // leaves src null.
+                        if (bytes.length <= 2000000) {
+                            src = new String(bytes, TextCharsets.DEFAULT);
+                        }
+                    }
+
+                    if (src == null) {
+                        Toast.makeText(that, "That file is too big for a machine", Toast.LENGTH_LONG).show();
+                        return;
+                    }
+                    MachineModel model = that.model;
+                    if (model == null) {
+                        StringUtils.throwUninitialized("model");
+                        throw null;
+                    }
+                    model.callUi("add", new KeyValue("src", src), new KeyValue("name", name));
+                    return;
+                } catch (Exception unused) {
+                    Toast.makeText(that, "Could not read that file", Toast.LENGTH_LONG).show();
+                }
+                return;
+            }
+            default: {
+                ActivityResultData resultData = (ActivityResultData) output;
+                Intent data = resultData.data;
+                int resultCode = resultData.resultCode;
+                // -1 is Activity.RESULT_OK. Only then, and only with data, is the service started,
+                // with pendingPath as the title. Otherwise the page is told rec ended with 0.
+                if (resultCode == -1 && data != null) {
+                    try {
+                        String t = that.pendingPath;
+                        that.startForegroundService(new Intent(that, PlaybackService.class)
+                            .setAction("net.bralefen.forevermachines.REC").putExtra("code", resultCode)
+                            .putExtra("data", data).putExtra("title", t));
+                    } catch (Exception unused) {
+                        // If the service cannot be started, the outcome is reported as
+                        // RecordingStatus.ERROR.
+                        that.handleRecordingResult(RecordingStatus.ERROR);
+                    }
+                } else that.evaluateJs("window.__fmCall&&__fmCall('rec',0)");
+                return;
+            }
+        }
+    }
+}

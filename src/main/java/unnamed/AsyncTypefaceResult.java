@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Value wrapper: two instances are equal when their wrapped results compare equal through
+ * StringUtils.areEqual, and a null result hashes to 0.
+ */
+public final class AsyncTypefaceResult {
+    public final Object result;
+
+    public AsyncTypefaceResult(Object obj) {
+        this.result = obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof AsyncTypefaceResult) {
+            Object obj2 = ((AsyncTypefaceResult) obj).result;
+            if (StringUtils.areEqual(this.result, obj2)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.result;
+        if (obj == null) {
+            return 0;
+        }
+        return obj.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AsyncTypefaceResult(result=" + this.result + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Both kinds behave the same: the callback runs only when the job is not cancelled, and the cause
+ * is ignored.
+ */
+public final class CancellationListener extends AbstractLambda implements Consumer {
+   public final byte kind;
+   public final JobHandle job;
+   public final Callback onCancel;
+
+   public CancellationListener(JobHandle job, Callback onCancel, byte kind) {
+      super(1);
+      this.kind = kind;
+      this.job = job;
+      this.onCancel = onCancel;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      byte kind = this.kind;
+      UnitType unit = UnitType.instance;
+      Callback onCancel = this.onCancel;
+      JobHandle job = this.job;
+      switch (kind) {
+         case 0:
+            {
+               Throwable cause = (Throwable) o;
+               // The callback runs only for a job that finished without cancellation.
+               if (!job.isCancelled()) {
+                  onCancel.create();
+               }
+               return unit;
+            }
+         default:
+            {
+               Throwable cause = (Throwable) o;
+               if (!job.isCancelled()) {
+                  onCancel.create();
+               }
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to HostContract.
+ */
+public interface ComposeHost extends HostContract {
+}

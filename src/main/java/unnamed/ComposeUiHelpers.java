@@ -1,0 +1,1860 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Base64;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+import android.util.Xml;
+import android.view.KeyEvent;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Compose UI pieces of the machine list together with assorted layout, font,
+ * stream and coroutine helpers.
+ */
+public abstract class ComposeUiHelpers {
+
+    public static final ma zeroTypeAdapter;
+    public static final ma oneTypeAdapter;
+    public static final na defaultScope;
+    public static final gj1 defaultModifier;
+    public static final gj1 alternateModifier;
+    public static final pj captionStyleF;
+    public static final pj captionStyleG;
+    public static final pj captionStyleH;
+    public static final pj captionStyleI;
+    public static final pj captionStyleJ;
+    public static final pj captionStyleK;
+    public static final pj captionStyleL;
+    public static final pj captionStyleM;
+    public static final pj captionStyleN;
+    public static final pj captionStyleO;
+    public static final pj captionStyleP;
+    public static final pj captionStyleQ;
+    public static final pj bodyStyleR;
+    public static final pj bodyStyleS;
+    public static final pj titleStyleT;
+    public static final pj bodyStyleU;
+    public static final pj bodyStyleV;
+    public static final pj bodyStyleW;
+    public static final pj titleStyleX;
+    public static final pj bodyStyleY;
+    public static final pj bodyStyleZ;
+    public static final pj bodyStyleA;
+    public static final pj labelStyleB;
+    public static final pj labelStyleC;
+    public static final Class[] parcelableTypes;
+    public static final hw completingAlreadyState;
+    public static final hw completingWaitingState;
+    public static final hw completingRetryState;
+    public static final hw tooLateToCancelState;
+    public static final hw sealedState;
+    public static final kw booleanFalse;
+    public static final kw booleanTrue;
+    public static final hw nullState;
+    public static final qo0 applicationKey;
+    public static final qo0 activityKey;
+    public static final qo0 extrasKey;
+    public static final qo0 savedStateKey;
+    public static Method cachedMethod;
+    public static boolean initialized;
+
+    /**
+     * Finds value among the entries stored under hash. container.d holds the hashes in search
+     * order, container.e holds the values at the same positions, and container.f is the entry
+     * count. Returns the matching position, or a negative number when nothing matches.
+     */
+    public static final int findIndexOfValue(ab container, Object value, int hash) {
+        int size = container.f;
+        // An empty container answers -1 without searching, which is ~0.
+        if (size == 0) return -1;
+        int index;
+        try {
+            index = bq.j(container.d, size, hash);
+        } catch (IndexOutOfBoundsException e) {
+            q9.c();
+            return 0;
+        }
+        // A negative result from bq.j is passed straight back. A value that matches at the probed
+        // position returns at once, without scanning.
+        if (index < 0 || u80.h(value, container.e[index])) return index;
+        int end;
+        // Entries with the same hash sit side by side, so the code scans forward and then backward
+        // from the probe until the hash changes.
+        for (end = index + 1; end < size && container.d[end] == hash; end++) {
+            if (u80.h(value, container.e[end])) return end;
+        }
+        for (int idx = index - 1; idx >= 0 && container.d[idx] == hash; idx--) {
+            if (u80.h(value, container.e[idx])) return idx;
+        }
+        // No match: ~end points just past the run of equal hashes. With hashes [3,5,5,9], a probe
+        // at 1 that misses stops end at 3 and returns ~3 = -4; applying ~ again gives back 3.
+        return ~end;
+    }
+
+    /**
+     * Character.isSpaceChar adds Unicode space separators such as the no-break space, which
+     * isWhitespace leaves out.
+     */
+    public static boolean isWhitespaceChar(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /**
+     * Luminance above 0.5 picks wh.b, and everything else, including exactly 0.5, picks wh.c.
+     */
+    public static final long contrastColor(long background) {
+        float luminance = li1.P(background);
+        return luminance > 0.5f ? wh.b : wh.c;
+    }
+
+    /**
+     * Reads a font-family resource. It returns a provider request (x10) when authority, package
+     * and query are all present. Otherwise it returns the listed fonts (v10), or null when no font
+     * children exist.
+     */
+    public static u10 parseFontFamily(XmlResourceParser xrp, Resources res) throws IOException, XmlPullParserException {
+        int type;
+        // Skips the prolog up to the root tag. A document with no start tag fails with the message
+        // below.
+        do { type = xrp.next(); } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
+        if (type != XmlPullParser.START_TAG) throw new XmlPullParserException("No start tag found");
+        xrp.require(XmlPullParser.START_TAG, null, "font-family");
+        String name = xrp.getName();
+        if (name.equals("font-family")) {
+            TypedArray parser = res.obtainAttributes(Xml.asAttributeSet(xrp), rx0.a);
+            String authority = parser.getString(0);
+            String providerPackage = parser.getString(4);
+            String query = parser.getString(5);
+            int certificatesArray = parser.getResourceId(1, 0);
+            // If those attributes are missing, the index 2 and index 3 values default to 1 and
+            // 500.
+            int weight = parser.getInteger(2, 1);
+            int italic = parser.getInteger(3, 500);
+            String variationSettings = parser.getString(6);
+            // All attribute values are read before recycle, because the TypedArray must not be
+            // touched afterwards.
+            parser.recycle();
+            if (authority == null || providerPackage == null || query == null) {
+                ArrayList<w10> fonts = new ArrayList<>();
+                while (xrp.next() != XmlPullParser.END_TAG) {
+                    if (xrp.getEventType() != XmlPullParser.START_TAG) {
+                        continue;
+                    }
+                    if (xrp.getName().equals("font")) {
+                        TypedArray fontBuilder = res.obtainAttributes(Xml.asAttributeSet(xrp), rx0.b);
+                        // Each font attribute is read from the first index when it has a value,
+                        // and from the second index otherwise. For example, 8 is used if set, else
+                        // 1.
+                        int weightAttr = fontBuilder.hasValue(8) ? 8 : 1;
+                        int weight_ = fontBuilder.getInt(weightAttr, 400);
+                        int italicAttr = fontBuilder.hasValue(6) ? 6 : 2;
+                        // Only the exact value 1 counts as italic. Any other value, including a
+                        // missing one, means upright.
+                        boolean italic_ = 1 == fontBuilder.getInt(italicAttr, 0);
+                        int ttcIndexAttr = fontBuilder.hasValue(9) ? 9 : 3;
+                        int variationAttr = fontBuilder.hasValue(7) ? 7 : 4;
+                        String variationSettings_ = fontBuilder.getString(variationAttr);
+                        int ttcIndex = fontBuilder.getInt(ttcIndexAttr, 0);
+                        int resourceAttr = fontBuilder.hasValue(5) ? 5 : 0;
+                        int resourceId = fontBuilder.getResourceId(resourceAttr, 0);
+                        String path = fontBuilder.getString(resourceAttr);
+                        fontBuilder.recycle();
+                        // Consumes everything inside this font element up to its closing tag, so
+                        // the outer loop resumes at the next sibling.
+                        while (xrp.next() != XmlPullParser.END_TAG) {
+                            skipElement(xrp);
+                        }
+                        fonts.add(new w10(path, weight_, italic_, variationSettings_, ttcIndex, resourceId));
+                    } else {
+                        skipElement(xrp);
+                    }
+                }
+                // A family with no font children yields null instead of an empty family.
+                return fonts.isEmpty() ? null : new v10((w10[]) fonts.toArray(new w10[0]));
+            }
+
+            // In the provider case, child elements are ignored and only consumed.
+            while (xrp.next() != XmlPullParser.END_TAG) {
+                skipElement(xrp);
+            }
+            List certs = loadBase64Arrays(res, certificatesArray);
+            m10 request = new m10(authority, providerPackage, query, certs);
+            return new x10(request, weight, italic, variationSettings);
+        } else {
+            skipElement(xrp);
+            return null;
+        }
+    }
+
+    /**
+     * Lays the items out as one block centred in arrangementSpacing. For example, space 100 with
+     * sizes [20,30] starts at (100-50)/2 = 25, giving positions 25 and 45.
+     */
+    public static void distributeCentered(int arrangementSpacing, int[] sizes, int[] outPositions, boolean reverse) {
+        int totalSize = 0;
+        for (int size : sizes) {
+            totalSize += size;
+        }
+        // When the items are wider than the space, the start goes negative and the block overflows
+        // evenly on both sides.
+        float current = (arrangementSpacing - totalSize) / 2f;
+        if (!reverse) {
+            int outIndex = 0;
+            for (int size : sizes) {
+                // Each position is rounded separately from a float running total, so rounding
+                // error does not accumulate across items.
+                outPositions[outIndex++] = Math.round(current);
+                current += size;
+            }
+        } else {
+            // Reverse walks from the last item, so it is placed first. With the example above,
+            // index 1 gets 25 and index 0 gets 55.
+            for (int index = sizes.length - 1; -1 < index; index--) {
+                int size = sizes[index];
+                outPositions[index] = Math.round(current);
+                current += size;
+            }
+        }
+    }
+
+    /**
+     * Puts the first and last items at the edges and spreads the remaining space evenly between
+     * items. For example, space 100 with sizes [20,30,10] gives a gap of 40/2 = 20 and positions
+     * 0, 40 and 90.
+     */
+    public static void distributeSpaced(int arrangementSpacing, int[] sizes, int[] outPositions, boolean reverse) {
+        // With no items, outPositions is left untouched.
+        if (sizes.length == 0) return;
+        int totalSize = 0;
+        for (int size : sizes) {
+            totalSize += size;
+        }
+        // The divisor is kept at least 1, so a single item gets the whole leftover space as its
+        // gap instead of dividing by zero.
+        float spacing = (float) (arrangementSpacing - totalSize) / Math.max(sizes.length - 1, 1);
+        // A single item sits at 0 normally and at the far end when reversed. Space 100 with size
+        // [20] puts it at 80.
+        float current = reverse && sizes.length == 1 ? spacing : 0f;
+        if (!reverse) {
+            int outIndex = 0;
+            for (int size : sizes) {
+                outPositions[outIndex++] = Math.round(current);
+                current += (size + spacing);
+            }
+        } else {
+            for (int index = sizes.length - 1; -1 < index; index--) {
+                int size = sizes[index];
+                outPositions[index] = Math.round(current);
+                current += (size + spacing);
+            }
+        }
+    }
+
+    /**
+     * Returns the rest of the stream as bytes. The stream is not closed here.
+     */
+    public static final byte[] readAllBytes(InputStream stream) {
+        try {
+            // The initial capacity is at least 8192, or available() when that is larger, which
+            // saves some resizing.
+            ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, stream.available()));
+            copyStream(stream, output);
+            return output.toByteArray();
+        } catch (Throwable thrown) {
+            // sneakyThrow rethrows the original throwable unwrapped, so an IOException reaches
+            // callers even though it is not declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Reads certificate lists from an array resource. Returns an empty list when resId is 0 or the
+     * array is empty.
+     */
+    public static List loadBase64Arrays(Resources res, int resId) {
+        if (resId == 0) return Collections.emptyList();
+        TypedArray ta = res.obtainTypedArray(resId);
+        try {
+            if (ta.length() == 0) return Collections.emptyList();
+            ArrayList certs = new ArrayList();
+            // When t10.a reports 1 for the first entry, every entry is a reference to its own
+            // string array. This yields one list per reference, and zero references are skipped.
+            if (t10.a(ta, 0) == 1) {
+                for (int idx = 0; idx < ta.length(); idx++) {
+                    int certId = ta.getResourceId(idx, 0);
+                    if (certId != 0) {
+                        String[] certs_ = res.getStringArray(certId);
+                        ArrayList list = new ArrayList();
+                        for (String certStr : certs_) {
+                            // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw
+                            // IllegalArgumentException out of this method.
+                            list.add(Base64.decode(certStr, 0));
+                        }
+                        certs.add(list);
+                    }
+                }
+                return certs;
+            } else {
+                String[] certs_ = res.getStringArray(resId);
+                ArrayList list = new ArrayList();
+                for (String certStr : certs_) {
+                    list.add(Base64.decode(certStr, 0));
+                }
+                certs.add(list);
+                return certs;
+            }
+        } finally {
+            // The array is recycled on every path, including the early empty return and a decode
+            // failure.
+            ta.recycle();
+        }
+    }
+
+    /**
+     * Returns the ok kept for the current group. Its composition-local map is refreshed on every
+     * pass, so it tracks the latest values.
+     */
+    public static final ok rememberRippleState(qk $composer) {
+        $composer.O(206, bk0.f);
+        // This runs only while $composer.O holds. Group records are five ints wide, so anchor * 5
+        // + 1 is the second int of the current group's record.
+        if ($composer.O) {
+            j91 writer = $composer.H;
+            int current = writer.v;
+            int anchor = writer.p(current);
+            int[] groupArray = writer.b;
+            int dataIndex = anchor * 5 + 1;
+            int flags = groupArray[dataIndex];
+            // Bit 0x8000000 is set at most once per group. writer.K runs only when yd0.h reports
+            // that the group is not a node.
+            if ((flags & 0x8000000) == 0) {
+                groupArray[dataIndex] = flags | 0x8000000;
+                boolean isNode = yd0.h(groupArray, anchor);
+                if (!isNode) {
+                    writer.K(writer.x(writer.b, current));
+                }
+            }
+        }
+        Object rememberedCandidate = $composer.z();
+        nk tracker = rememberedCandidate instanceof nk ? (nk) rememberedCandidate : null;
+        // Anything other than an nk in the slot is ignored and replaced, so the first pass always
+        // stores a fresh tracker.
+        if (tracker == null) {
+            tracker = new nk(new ok($composer, $composer.P, $composer.p, $composer.B, $composer.g.s));
+            $composer.Z(tracker);
+        }
+        ok dispatcher = tracker.d;
+        yt0 currentLocalMap = $composer.m();
+        dispatcher.f.setValue(currentLocalMap);
+        $composer.p(false);
+        return dispatcher;
+    }
+
+    /**
+     * The parser must sit on a START_TAG. depth counts open tags, and the method returns right
+     * after the END_TAG that matches the start.
+     */
+    public static void skipElement(XmlPullParser xrp) throws IOException, XmlPullParserException {
+        int depth = 1;
+        while (depth > 0) {
+            int type = xrp.next();
+            if (type == XmlPullParser.START_TAG) {
+                depth++;
+            } else if (type == XmlPullParser.END_TAG) {
+                depth--;
+            }
+        }
+    }
+
+    /**
+     * Runs updater in a new coroutine and returns a vx0 that wraps state.
+     */
+    public static final vx0 createAnimatedValue(z1 initialValue, mm scope, xa1 typeConverter, Float label) {
+        zf.a.getClass();
+        xf noOpCallback = xf.a;
+        j70 record = new j70(initialValue, nw.d, (byte) 22);
+        bb1 state = new bb1(label);
+        ap coroutineContext = (ap) record.f;
+        hy context = (hy) record.e;
+        // updatePolicy is 1 for t61.a and 4 for any other converter.
+        int updatePolicy = typeConverter.equals(t61.a) ? 1 : 4;
+        gu updater = new gu(typeConverter, context, state, label, null);
+        ap mergedContext = mergeContexts(scope.h(), coroutineContext, true);
+        xq concurrentZero = hs.a;
+        // If the merged context is not hs.a and has no m2.w element, hs.a is added, so the
+        // coroutine always has one.
+        if (mergedContext != concurrentZero && mergedContext.n(m2.w) == null) {
+            mergedContext = mergedContext.l(concurrentZero);
+        }
+        m launched = updatePolicy == 2 ? new rf0(mergedContext, updater) : new ta1(mergedContext, true);
+        launched.f0(updatePolicy, launched, updater);
+        return new vx0(state);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * An r60 yields its a, and anything else, including null, comes back unchanged.
+     */
+    public static final Object unwrapValue(Object maybeWrapped) {
+        r60 wrapper = maybeWrapped instanceof r60 ? (r60) maybeWrapped : null;
+        return wrapper != null ? wrapper.a : maybeWrapped;
+    }
+
+    /**
+     * Passes value to the nearest jj1 above node. This happens only when node is a kp and
+     * coroutineContext contains kj1.d; otherwise it returns null.
+     */
+    public static final jj1 updateNodeValue(nm node, ap coroutineContext, Object value) {
+        jj1 holder;
+        if (!(node instanceof kp) || coroutineContext.n(kj1.d) == null) {
+            holder = null;
+        } else {
+            kp traverser = (kp) node;
+            // The upward walk stops at an es, at the top (null), or at the first jj1. Only a jj1
+            // receives h0.
+            while (!(traverser instanceof es)) {
+                traverser = traverser.e();
+                if (traverser == null) {
+                    break;
+                }
+                if (traverser instanceof jj1) {
+                    break;
+                }
+            }
+            holder = traverser instanceof jj1 ? (jj1) traverser : null;
+            if (holder != null) {
+                holder.h0(coroutineContext, value);
+            }
+        }
+        return holder;
+    }
+
+    /**
+     * Writes value to destination[offset], clamped to [0,1], with a small tolerance for rounding
+     * error. Returns 1 when the written value is usable and 0 when NaN was written.
+     */
+    public static final int clampToUnitFloat(float value, float[] destination, int offset) {
+        float clamped;
+        if (value < 0f) {
+            // A slightly negative value such as -5e-7 snaps to 0. Anything below -8.34465E-7
+            // becomes NaN rather than being clamped.
+            clamped = value >= -8.34465E-7f ? 0f : Float.NaN;
+        } else if (value <= 1f) {
+            clamped = value;
+        } else {
+            // Likewise, a value up to 1.0000008 snaps to 1. A value such as 1.5 becomes NaN and
+            // the method returns 0.
+            clamped = value <= 1.0000008f ? 1f : Float.NaN;
+        }
+        // destination is written even when the result is NaN, so callers must check the return
+        // value before using the slot.
+        destination[offset] = clamped;
+        return Float.isNaN(clamped) ? 0 : 1;
+    }
+
+    /**
+     * Draws the "✦ New" pill in filterIndicatorColor. The text colour comes from contrastColor, so
+     * it stays readable on any accent.
+     */
+    public static final void drawNewBadge(long filterIndicatorColor, qk $composer, int $changed) {
+        $composer.R(-1633535190);
+        int $dirty = $changed;
+        // Each argument owns a three-bit slot of $changed. The text literal uses bits 1-2 (4 or 2)
+        // and the colour uses 32 or 16 in slot 1. A slot the caller left at zero is filled in
+        // here.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.f("\u2726 New") ? 4 : 2);
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.e(filterIndicatorColor) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 plus the low bits of both slots. The value 18 (2 + 16) means bit 0 is
+        // clear and both slots hold the low choice. Only then, and only when x() also agrees, is
+        // the drawing replaced by L().
+        if (($dirty & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            long fontSize = je0.o(11);
+            h20 bold = h20.k;
+            long contrastColor = contrastColor(filterIndicatorColor);
+            cg1.b("\u2726 New", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ul0.a, filterIndicatorColor, d11.a), 8.0F, 3.0F), contrastColor, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x30c00, 0, 131024);
+        }
+        // Installs a g40 holding the same arguments, so this pill can be run again on its own with
+        // the original $changed.
+        xx0 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new g40(filterIndicatorColor, $changed);
+        }
+    }
+
+
+    /**
+     * Draws one machine card. The surface, content column, artwork box, badge row, info row,
+     * footer and long-press menu are each built with the same T / l-or-b0 / wd0.v sequence.
+     */
+    public static final void drawMachineCard(hs0 $viewModel, ri0 $item, boolean $selected, long $accent, qk $composer, int $changed) {
+        String message = $item.g;
+        String flag = $item.c;
+        nc arrangementX = m2.o;
+        $composer.R(-1570114397);
+        // Four arguments take slots 0-3: 4/2, 32/16, 256/128 and 2048/1024. Their low choices add
+        // up to 1170, which is 0x492, and that is the value the 0x493 test below expects.
+        int $changedMask = $changed | ($composer.h($viewModel) ? 4 : 2) | ($composer.f($item) ? 32 : 16) | ($composer.g($selected) ? 256 : 128) | ($composer.e($accent) ? 2048 : 1024);
+        if (($changedMask & 0x493) == 1170 && $composer.x()) {
+            $composer.L();
+        } else {
+            hj1 snapshot = $viewModel.h();
+            int index = $item.a;
+            boolean current = $item.d;
+            q6 bitmap = $viewModel.r($item.h, index);
+            // protected_ requires the card's index to equal snapshot.c and snapshot.l to be set.
+            // It drives the tinted background and the chip with the GraphicEq icon.
+            boolean protected_ = index == snapshot.c && snapshot.l;
+            boolean locked = snapshot.u.contains(index);
+            Integer commentCount = (Integer) $viewModel.l.get(index);
+            // A missing entry in $viewModel.l counts as zero comments.
+            int comment_count = commentCount != null ? commentCount.intValue() : 0;
+            i50 author = (i50) $composer.k(al.j);
+            Object rememberedMenu = $composer.G();
+            gj1 empty = lk.a;
+            // Comparing with lk.a detects the first pass. The menu's expanded flag is created once
+            // and kept across passes.
+            if (rememberedMenu == empty) {
+                rememberedMenu = ud0.B(Boolean.FALSE, m2.Y);
+                $composer.Y(rememberedMenu);
+            }
+            on0 menuExpanded = (on0) rememberedMenu;
+            c11 cardShape = d11.a(24.0F);
+            oc topStart = m2.e;
+            gk0 surfaceMeasure = gd.d(topStart, false);
+            int compositeKeyHash = $composer.P;
+            yt0 surfacePolicy = $composer.m();
+            ul0 emptyModifier = ul0.a;
+            xl0 surfaceModifier = bk0.L($composer, emptyModifier);
+            ik.b.getClass();
+            zk surfaceNode = hk.b;
+            $composer.T();
+            if ($composer.O) {
+                $composer.l(surfaceNode);
+            } else {
+                $composer.b0();
+            }
+            ra setMeasurePolicy = hk.f;
+            wd0.v($composer, setMeasurePolicy, surfaceMeasure);
+            ra setLocalMap = hk.e;
+            wd0.v($composer, setLocalMap, surfacePolicy);
+            ra setCompositeKey = hk.g;
+            // The composite key is rewritten only when inserting or when the stored value differs,
+            // which avoids a write on every pass. The same guard repeats for every child below.
+            if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
+                f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
+            }
+            ra setModifier = hk.d;
+            wd0.v($composer, setModifier, surfaceModifier);
+            xl0 shadowModifier = bq.p(emptyModifier, cardShape);
+            fv local = bi.a;
+            long bgColor = wh.b(0.92F, ((ai) $composer.k(local)).p);
+            qo0 backgroundShape = t80.z;
+            // Two backgrounds are stacked: the surface colour p at 92% alpha, then the accent at
+            // 16% when protected_, or wh.f otherwise.
+            xl0 bgModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(shadowModifier, bgColor, backgroundShape), protected_ ? wh.b(0.16F, $accent) : wh.f, backgroundShape);
+            xl0 selectionBorder;
+            // The 3dp accent border is drawn only when $item.d is set. Otherwise the empty
+            // modifier keeps the chain length unchanged.
+            if (current) {
+                ia1 brush = new ia1($accent);
+                selectionBorder = new BorderModifierNodeElement(3.0F, brush, cardShape);
+            } else {
+                selectionBorder = emptyModifier;
+            }
+            xl0 cardModifier = bgModifier.d(selectionBorder);
+            boolean authorChanged = $composer.h(author);
+            Object rememberedLongClick = $composer.G();
+            // The long-press handler is rebuilt only when author changes, because it closes over
+            // author and menuExpanded alone.
+            if (authorChanged || rememberedLongClick == empty) {
+                rememberedLongClick = new b40(author, menuExpanded, (byte) 0);
+                $composer.Y(rememberedLongClick);
+            }
+            p20 longClickHandler = (p20) rememberedLongClick;
+            // ($changedMask & 0x70) == 32 means slot 1 ($item) took the high choice, so the click
+            // lambda is rebuilt whenever the item may differ.
+            boolean clickChanged = $composer.h($viewModel) | ($changedMask & 0x70) == 32;
+            Object rememberedClick = $composer.G();
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new d40($viewModel, $item, (byte) 2);
+                $composer.Y(rememberedClick);
+            }
+            p20 clickHandler = (p20) rememberedClick;
+            // A selected card grows: 12 instead of 9 padding, a 150 instead of 96 artwork box, and
+            // 16 instead of 14 corners.
+            float contentPadding = $selected ? 12.0F : 9.0F;
+            xl0 contentModifier = androidx.compose.foundation.layout.b.f(bk0.m(cardModifier, new eh(longClickHandler, clickHandler, (byte) 0)), contentPadding);
+            ki contentColumn = ii.a(new pa(8.0F), m2.q, $composer, 6);
+            int contentCompositeKey = $composer.P;
+            yt0 contentPolicy = $composer.m();
+            xl0 contentMeasure = bk0.L($composer, contentModifier);
+            $composer.T();
+            if ($composer.O) {
+                $composer.l(surfaceNode);
+            } else {
+                $composer.b0();
+            }
+            wd0.v($composer, setMeasurePolicy, contentColumn);
+            wd0.v($composer, setLocalMap, contentPolicy);
+            if ($composer.O || !u80.h($composer.G(), contentCompositeKey)) {
+                f9.n(contentCompositeKey, $composer, contentCompositeKey, setCompositeKey);
+            }
+            wd0.v($composer, setModifier, contentMeasure);
+            float stageWidth = $selected ? 150.0F : 96.0F;
+            c11 stageShape = d11.a($selected ? 16.0F : 14.0F);
+            xl0 stageBox = bq.p(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, stageWidth), stageShape);
+            gk0 stageMeasure = gd.d(topStart, false);
+            int stageCompositeKey = $composer.P;
+            yt0 stagePolicy = $composer.m();
+            xl0 stageModifier = bk0.L($composer, stageBox);
+            $composer.T();
+            if ($composer.O) {
+                $composer.l(surfaceNode);
+            } else {
+                $composer.b0();
+            }
+            wd0.v($composer, setMeasurePolicy, stageMeasure);
+            wd0.v($composer, setLocalMap, stagePolicy);
+            if ($composer.O || !u80.h($composer.G(), stageCompositeKey)) {
+                f9.n(stageCompositeKey, $composer, stageCompositeKey, setCompositeKey);
+            }
+            wd0.v($composer, setModifier, stageModifier);
+            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            if (bitmap != null) {
+                $composer.Q(-172424245);
+                FillElement fillMax = androidx.compose.foundation.layout.c.c;
+                Bitmap src = bitmap.a;
+                boolean changedSrc = $composer.f(bitmap);
+                Object rememberedArtwork = $composer.G();
+                // The painter is kept per bitmap. It is rebuilt only when the bitmap argument
+                // reports a change, so the width and height are read again only then.
+                if (changedSrc || rememberedArtwork == empty) {
+                    long srcSize = u80.e(src.getWidth(), src.getHeight());
+                    pc artwork = new pc(bitmap, srcSize);
+                    rememberedArtwork = artwork;
+                    artwork.g = true;
+                    $composer.Y(rememberedArtwork);
+                }
+                h5.k((pc) rememberedArtwork, fillMax, wl.a, $composer, 25008);
+                $composer.p(false);
+            } else {
+                // Without artwork, the box shows an accent gradient from 55% to 15% alpha plus a
+                // 24dp indicator, aligned by m2.i.
+                $composer.Q(-1050081687);
+                FillElement fillMax = androidx.compose.foundation.layout.c.c;
+                wh[] gradientStops = new wh[2];
+                long topColor = wh.b(0.55F, $accent);
+                gradientStops[0] = new wh(topColor);
+                long bottomColor = wh.b(0.15F, $accent);
+                gradientStops[1] = new wh(bottomColor);
+                List colorStops = bk0.I(gradientStops);
+                gd.a(androidx.compose.foundation.a.a(fillMax, new yg0(colorStops, 0L, 9187343241974906880L)), $composer, 0);
+                kx0.a(androidx.compose.foundation.layout.c.h(boxScope.a(emptyModifier, m2.i), 24.0F), wh.b(0.8F, wh.c), 2.0F, 0L, 0, $composer, 432);
+                $composer.p(false);
+            }
+            xl0 cornerModifier = androidx.compose.foundation.layout.b.f(boxScope.a(emptyModifier, m2.g), 6.0F);
+            h11 badgeRow = g11.b(new pa(4.0F), m2.n, $composer, 6);
+            int badgeCompositeKey = $composer.P;
+            yt0 badgePolicy = $composer.m();
+            xl0 badgeMeasure = bk0.L($composer, cornerModifier);
+            $composer.T();
+            if ($composer.O) {
+                $composer.l(surfaceNode);
+            } else {
+                $composer.b0();
+            }
+            wd0.v($composer, setMeasurePolicy, badgeRow);
+            wd0.v($composer, setLocalMap, badgePolicy);
+            if ($composer.O || !u80.h($composer.G(), badgeCompositeKey)) {
+                f9.n(badgeCompositeKey, $composer, badgeCompositeKey, setCompositeKey);
+            }
+            wd0.v($composer, setModifier, badgeMeasure);
+            if ($item.e) {
+                // Each branch calls Q with its own key, so the single p(false) after the if/else
+                // closes whichever one ran. The same shape recurs for the chips and the quote
+                // below.
+                $composer.Q(-1705829199);
+                // $accent sits in slot 3 (bits 10-12). Shifting right by 6 and masking 0x70 moves
+                // it into drawNewBadge's colour slot. The | 6 fills that function's text slot with
+                // 0b110.
+                drawNewBadge($accent, $composer, $changedMask >> 6 & 0x70 | 6);
+            } else {
+                $composer.Q(-1352541947);
+            }
+            $composer.p(false);
+            ma spacedBy = zeroTypeAdapter;
+            // The chip with the GraphicEq icon follows protected_, and its " Playing" text appears
+            // only on a selected card.
+            if (protected_) {
+                $composer.Q(-1705827139);
+                xl0 selectedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(emptyModifier, $accent, d11.a), 7.0F, 3.0F);
+                h11 selectionRow = g11.b(spacedBy, arrangementX, $composer, 48);
+                int selectionCompositeKey = $composer.P;
+                yt0 selectionPolicy = $composer.m();
+                xl0 selectionMeasure = bk0.L($composer, selectedTint);
+                $composer.T();
+                if ($composer.O) {
+                    $composer.l(surfaceNode);
+                } else {
+                    $composer.b0();
+                }
+                wd0.v($composer, setMeasurePolicy, selectionRow);
+                wd0.v($composer, setLocalMap, selectionPolicy);
+                if ($composer.O || !u80.h($composer.G(), selectionCompositeKey)) {
+                    f9.n(selectionCompositeKey, $composer, selectionCompositeKey, setCompositeKey);
+                }
+                wd0.v($composer, setModifier, selectionMeasure);
+                i60 playingIcon = t80.D;
+                // The icon path is built on first use and stored in t80.D, so later cards reuse
+                // that instance.
+                if (playingIcon == null) {
+                    h60 iconBuilder = new h60("Rounded.GraphicEq");
+                    int fillType = gk1.a;
+                    ia1 fill = new ia1(wh.b);
+                    dt0 graphicEq = f9.f(8.0F, 18.0F);
+                    graphicEq.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    graphicEq.g(9.0F, 7.0F);
+                    graphicEq.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    graphicEq.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                    graphicEq.n(10.0F);
+                    graphicEq.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    graphicEq.b();
+                    graphicEq.i(12.0F, 22.0F);
+                    graphicEq.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    graphicEq.g(13.0F, 3.0F);
+                    graphicEq.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    graphicEq.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                    graphicEq.n(18.0F);
+                    graphicEq.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    graphicEq.b();
+                    graphicEq.i(4.0F, 14.0F);
+                    graphicEq.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    graphicEq.n(-2.0F);
+                    graphicEq.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    graphicEq.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                    graphicEq.n(2.0F);
+                    graphicEq.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    graphicEq.b();
+                    graphicEq.i(16.0F, 18.0F);
+                    graphicEq.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    graphicEq.g(17.0F, 7.0F);
+                    graphicEq.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    graphicEq.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                    graphicEq.n(10.0F);
+                    graphicEq.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    graphicEq.b();
+                    graphicEq.i(19.0F, 11.0F);
+                    graphicEq.n(2.0F);
+                    graphicEq.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    graphicEq.k(1.0F, -0.45F, 1.0F, -1.0F);
+                    graphicEq.n(-2.0F);
+                    graphicEq.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    graphicEq.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                    graphicEq.b();
+                    h60.a(iconBuilder, graphicEq.d, fill);
+                    playingIcon = iconBuilder.b();
+                    t80.D = playingIcon;
+                }
+                e60.a(playingIcon, null, androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor($accent), $composer, 432, 0);
+                if ($selected) {
+                    $composer.Q(-1350660343);
+                    long labelSize = je0.o(11);
+                    h20 labelWeight = h20.k;
+                    cg1.b(" Playing", null, contrastColor($accent), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                } else {
+                    $composer.Q(-1362406181);
+                }
+                $composer.p(false);
+                $composer.p(true);
+            } else {
+                $composer.Q(-1352541947);
+            }
+            $composer.p(false);
+            // The chip labelled "Locked" follows $item.d. The locked flag from snapshot.u is
+            // passed to the footer lambda instead.
+            if (current) {
+                $composer.Q(-1705814767);
+                xl0 lockedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(emptyModifier, $accent, d11.a), 7.0F, 3.0F);
+                h11 lockedRow = g11.b(spacedBy, arrangementX, $composer, 48);
+                int lockedCompositeKey = $composer.P;
+                yt0 lockedPolicy = $composer.m();
+                xl0 lockedMeasure = bk0.L($composer, lockedTint);
+                $composer.T();
+                if ($composer.O) {
+                    $composer.l(surfaceNode);
+                } else {
+                    $composer.b0();
+                }
+                wd0.v($composer, setMeasurePolicy, lockedRow);
+                wd0.v($composer, setLocalMap, lockedPolicy);
+                if ($composer.O || !u80.h($composer.G(), lockedCompositeKey)) {
+                    f9.n(lockedCompositeKey, $composer, lockedCompositeKey, setCompositeKey);
+                }
+                wd0.v($composer, setModifier, lockedMeasure);
+                e60.a(yd0.s(), "Locked", androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor($accent), $composer, 432, 0);
+                long labelSize2 = je0.o(11);
+                h20 labelWeight2 = h20.k;
+                cg1.b(" Locked", null, contrastColor($accent), labelSize2, null, labelWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                $composer.p(true);
+            } else {
+                $composer.Q(-1352541947);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            $composer.p(true);
+            h11 infoRow = g11.b(spacedBy, m2.p, $composer, 48);
+            int infoCompositeKey = $composer.P;
+            yt0 infoPolicy = $composer.m();
+            xl0 infoMeasure = bk0.L($composer, emptyModifier);
+            $composer.T();
+            if ($composer.O) {
+                $composer.l(surfaceNode);
+            } else {
+                $composer.b0();
+            }
+            wd0.v($composer, setMeasurePolicy, infoRow);
+            wd0.v($composer, setLocalMap, infoPolicy);
+            if ($composer.O || !u80.h($composer.G(), infoCompositeKey)) {
+                f9.n(infoCompositeKey, $composer, infoCompositeKey, setCompositeKey);
+            }
+            wd0.v($composer, setModifier, infoMeasure);
+            // Shows the position one-based and zero-padded to three digits. For example, index 6
+            // becomes "007".
+            String formatted = String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
+            h20 titleWeight = h20.k;
+            cg1.b(formatted, null, $accent, je0.o(12), null, titleWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, $changedMask >> 3 & 0x380 | 0x30c00, 0, 130962);
+            // A flag of "excl" appends ◆, "mine" appends ✎, and any other flag appends nothing.
+            String labelText = f9.i("  ", $item.b, flag.equals("excl") ? " \u25c6" : flag.equals("mine") ? " \u270e" : "");
+            j10 titleFont = l20.a;
+            h20 titleWeight2 = h20.l;
+            cg1.b(labelText, null, 0L, $selected ? je0.o(19) : je0.o(16), null, titleWeight2, titleFont, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1769472, 3120, 120726);
+            $composer.p(true);
+            // The quote is shown only on a selected card that has a non-empty message.
+            if ($selected && message.length() > 0) {
+                $composer.Q(1643432580);
+                String quotedText = "\u201c" + message + "\u201d";
+                j10 quoteFont = l20.b;
+                long quoteSize = je0.o(17);
+                long quoteLineHeight = je0.o(20);
+                long quoteColor = ((ai) $composer.k(local)).s;
+                cg1.b(quotedText, androidx.compose.foundation.layout.c.c(emptyModifier, 42.0F), quoteColor, quoteSize, null, null, quoteFont, 0L, null, quoteLineHeight, 2, false, 2, 0, null, $composer, 1575984, 3126, 119728);
+            } else {
+                $composer.Q(1630659867);
+            }
+            $composer.p(false);
+            go1.c(m80.a.a(new zs(Float.NaN)), u80.I(1896340327, new i40($selected, $viewModel, $item, $accent, locked, protected_, comment_count), $composer), $composer, 56);
+            $composer.p(true);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object rememberedDismiss = $composer.G();
+            // The dismiss lambda closes over menuExpanded alone, so it is created once.
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new um(menuExpanded, (byte) 8);
+                $composer.Y(rememberedDismiss);
+            }
+            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new n40($viewModel, $item, menuExpanded, locked), $composer), $composer, 48);
+            $composer.p(true);
+        }
+        xx0 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            // The restart lambda is given the original $changed, not $changedMask.
+            scopeUpdate.d = new o40($viewModel, $item, $selected, $accent, $changed);
+        }
+    }
+
+
+    public static final void setBooleanState(on0 $this$setBooleanState, boolean $isExpanded) {
+        $this$setBooleanState.setValue(Boolean.valueOf($isExpanded));
+    }
+
+    /**
+     * Takes density from display metrics and font scale from the configuration. When z10.a has no
+     * converter for that scale, xg0 is used.
+     */
+    public static final pr createDensity(Context context) {
+        float FontScale = context.getResources().getConfiguration().fontScale;
+        y10 fontScaleConverter = z10.a(FontScale);
+        if (fontScaleConverter == null) {
+            fontScaleConverter = new xg0(FontScale);
+        }
+        return new pr(context.getResources().getDisplayMetrics().density, FontScale, fontScaleConverter);
+    }
+
+    /**
+     * Packs f into the high 32 bits and flag into bit 0. For example, 1.0f with true gives
+     * 0x3F80000000000001.
+     */
+    public static final long packFloatBool(float f, boolean flag) {
+        long suffix = flag ? 1L : 0L;
+        // floatToIntBits folds every NaN into one bit pattern, so all NaNs pack to the same key
+        // here.
+        long prefix = ((long) Float.floatToIntBits(f)) << 32;
+        return prefix | (suffix & 0xffffffffL);
+    }
+
+    /**
+     * Packs val1 into the high half and val2 into the low half. For example, (1f, 2f) gives
+     * 0x3F80000040000000. Raw bits are used, so NaN payloads survive.
+     */
+    public static final long packFloats(float val1, float val2) {
+        long prefix = ((long) Float.floatToRawIntBits(val1)) << 32;
+        // The mask matters for negative val2. Without it, -1f (0xBF800000) would sign-extend and
+        // overwrite all of val1's bits.
+        long suffix = ((long) Float.floatToRawIntBits(val2)) & 0xffffffffL;
+        return prefix | suffix;
+    }
+
+    /**
+     * Draws the empty-list message for the current mode. The add action appears only in Custom
+     * mode, and the second action always appears.
+     */
+    public static final void drawEmptyState(hs0 viewModel, qk $composer, int $changed) {
+        $composer.R(-335951998);
+        if ((($changed | ($composer.h(viewModel) ? 4 : 2)) & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            xl0 padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c, 24.0F);
+            mc center = m2.r;
+            ki column = ii.a(defaultModifier, center, $composer, 54);
+            int compositeKeyHash = $composer.P;
+            yt0 localMap = $composer.m();
+            xl0 modifier = bk0.L($composer, padded);
+            ik.b.getClass();
+            zk constructor = hk.b;
+            $composer.T();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.b0();
+            }
+            wd0.v($composer, hk.f, column);
+            wd0.v($composer, hk.e, localMap);
+            ra setCompositeKey = hk.g;
+            if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
+                f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
+            }
+            wd0.v($composer, hk.d, modifier);
+            qx mode = viewModel.e();
+            qx custom = qx.Custom;
+            qx starred = qx.Starred;
+            // Starred and Custom get their own titles. Every other mode shows "Nothing here", and
+            // its hint is the empty string.
+            String emptyTitle = mode == starred ? "No stars yet" : (viewModel.e() == custom ? "Nothing of your own yet" : "Nothing here");
+            j10 emptyFont = l20.a;
+            h20 boldWeight = h20.k;
+            cg1.b(emptyTitle, null, 0L, je0.o(20), null, boldWeight, emptyFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1772544, 0, 130966);
+            String emptyHint;
+            if (viewModel.e() == starred) {
+                emptyHint = "Star a machine on its card and it shows up here.";
+            } else {
+                emptyHint = viewModel.e() == custom ? "Add a machine file and it is yours." : "";
+            }
+            long emptyHintColor = ((ai) $composer.k(bi.a)).s;
+            cg1.b(emptyHint, androidx.compose.foundation.layout.b.i(ul0.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), emptyHintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
+            qx currentMode = viewModel.e();
+            gj1 empty = lk.a;
+            if (currentMode == custom) {
+                $composer.Q(1253052347);
+                boolean changedModel = $composer.h(viewModel);
+                Object rememberedAdd = $composer.G();
+                if (changedModel || rememberedAdd == empty) {
+                    rememberedAdd = new dz(viewModel, (byte) 26);
+                    $composer.Y(rememberedAdd);
+                }
+                u80.c((p20) rememberedAdd, null, false, null, null, null, null, t80.l, $composer, 805306368, 510);
+            } else {
+                $composer.Q(182802006);
+            }
+            $composer.p(false);
+            boolean changedModel = $composer.h(viewModel);
+            Object rememberedAction = $composer.G();
+            if (changedModel || rememberedAction == empty) {
+                rememberedAction = new dz(viewModel, (byte) 27);
+                $composer.Y(rememberedAction);
+            }
+            u80.g((p20) rememberedAction, null, false, null, null, null, t80.m, $composer, 805306368);
+            $composer.p(true);
+        }
+        xx0 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ez(viewModel, $changed, (byte) 7);
+        }
+    }
+
+
+    /**
+     * Lazy list wrapper. Only modifier (slot 0: 4/2) and content (slot 8: 67108864/33554432) are
+     * compared here; the other slots come from the fixed mask.
+     */
+    public static final void drawScaffold(xl0 modifier, mf0 listState, fs0 contentPadding, qa verticalArrangement, n2 horizontalAlignment, mq flingBehavior, boolean userScrollEnabled, r20 content, qk $composer, int $changed) {
+        $composer.R(-740714857);
+        int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | 0xcb2d90 | ($composer.h(content) ? 67108864 : 33554432);
+        mf0 resolvedState;
+        fs0 resolvedPadding;
+        qa resolvedArrangement;
+        n2 resolvedAlignment;
+        mq resolvedFling;
+        // 0x2492493 keeps bit 0 plus the low bit of all nine slots. 38347922 is that mask minus
+        // bit 0, meaning every slot holds its low choice.
+        if ((0x2492493 & $dirty) == 38347922 && $composer.x()) {
+            $composer.L();
+            resolvedState = listState;
+            resolvedPadding = contentPadding;
+            resolvedArrangement = verticalArrangement;
+            resolvedAlignment = horizontalAlignment;
+            resolvedFling = flingBehavior;
+        } else {
+            $composer.N();
+            int $dirty2;
+            // Taken when bit 0 of $changed is set and w() is false. The earlier resolved arguments
+            // are kept as they are.
+            if (($changed & 1) != 0 && !$composer.w()) {
+                $composer.L();
+                $dirty2 = $dirty & ~0x38e070;
+                resolvedArrangement = verticalArrangement;
+                resolvedAlignment = horizontalAlignment;
+                resolvedFling = flingBehavior;
+                resolvedState = listState;
+                resolvedPadding = contentPadding;
+            } else {
+                hf0 scaffoldDefaults = nf0.a;
+                Object[] inputs = new Object[0];
+                j70 stateSaver = mf0.w;
+                boolean invalid = $composer.d(0) | $composer.d(0);
+                Object rememberedInit = $composer.G();
+                if (invalid || rememberedInit == lk.a) {
+                    rememberedInit = new a21(0, (byte) 12);
+                    $composer.Y(rememberedInit);
+                }
+                resolvedState = (mf0) je0.z(inputs, stateSaver, (p20) rememberedInit, $composer, 0, 4);
+                resolvedPadding = new fs0(0.0F, 0.0F, 0.0F, 0.0F);
+                mc start = m2.q;
+                resolvedFling = wd0.e($composer);
+                // Clears the bits of the replaced slots so stale marks are not passed to pd0.g.
+                $dirty2 = $dirty & ~0x38e070;
+                resolvedAlignment = start;
+                userScrollEnabled = true;
+                resolvedArrangement = defaultScope;
+            }
+            $composer.q();
+            pd0.g(modifier, resolvedState, resolvedPadding, resolvedFling, userScrollEnabled, resolvedAlignment, resolvedArrangement, content, $composer, $dirty2 & 0xe | 0x6186d80, $dirty2 >> 18 & 0x380);
+        }
+        xx0 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            // The restart lambda gets the resolved values, so a restart reuses the same list
+            // state.
+            scopeUpdate.d = new oc0(modifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment, resolvedFling, userScrollEnabled, content, $changed);
+        }
+    }
+
+    /**
+     * Draws the whole machines screen and, when an item is selected, its dialog.
+     */
+    public static final void drawMachinesScreen(hs0 viewModel, xl0 contentModifier, qk $composer, int $changed) {
+        // Throws NullPointerException at once for a null viewModel.
+        viewModel.getClass();
+        $composer.R(-1702266317);
+        xl0 resolvedModifier;
+        if ((($changed | ($composer.h(viewModel) ? 4 : 2) | 0x30) & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+            resolvedModifier = contentModifier;
+        } else {
+            hj1 state = viewModel.h();
+            ld0 listState = nd0.a($composer);
+            fv local = bi.a;
+            long scaffoldBackground = ((ai) $composer.k(local)).a;
+            boolean darkTheme = t80.t($composer);
+            // Screens at least 600dp wide use the wide layout.
+            boolean widescreen = ((Configuration) $composer.k(p5.a)).screenWidthDp >= 600;
+            List machines = state.b;
+            Set locked = state.u;
+            ja1 ordering = (ja1) viewModel.j.getValue();
+            qx mode = viewModel.e();
+            zt0 compiledSettings = viewModel.l.c().c;
+            // The visible list is rebuilt only when machines, the locked set, the ordering, the
+            // mode or the compiled settings change. Ordering and mode compare by ordinal.
+            boolean inputsChanged = $composer.f(machines) | $composer.f(locked) | $composer.d(ordering.ordinal()) | $composer.d(mode.ordinal());
+            boolean visibleChanged = $composer.f(compiledSettings) | inputsChanged;
+            Object rememberedVisible = $composer.G();
+            gj1 empty = lk.a;
+            if (visibleChanged || rememberedVisible == empty) {
+                rememberedVisible = viewModel.m(machines);
+                $composer.Y(rememberedVisible);
+            }
+            List visible = (List) rememberedVisible;
+            Object rememberedDerived = $composer.G();
+            // The derived state is created once, from the listState of the first pass.
+            if (rememberedDerived == empty) {
+                rememberedDerived = y91.b(new vh(listState, (byte) 1));
+                $composer.Y(rememberedDerived);
+            }
+            ya1 categories = (ya1) rememberedDerived;
+            List categories_ = (List) categories.getValue();
+            boolean stateChanged = $composer.h(viewModel) | $composer.h(state);
+            Object rememberedVisibleEffect = $composer.G();
+            if (stateChanged || rememberedVisibleEffect == empty) {
+                rememberedVisibleEffect = new p40(viewModel, categories, state, null);
+                $composer.Y(rememberedVisibleEffect);
+            }
+            li1.l(categories_, machines, (t20) rememberedVisibleEffect, $composer);
+            boolean modelChanged = $composer.h(viewModel);
+            Object rememberedLaunch = $composer.G();
+            // The effect is keyed on nj1.a, so it runs once for as long as this screen stays.
+            if (modelChanged || rememberedLaunch == empty) {
+                rememberedLaunch = new q40(viewModel, null, (byte) 0);
+                $composer.Y(rememberedLaunch);
+            }
+            t20 launchEffect = (t20) rememberedLaunch;
+            nj1 unit = nj1.a;
+            li1.k($composer, launchEffect, unit);
+            boolean modelChanged2 = $composer.h(viewModel);
+            Object rememberedDispose = $composer.G();
+            if (modelChanged2 || rememberedDispose == empty) {
+                rememberedDispose = new wz(viewModel, (byte) 2);
+                $composer.Y(rememberedDispose);
+            }
+            li1.f(unit, (r20) rememberedDispose, $composer);
+            oc1.a(androidx.compose.foundation.layout.c.c, null, ((ai) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new j40(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
+            ri0 selected = (ri0) viewModel.o.getValue();
+            // Both branches call Q with adjacent keys, keeping the following groups aligned
+            // whether or not the dialog shows.
+            if (selected == null) {
+                $composer.Q(-1535173180);
+                $composer.p(false);
+            } else {
+                $composer.Q(-1535173179);
+                boolean modelChanged3 = $composer.h(viewModel);
+                Object rememberedDismiss = $composer.G();
+                if (modelChanged3 || rememberedDismiss == empty) {
+                    rememberedDismiss = new dz(viewModel, (byte) 24);
+                    $composer.Y(rememberedDismiss);
+                }
+                h5.f((p20) rememberedDismiss, u80.I(328954879, new cn(viewModel, selected, (byte) 5), $composer), null, u80.I(-1594295551, new ez(viewModel, (byte) 6), $composer), u80.I(777421315, new e40(selected, (byte) 3), $composer), t80.k, null, 0L, 0L, 0L, 0L, null, $composer, 1772592);
+                $composer.p(false);
+            }
+            resolvedModifier = ul0.a;
+        }
+        xx0 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new en(viewModel, resolvedModifier, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * A chip that opens a drop-down menu. The expanded flag and both toggle lambdas are created
+     * once.
+     */
+    public static final void drawFilterChip(i60 icon, String value, String label, boolean selected, pj color, qk $composer, int $changed) {
+        $composer.R(-483832550);
+        int $changed2 = ($composer.f(icon) ? 4 : 2) | $changed | ($composer.f(value) ? 32 : 16);
+        if (((($changed & 0xc00) == 0 ? $changed2 | ($composer.g(selected) ? 2048 : 1024) : $changed2) & 0x2493) == 9362 && $composer.x()) {
+            $composer.L();
+        } else {
+            Object rememberedMenu = $composer.G();
+            gj1 empty = lk.a;
+            if (rememberedMenu == empty) {
+                rememberedMenu = ud0.B(Boolean.FALSE, m2.Y);
+                $composer.Y(rememberedMenu);
+            }
+            on0 menuExpanded = (on0) rememberedMenu;
+            gk0 boxMeasure = gd.d(m2.e, false);
+            int compositeKeyHash = $composer.P;
+            yt0 localMap = $composer.m();
+            xl0 modifier = bk0.L($composer, ul0.a);
+            ik.b.getClass();
+            zk node = hk.b;
+            $composer.T();
+            if ($composer.O) {
+                $composer.l(node);
+            } else {
+                $composer.b0();
+            }
+            wd0.v($composer, hk.f, boxMeasure);
+            wd0.v($composer, hk.e, localMap);
+            ra setCompositeKey = hk.g;
+            if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
+                f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
+            }
+            wd0.v($composer, hk.d, modifier);
+            Object rememberedOpen = $composer.G();
+            if (rememberedOpen == empty) {
+                rememberedOpen = new um(menuExpanded, (byte) 9);
+                $composer.Y(rememberedOpen);
+            }
+            p20 onClick = (p20) rememberedOpen;
+            c11 chipShape = d11.a;
+            long baseColor;
+            float alpha;
+            // A selected chip uses colour a at 28% alpha; otherwise colour p at 90%.
+            if (selected) {
+                $composer.Q(-1214367437);
+                baseColor = qe0.o($composer).a;
+                alpha = 0.28F;
+            } else {
+                $composer.Q(-1214365550);
+                baseColor = qe0.o($composer).p;
+                alpha = 0.9F;
+            }
+            long chipColor = wh.b(alpha, baseColor);
+            $composer.p(false);
+            oc1.b(onClick, null, false, chipShape, chipColor, 0L, 0.0F, li1.a(1.0F, qe0.o($composer).B), null, u80.I(-1066292821, new sm(icon, label, value, (byte) 2), $composer), $composer, 6, 742);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object rememberedDismiss = $composer.G();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new um(menuExpanded, (byte) 10);
+                $composer.Y(rememberedDismiss);
+            }
+            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(-1392479099, new jn(color, menuExpanded, (byte) 2), $composer), $composer, 48);
+            $composer.p(true);
+        }
+        xx0 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new m40(icon, value, label, selected, color, $changed);
+        }
+    }
+
+    public static final f7 createPaint() {
+        // Flag 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
+        return new f7(new Paint(7));
+    }
+
+    /**
+     * Toolbar with the sort chip, the filter chip, a spacer and the starred count.
+     */
+    public static final void drawToolbar(hs0 viewModel, xl0 contentModifier, qk $composer, int $changed) {
+        // Same early null check as drawMachinesScreen.
+        viewModel.getClass();
+        $composer.R(164653723);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.f(contentModifier) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            xl0 padded = contentModifier.d(androidx.compose.foundation.layout.c.a);
+            nc center = m2.o;
+            h11 toolbarRow = g11.b(new pa(8.0F), center, $composer, 54);
+            int compositeKeyHash = $composer.P;
+            yt0 localMap = $composer.m();
+            xl0 rowModifier = bk0.L($composer, padded);
+            ik.b.getClass();
+            zk node = hk.b;
+            $composer.T();
+            if ($composer.O) {
+                $composer.l(node);
+            } else {
+                $composer.b0();
+            }
+            ra setMeasurePolicy = hk.f;
+            wd0.v($composer, setMeasurePolicy, toolbarRow);
+            ra setLocalMap = hk.e;
+            wd0.v($composer, setLocalMap, localMap);
+            ra setCompositeKey = hk.g;
+            if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
+                f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
+            }
+            ra setModifier = hk.d;
+            wd0.v($composer, setModifier, rowModifier);
+            i60 sortIcon = ge0.d;
+            // The icon is built on first use and stored in ge0.d; h5.s does the same for the
+            // filter icon below.
+            if (sortIcon == null) {
+                h60 iconBuilder = new h60("Rounded.SwapVert");
+                int fillType = gk1.a;
+                ia1 fill = new ia1(wh.b);
+                dt0 path = new dt0((byte) 0);
+                path.i(16.0F, 17.01F);
+                path.m(11.0F);
+                path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.k(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.n(6.01F);
+                path.f(-1.79F);
+                path.d(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+                path.h(2.79F, 2.78F);
+                path.d(0.2F, 0.19F, 0.51F, 0.19F, 0.71F, 0.0F);
+                path.h(2.79F, -2.78F);
+                path.d(0.32F, -0.31F, 0.09F, -0.85F, -0.35F, -0.85F);
+                path.e(16.0F);
+                path.b();
+                path.i(8.65F, 3.35F);
+                path.g(5.86F, 6.14F);
+                path.d(-0.32F, 0.31F, -0.1F, 0.85F, 0.35F, 0.85F);
+                path.e(8.0F);
+                path.m(13.0F);
+                path.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.k(1.0F, -0.45F, 1.0F, -1.0F);
+                path.m(6.99F);
+                path.f(1.79F);
+                path.d(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+                path.g(9.35F, 3.35F);
+                path.d(-0.19F, -0.19F, -0.51F, -0.19F, -0.7F, 0.0F);
+                path.b();
+                h60.a(iconBuilder, path.d, fill);
+                sortIcon = iconBuilder.b();
+                ge0.d = sortIcon;
+            }
+            drawFilterChip(sortIcon, ((ja1) viewModel.j.getValue()).d, "Sort the machines", false, u80.I(1099333817, new h40(viewModel, (byte) 0), $composer), $composer, 28032);
+            i60 filterIcon = h5.s;
+            if (filterIcon == null) {
+                h60 iconBuilder = new h60("Rounded.FilterList");
+                int fillType = gk1.a;
+                ia1 fill = new ia1(wh.b);
+                dt0 path = new dt0((byte) 0);
+                path.i(11.0F, 18.0F);
+                path.f(2.0F);
+                path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.f(-2.0F);
+                path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.k(0.45F, 1.0F, 1.0F, 1.0F);
+                path.b();
+                path.i(3.0F, 7.0F);
+                path.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.f(16.0F);
+                path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.g(4.0F, 6.0F);
+                path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.b();
+                path.i(7.0F, 13.0F);
+                path.f(10.0F);
+                path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.g(7.0F, 11.0F);
+                path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.k(0.45F, 1.0F, 1.0F, 1.0F);
+                path.b();
+                h60.a(iconBuilder, path.d, fill);
+                filterIcon = iconBuilder.b();
+                h5.s = filterIcon;
+            }
+            qx modeFilter = viewModel.e();
+            qx modeAll = qx.All;
+            // The filter chip reads "All" and is unselected in All mode; any other mode shows its
+            // name and is selected.
+            drawFilterChip(filterIcon, modeFilter == modeAll ? "All" : viewModel.e().d, "Show which machines", viewModel.e() != modeAll, u80.I(-8571344, new h40(viewModel, (byte) 1), $composer), $composer, 24960);
+            ul0 emptyModifier = ul0.a;
+            yd0.b($composer, i11.a(emptyModifier, 1.0F));
+            int starredCount = viewModel.h().u.size();
+            // The count chip appears only when viewModel.h().u is non-empty.
+            if (starredCount > 0) {
+                $composer.Q(-978754343);
+                h11 starRow = g11.b(zeroTypeAdapter, center, $composer, 48);
+                int starCompositeKey = $composer.P;
+                yt0 starMap = $composer.m();
+                xl0 starBox = bk0.L($composer, emptyModifier);
+                $composer.T();
+                if ($composer.O) {
+                    $composer.l(node);
+                } else {
+                    $composer.b0();
+                }
+                wd0.v($composer, setMeasurePolicy, starRow);
+                wd0.v($composer, setLocalMap, starMap);
+                if ($composer.O || !u80.h($composer.G(), starCompositeKey)) {
+                    f9.n(starCompositeKey, $composer, starCompositeKey, setCompositeKey);
+                }
+                wd0.v($composer, setModifier, starBox);
+                i60 starIcon = je0.p();
+                String starLabel = starredCount + " starred";
+                xl0 starIconModifier = androidx.compose.foundation.layout.c.h(emptyModifier, 16.0F);
+                fv local = bi.a;
+                e60.a(starIcon, starLabel, starIconModifier, ((ai) $composer.k(local)).s, $composer, 384, 0);
+                String starredNote = f9.g(" ", starredCount);
+                h20 boldWeight = h20.k;
+                long noteSize = je0.o(13);
+                cg1.b(starredNote, null, ((ai) $composer.k(local)).s, noteSize, null, boldWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
+                $composer.p(true);
+            } else {
+                $composer.Q(-285002717);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        }
+        xx0 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new nz(viewModel, contentModifier, $changed);
+        }
+    }
+
+
+    /**
+     * Keeps one fc1 across passes and hands it to drawLayout.
+     */
+    public static final void drawContent(xl0 $this$drawContent, t20 content, qk $composer, int $changed) {
+        $composer.R(-1298353104);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f($this$drawContent) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(content) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            Object rememberedState = $composer.G();
+            if (rememberedState == lk.a) {
+                rememberedState = new fc1(m2.N);
+                $composer.Y(rememberedState);
+            }
+            // Shifting left by 3 moves this function's slots 0-1 into drawLayout's slots 1-2 (mask
+            // 0x3f0). Slot 0 there, scope, is left at zero to be filled in.
+            drawLayout((fc1) rememberedState, $this$drawContent, content, $composer, $dirty << 3 & 0x3f0);
+        }
+        xx0 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new w9((byte) 8, $changed, $this$drawContent, content);
+        }
+    }
+
+    public static final void drawLayout(fc1 scope, xl0 $this$drawLayout, t20 content, qk $composer, int $changed) {
+        $composer.R(-511989831);
+        int $dirty$iv;
+        if (($changed & 6) == 0) {
+            $dirty$iv = ($composer.h(scope) ? 4 : 2) | $changed;
+        } else {
+            $dirty$iv = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty$iv |= $composer.f($this$drawLayout) ? 32 : 16;
+        }
+        // 146 is 2 + 16 + 128, the low choice in all three slots with bit 0 clear.
+        if (((($changed & 0x180) == 0 ? $dirty$iv | ($composer.h(content) ? 256 : 128) : $dirty$iv) & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            int compositeKeyHash = $composer.P;
+            ok rippleState = rememberRippleState($composer);
+            xl0 gaCombined = bk0.L($composer, $this$drawLayout);
+            yt0 localMap = $composer.m();
+            zk writeEffect = zk.x;
+            $composer.T();
+            if ($composer.O) {
+                $composer.l(writeEffect);
+            } else {
+                $composer.b0();
+            }
+            wd0.v($composer, scope.c, scope);
+            wd0.v($composer, scope.d, rippleState);
+            wd0.v($composer, scope.e, content);
+            ik.b.getClass();
+            wd0.v($composer, hk.e, localMap);
+            wd0.v($composer, hk.d, gaCombined);
+            ra setCompositeKey = hk.g;
+            if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
+                f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
+            }
+            $composer.p(true);
+            // The x61 pass runs only when x() is false; both branches close with p(false).
+            if (!$composer.x()) {
+                $composer.Q(-26580342);
+                boolean changedScope = $composer.h(scope);
+                Object rememberedPass = $composer.G();
+                if (changedScope || rememberedPass == lk.a) {
+                    rememberedPass = new x61(scope, (byte) 3);
+                    $composer.Y(rememberedPass);
+                }
+                li1.q((p20) rememberedPass, $composer);
+                $composer.p(false);
+            } else {
+                $composer.Q(-26502501);
+                $composer.p(false);
+            }
+        }
+        xx0 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new b6(scope, $this$drawLayout, content, $changed, (byte) 9);
+        }
+    }
+
+    /**
+     * Records $this$addSuppressedRef as suppressed by addSuppressedRef. It does nothing when both
+     * are the same object, because Throwable rejects suppressing itself.
+     */
+    public static void addSuppressedSafely(Throwable addSuppressedRef, Throwable $this$addSuppressedRef) {
+        try {
+            if (addSuppressedRef != $this$addSuppressedRef) {
+                Integer javaVersion = c90.a;
+                // When c90.a is below 19, the reflective wu0.a is used, and nothing happens if it
+                // is null. When c90.a is null, the direct call is used.
+                if (javaVersion != null && javaVersion.intValue() < 19) {
+                    Method addSuppressedMethod = wu0.a;
+                    if (addSuppressedMethod != null) {
+                        addSuppressedMethod.invoke(addSuppressedRef, $this$addSuppressedRef);
+                    }
+                } else {
+                    addSuppressedRef.addSuppressed($this$addSuppressedRef);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Maps relativeOffset into a window of length size that starts at containerOffset.
+     * Non-reverse, size 100, containerOffset 30: relativeOffset 50 gives 20 and 10 gives 10.
+     * Reverse with the same window: 50 gives 50 and 80 gives 50.
+     */
+    public static final int computeOffset(int relativeOffset, int containerOffset, int size, boolean reverseLayout) {
+        // When the window start is at or past size, non-reverse returns size - containerOffset,
+        // which is zero or negative, and reverse returns 0.
+        if (containerOffset >= size) {
+            return reverseLayout ? 0 : size - containerOffset;
+        } else if (!reverseLayout ? containerOffset <= relativeOffset : size - containerOffset > relativeOffset) {
+            return reverseLayout ? relativeOffset : relativeOffset - containerOffset;
+        } else {
+            // Reached only when the previous test failed. The two branches mirror each other for
+            // reverse and non-reverse layout.
+            if (reverseLayout ? containerOffset > relativeOffset : size - containerOffset <= relativeOffset) {
+                return reverseLayout ? size - containerOffset : 0;
+            } else {
+                return reverseLayout ? relativeOffset - containerOffset : relativeOffset;
+            }
+        }
+    }
+
+    /**
+     * Returns the index of the entry whose start equals key, or else the last entry whose start
+     * lies below key. Entries must be sorted ascending by start. With starts [0,10,20], key 15
+     * gives 1, key 25 gives 2, and key -5 gives 0, because low never drops below 0.
+     */
+    public static final int binarySearchKey(int key, tn0 ranges) {
+        int low = 0;
+        // An empty range list makes high -1, so the loop is skipped and 0 is returned. Callers
+        // must not index with that 0 when ranges.f is 0.
+        int high = ranges.f - 1;
+        while (low < high) {
+            int mid = ((high - low) / 2) + low;
+            Object[] elements = ranges.d;
+            int start = ((q80) elements[mid]).a;
+            if (start == key) {
+                return mid;
+            }
+            if (start >= key) {
+                high = mid - 1;
+                continue;
+            }
+            low = mid + 1;
+            // After low moves up, a key below the next start means mid was the floor, so mid
+            // returns without further halving.
+            if (key < ((q80) elements[low]).a) {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+
+
+    /**
+     * Returns true for fewer than two symbols. Otherwise it packs, for each neighbouring pair, the
+     * absolute differences of gp0.d and gp0.e of their positions, and folds them with gp0.h.
+     */
+    public static final boolean hasMinDistance(ArrayList symbols) {
+        if (symbols.size() >= 2) {
+            List distances;
+            if (symbols.size() != 0 && symbols.size() != 1) {
+                ArrayList packedSymbols = new ArrayList();
+                distances = packedSymbols;
+                Object prev = symbols.get(0);
+                int last = symbols.size() - 1;
+                int i = 0;
+                while (i < last) {
+                    i++;
+                    Object curr = symbols.get(i);
+                    y41 current = (y41) curr;
+                    y41 previous = (y41) prev;
+                    long distance = ud0.b(Math.abs(gp0.d(previous.e().a()) - gp0.d(current.e().a())),
+                            Math.abs(gp0.e(previous.e().a()) - gp0.e(current.e().a())));
+                    packedSymbols.add(new gp0(distance));
+                    prev = curr;
+                }
+            } else {
+                distances = pw.d;
+            }
+            long accumulator;
+            if (distances.size() == 1) {
+                accumulator = ((gp0) ph.k0(distances)).a;
+            } else {
+                if (distances.isEmpty()) {
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                }
+                Object reduced = ph.k0(distances);
+                int last = distances.size() - 1;
+                if (1 <= last) {
+                    int idx = 1;
+                    while (true) {
+                        long next = ((gp0) distances.get(idx)).a;
+                        long combined = gp0.h(((gp0) reduced).a, next);
+                        reduced = new gp0(combined);
+                        if (idx == last) {
+                            break;
+                        }
+                        idx++;
+                    }
+                }
+                accumulator = ((gp0) reduced).a;
+            }
+            float minimumWidth = gp0.d(accumulator);
+            // The result is true only when the folded gp0.e is strictly below gp0.d. Equal values
+            // give false.
+            if (!(gp0.e(accumulator) < minimumWidth)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+
+
+    /**
+     * Decides whether s is accepted. null is always rejected, because isInstance(null) is false.
+     */
+    public static final boolean isSafeValue(Object s) {
+        if (s instanceof w91) {
+            w91 origin = (w91) s;
+            // A w91 passes only with e() equal to m2.K, m2.Y or m2.Q, and its held value must be
+            // null or pass this check recursively.
+            if (!(origin.e() == m2.K || origin.e() == m2.Y || origin.e() == m2.Q)) {
+                return false;
+            }
+            Object getValue = origin.getValue();
+            return getValue == null || isSafeValue(getValue);
+        }
+        // This test must come before the type loop, because a Serializable w20 would otherwise
+        // match Serializable.class there.
+        if (s instanceof w20 && s instanceof Serializable) {
+            return false;
+        }
+        for (int target = 0; target < parcelableTypes.length; target++) {
+            if (parcelableTypes[target].isInstance(s)) return true;
+        }
+        return false;
+    }
+
+    public static void checkRadix(int $this$checkRadix) {
+        // Accepts radix 2 through 36 inclusive; 37 and above, or below 2, throws.
+        if (2 > $this$checkRadix || $this$checkRadix >= 37) {
+            throw new IllegalArgumentException(f9.l($this$checkRadix, "radix ", " was not in valid range ").append(new e80(2, 36, 1)).toString());
+        }
+    }
+
+    /**
+     * Copies until read returns -1. A read of 0 bytes just loops again. target is neither flushed
+     * nor closed.
+     */
+    public static void copyStream(InputStream source, OutputStream target) throws IOException {
+        byte[] buffer = new byte[8192];
+        int localRead = source.read(buffer);
+        while (localRead >= 0) {
+            target.write(buffer, 0, localRead);
+            localRead = source.read(buffer);
+        }
+    }
+
+    /**
+     * A delayTime of zero or less returns nj1.a at once, without suspending.
+     */
+    public static final Object delayCoroutine(long delayTime, om attempt) {
+        if (delayTime > 0L) {
+            kf retryCoroutine = new kf(1, bk0.E(attempt));
+            retryCoroutine.s();
+            // Long.MAX_VALUE schedules no wake-up, so only another resume of retryCoroutine ends
+            // the wait.
+            if (delayTime < Long.MAX_VALUE) {
+                yo nextAttempt = retryCoroutine.h.n(m2.w);
+                cr delay = nextAttempt instanceof cr ? (cr) nextAttempt : null;
+                (delay == null ? kq.a : delay).d(delayTime, retryCoroutine);
+            }
+            Object result = retryCoroutine.r();
+            // The suspension marker is passed up unchanged, so the caller suspends too.
+            if (result == jp.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return nj1.a;
+    }
+
+    /**
+     * Combines two contexts. When neither holds an element that ra.z reports, this is a plain l().
+     */
+    public static final ap mergeContexts(ap context, ap addedContext, boolean isNewCoroutine) {
+        Boolean initial = Boolean.FALSE;
+        ra hasCopyable = ra.z;
+        boolean contextHasCopyable = (Boolean) context.j(initial, hasCopyable);
+        boolean addedHasCopyable = (Boolean) addedContext.j(initial, hasCopyable);
+        if (!contextHasCopyable && !addedHasCopyable) {
+            return context.l(addedContext);
+        }
+        c51 foldCopies = new c51(2, (byte) 15);
+        nw emptyContext = nw.d;
+        // Otherwise context is folded through c51 first. addedContext is folded through ra.y only
+        // when it holds such elements itself.
+        return ((ap) context.j(emptyContext, foldCopies)).l((ap) (addedHasCopyable ? addedContext.j(emptyContext, ra.y) : addedContext));
+    }
+
+    public static final long keyEventToId(KeyEvent keyEvent) {
+        return bk0.d(keyEvent.getKeyCode());
+    }
+
+    /**
+     * Returns the SavedStateHandlesVM stored in the activity's view-model map, creating and
+     * storing one if none is there.
+     */
+    public static final f21 createSavedStateHandles(nj activity) {
+        new qo0((byte) 18);
+        LinkedHashMap viewModels = activity.d().a;
+        mp defaultExtras = mp.b;
+        Map defaultMap = new LinkedHashMap();
+        defaultMap.putAll(defaultExtras.a);
+        if (activity.getApplication() != null) {
+            Application application = activity.getApplication();
+            defaultMap.put(xl1.b, application);
+        }
+        defaultMap.put(applicationKey, activity);
+        defaultMap.put(activityKey, activity);
+        Intent intent = activity.getIntent();
+        Bundle extras_ = intent != null ? intent.getExtras() : null;
+        if (extras_ != null) {
+            defaultMap.put(extrasKey, extras_);
+        }
+        Class modelClass = oy0.a(f21.class).a;
+        f21 vm = (f21) viewModels.get("androidx.lifecycle.internal.SavedStateHandlesVM");
+        Map primitiveIds = zg.b;
+        Number id = (Integer) primitiveIds.get(modelClass);
+        // An existing entry is reused only if it is an f21, which primitiveIds or isInstance
+        // decides.
+        if (!(id != null ? li1.N(id.intValue(), vm) : (modelClass.isPrimitive() ? u80.y(oy0.a(modelClass)) : modelClass).isInstance(vm))) {
+            Map creationExtras = new LinkedHashMap();
+            creationExtras.putAll(defaultMap);
+            creationExtras.put(gj1.f, "androidx.lifecycle.internal.SavedStateHandlesVM");
+            try {
+                vm = new f21();
+            } catch (AbstractMethodError e) {
+                try {
+                    vm = new f21();
+                } catch (AbstractMethodError e2) {
+                    throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+                }
+            }
+            // A displaced entry under the same key gets a() before it is dropped.
+            f21 oldVm = (f21) viewModels.put("androidx.lifecycle.internal.SavedStateHandlesVM", vm);
+            if (oldVm != null) {
+                oldVm.a();
+            }
+        }
+        return vm;
+    }
+
+    /**
+     * ACTION_DOWN (0) maps to 2, ACTION_UP (1) to 1, and any other action to 0.
+     */
+    public static final int keyActionType(KeyEvent keyEvent) {
+        int actionType = keyEvent.getAction();
+        if (actionType != 0) {
+            if (actionType != 1) {
+                return 0;
+            }
+            return 1;
+        }
+        return 2;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+
+    static {
+        zeroTypeAdapter = new ma((byte) 3);
+        oneTypeAdapter = new ma((byte) 2);
+        defaultScope = new na();
+        defaultModifier = new gj1((byte) 7);
+        alternateModifier = new gj1((byte) 8);
+        captionStyleF = new pj(-2111845534, false, new uj((byte) 5));
+        captionStyleG = new pj(1968292609, false, new uj((byte) 6));
+        captionStyleH = new pj(1978764502, false, new uj((byte) 9));
+        captionStyleI = new pj(471112601, false, new uj((byte) 10));
+        captionStyleJ = new pj(-1463093798, false, new uj((byte) 11));
+        captionStyleK = new pj(-63533186, false, new uj((byte) 12));
+        captionStyleL = new pj(-724045175, false, new uj((byte) 14));
+        captionStyleM = new pj(-1640948762, false, new uj((byte) 15));
+        captionStyleN = new pj(1524264213, false, new uj((byte) 16));
+        captionStyleO = new pj(-743625256, false, new uj((byte) 17));
+        captionStyleP = new pj(1009277541, false, new uj((byte) 13));
+        captionStyleQ = new pj(-1503096562, false, new uj((byte) 18));
+        bodyStyleR = new pj(138134049, false, new tj((byte) 7));
+        bodyStyleS = new pj(308246948, false, new tj((byte) 8));
+        titleStyleT = new pj(-1339969764, false, new uj((byte) 19));
+        bodyStyleU = new pj(-509029157, false, new tj((byte) 9));
+        bodyStyleV = new pj(1336318048, false, new tj((byte) 10));
+        bodyStyleW = new pj(-1155856279, false, new tj((byte) 11));
+        titleStyleX = new pj(842417241, false, new uj((byte) 20));
+        bodyStyleY = new pj(-944571744, false, new tj((byte) 4));
+        bodyStyleZ = new pj(-29387983, false, new tj((byte) 5));
+        bodyStyleA = new pj(1001652915, false, new tj((byte) 6));
+        labelStyleB = new pj(563045880, false, new uj((byte) 7));
+        labelStyleC = new pj(-657698093, false, new uj((byte) 8));
+        parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
+        completingAlreadyState = new hw("COMPLETING_ALREADY", (byte) 1);
+        completingWaitingState = new hw("COMPLETING_WAITING_CHILDREN", (byte) 1);
+        completingRetryState = new hw("COMPLETING_RETRY", (byte) 1);
+        tooLateToCancelState = new hw("TOO_LATE_TO_CANCEL", (byte) 1);
+        sealedState = new hw("SEALED", (byte) 1);
+        booleanFalse = new kw(false);
+        booleanTrue = new kw(true);
+        nullState = new hw("NULL", (byte) 1);
+        applicationKey = new qo0((byte) 16);
+        activityKey = new qo0((byte) 17);
+        extrasKey = new qo0((byte) 15);
+        savedStateKey = new qo0((byte) 22);
+    }
+}

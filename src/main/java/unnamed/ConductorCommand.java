@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Maps a command code to one action on the model; every branch returns the unit value, so the
+ * object acts as a Callback.
+ */
+public final class ConductorCommand implements Callback {
+   public final byte command;
+   public final HomeModel model;
+
+   public ConductorCommand(HomeModel model, byte command) {
+      this.command = command;
+      this.model = model;
+   }
+
+   @Override
+   public final Object compute() {
+      byte command = this.command;
+      UnitType unit = UnitType.instance;
+      HomeModel model = this.model;
+      // Codes 0 and 5 behave the same; any code not listed, including negative ones, runs the
+      // leave script.
+      switch(command) {
+      case 0:
+         model.setLoading(false);
+         return unit;
+      case 1:
+         model.selectedState.setValue(null);
+         return unit;
+      case 2:
+         JsParam[] nowParams = new JsParam[]{new JsParam("now", Boolean.TRUE)};
+         model.callUi("wind", nowParams);
+         model.setTitle((String)null);
+         return unit;
+      case 3:
+         JsParam[] offParams = new JsParam[]{new JsParam("off", Boolean.TRUE)};
+         model.callUi("wind", offParams);
+         model.setTitle((String)null);
+         return unit;
+      case 4:
+         model.callUi("mixReset");
+         return unit;
+      case 5:
+         model.setLoading(false);
+         return unit;
+      case 6:
+         model.setTitle("conductor");
+         return unit;
+      case 7:
+         model.setTitle((String)null);
+         model.hiddenState.setValue(true);
+         return unit;
+      case 8:
+         model.setTitle("quick");
+         return unit;
+      case 9:
+         model.callUi("tour");
+         model.setTitle((String)null);
+         return unit;
+      case 10:
+         // The title is cleared before the model's callback runs, so that callback already sees no
+         // title; codes 11 and 12 keep the same order.
+         model.setTitle((String)null);
+         model.onStep.compute();
+         return unit;
+      case 11:
+         model.setTitle((String)null);
+         model.onNote.compute();
+         return unit;
+      case 12:
+         model.setTitle((String)null);
+         model.onDone.compute();
+         return unit;
+      case 13:
+         model.callUi("build");
+         model.setTitle((String)null);
+         return unit;
+      case 14:
+         model.setTitle("mixer");
+         return unit;
+      case 15:
+         model.setTitle("key");
+         return unit;
+      case 16:
+         model.setTitle("wind");
+         return unit;
+      case 17:
+         model.setTitle("midi");
+         return unit;
+      case 18:
+         model.callUi("skin");
+         return unit;
+      case 19:
+         model.hideGrid();
+         model.callUi("random");
+         model.setTitle((String)null);
+         return unit;
+      case 20:
+         model.setTitle((String)null);
+         return unit;
+      case 21:
+         model.setTitle("about");
+         return unit;
+      default:
+         // Dereferencing here throws a NullPointerException at once when the model is null.
+         model.getClass();
+         model.webView.runScript("FMConductor.leave()");
+         return unit;
+      }
+   }
+}

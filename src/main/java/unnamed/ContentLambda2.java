@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds every argument, so each invoke renders ControlLaneList with the same inputs.
+ */
+public final class ContentLambda2 extends AbstractLambda implements BinaryFunction {
+    public final ContentScope scope;
+    public final ListPager pager;
+    public final ListViewState state;
+    public final FlingConfig flingBehavior;
+    public final boolean enabled;
+    public final SlotSet slots;
+    public final ItemArrangement arrangement;
+    public final Consumer callback;
+    public final int flags;
+    public final int changedFlags;
+
+    public ContentLambda2(ContentScope contentScope, ListPager listPager, ListViewState listViewState, FlingConfig flingConfig, boolean z, SlotSet slotSet, ItemArrangement itemArrangement, Consumer consumer, int i, int i2) {
+        super(2);
+        this.scope = contentScope;
+        this.pager = listPager;
+        this.state = listViewState;
+        this.flingBehavior = flingConfig;
+        this.enabled = z;
+        this.slots = slotSet;
+        this.arrangement = itemArrangement;
+        this.callback = consumer;
+        this.flags = i;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // flags goes through interleaveBits with bit 0 forced on, and changedFlags goes through
+        // unchanged.
+        int interleaveBits = MachineScreens.interleaveBits(this.flags | 1);
+        MachineScreens.ControlLaneList(this.scope, this.pager, this.state, this.flingBehavior, this.enabled, this.slots, this.arrangement, this.callback, composer, interleaveBits, MachineScreens.interleaveBits(this.changedFlags));
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one float value to another float.
+ */
+public interface FloatTransform {
+    float transform(float f);
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Composable content whose body depends on kind. Kind 0 puts content in a padded box and provides
+ * the icon color. Kind 1 provides the body color with BodyMedium. Any other kind puts content in a
+ * padded box with the label color and LabelSmall.
+ */
+public final class InfoSectionLambda extends AbstractLambda implements BinaryFunction {
+   public final byte kind;
+   public final BadgeInfo info;
+   public final BinaryFunction content;
+
+   public InfoSectionLambda(BadgeInfo info, BinaryFunction content, byte kind) {
+      super(2);
+      this.kind = kind;
+      this.info = info;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      byte kind = this.kind;
+      UnitType unit = UnitType.instance;
+      BadgeInfo info = this.info;
+      switch (kind) {
+         case 0:
+            {
+               Composer composer = (Composer) o;
+               // Low two bits equal to 2 plus a skipping composer mean nothing changed, so the
+               // group is skipped and the earlier output kept.
+               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  // Supplies 16 only for the third padding value; mask 11 (binary 1011) leaves the
+                  // other three at their defaults.
+                  Modifier padded = androidx.compose.foundation.layout.b.i(ModifierRoot.instance, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                  MeasurePolicy policy = BoxMeasurePolicies.create(MainDispatcher.defaultAlignment, false);
+                  int keyHash = composer.compoundKeyHash;
+                  CompositionLocalMap localMap = composer.currentLocalMap();
+                  Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  UiNodes.companion.getClass();
+                  NodeFactory factory = NodeSetters.factory;
+                  composer.startNode();
+                  // startNode must come first. A new node is built from the factory only while
+                  // inserting; otherwise the existing node is reused.
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                  NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+                  KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                  // The key hash is written only for a new node or when the stored slot differs,
+                  // which avoids redundant updates.
+                  if (composer.inserting || !Common.areEqual(composer.nextSlot(), keyHash)) {
+                     KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                  }
+                  NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                  LocalProvider contentColor = DefaultSpecs.defaultSpec;
+                  long iconColor = info.iconColor;
+                  // The icon color is provided as the content color, so the content inherits it.
+                  ComposeHelpers.provide(contentColor.provides(new Color(iconColor)), this.content, composer, 8);
+                  // Closes the node opened by startNode; the two must stay paired.
+                  composer.end(true);
+               }
+               return unit;
+            }
+         case 1:
+            {
+               Composer composer = (Composer) o;
+               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  long bodyColor = info.bodyColor;
+                  BinaryFunction content = this.content;
+                  TextStyles.provideColorAndStyle(bodyColor, TypographyToken.BodyMedium, content, composer, 48);
+               }
+               return unit;
+            }
+         default:
+            {
+               Composer composer = (Composer) o;
+               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  // Supplies 16 only for the first padding value; mask 14 (binary 1110) leaves the
+                  // other three at their defaults.
+                  Modifier padded = androidx.compose.foundation.layout.b.i(ModifierRoot.instance, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                  MeasurePolicy policy = BoxMeasurePolicies.create(MainDispatcher.defaultAlignment, false);
+                  int keyHash = composer.compoundKeyHash;
+                  CompositionLocalMap localMap = composer.currentLocalMap();
+                  Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  UiNodes.companion.getClass();
+                  NodeFactory factory = NodeSetters.factory;
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+                  NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+                  KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                  if (composer.inserting || !Common.areEqual(composer.nextSlot(), keyHash)) {
+                     KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                  }
+                  NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                  TextStyles.provideColorAndStyle(info.labelColor, TypographyToken.LabelSmall, this.content, composer, 48);
+                  composer.end(true);
+               }
+               return unit;
+            }
+      }
+   }
+}

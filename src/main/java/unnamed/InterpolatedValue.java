@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+public abstract class InterpolatedValue {
+    public float fraction;
+    public final Interpolator interpolator;
+    public final short duration;
+
+    public InterpolatedValue(Interpolator interpolator, long duration) {
+        this.interpolator = interpolator;
+        // The duration is narrowed to a short, so values above 32767 wrap. For example, 40000 is
+        // stored as -25536.
+        this.duration = (short) (int) duration;
+    }
+
+    public long getDuration() {
+        return this.duration;
+    }
+
+    public float getInterpolatedFraction() {
+        float f = this.fraction;
+        Interpolator interpolator = this.interpolator;
+        // With no interpolator the fraction is returned unchanged, which gives a linear curve.
+        return interpolator != null ? interpolator.getInterpolation(f) : f;
+    }
+
+    public void setFraction(float f) {
+        this.fraction = f;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.List;
+
+// mode 0 adds a restyled copy of the current layout to the list, 1 sets the substitution text,
+// any other mode toggles whether the substitution is shown.
+public final class LayoutCallback extends AbstractLambda implements Consumer {
+    public final byte mode;
+    public final TextLayoutNode layoutNode;
+
+    public LayoutCallback(TextLayoutNode textLayoutNode, byte b) {
+        super(1);
+        this.mode = b;
+        this.layoutNode = textLayoutNode;
+    }
+
+    @Override
+    public final Object onInvoke(Object obj) {
+        LayoutSnapshot restyledSnapshot = null;
+        byte b = this.mode;
+        TextLayoutNode node = this.layoutNode;
+        switch (b) {
+            case 0:
+                List list = (List) obj;
+                LayoutSnapshot snapshot = node.getParagraphCache().layoutSnapshot;
+                // With no layout yet, nothing is added and FALSE is returned.
+                if (snapshot != null) {
+                    LayoutInput input = snapshot.input;
+                    // Every layout input is kept except the style. The style is copied from
+                    // node.style with Colors.UNSPECIFIED as its first override.
+                    LayoutInput restyled = new LayoutInput(input.text, TextStyleSpec.copyWith(node.style, Colors.UNSPECIFIED, 0L, null, null, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, input.constraints);
+                    long size = snapshot.size;
+                    restyledSnapshot = new LayoutSnapshot(restyled, snapshot.paragraphs, size);
+                    list.add(restyledSnapshot);
+                }
+                return Boolean.valueOf(restyledSnapshot != null);
+            case 1:
+                StyledText styledText = (StyledText) obj;
+                TextSubstitution substitution = node.substitution;
+                // First substitution: the node's current text becomes the original, and the
+                // substitute gets its own paragraph cache that reuses the node's density.
+                if (substitution == null) {
+                    substitution = new TextSubstitution(node.text, styledText);
+                    ParagraphCache paragraphCache = new ParagraphCache(styledText, node.style, node.fontResolver, node.overflow, node.softWrap, node.maxLines, node.minLines, node.placeholders);
+                    paragraphCache.setDensity(node.getParagraphCache().density);
+                    substitution.paragraphCache = paragraphCache;
+                } else if (!StringUtils.areEqual(styledText, substitution.substitute)) {
+                    substitution.substitute = styledText;
+                    ParagraphCache paragraphCache2 = substitution.paragraphCache;
+                    if (paragraphCache2 != null) {
+                        TextStyleSpec style = node.style;
+                        FontResolver fontResolver = node.fontResolver;
+                        int i = node.overflow;
+                        boolean z = node.softWrap;
+                        int i2 = node.maxLines;
+                        int i3 = node.minLines;
+                        List list2 = node.placeholders;
+                        // Repoints the existing cache at the new text and the node's current
+                        // settings. Clearing intrinsics and the snapshot, and setting both sizes
+                        // to -1, forces a fresh layout.
+                        paragraphCache2.text = styledText;
+                        paragraphCache2.style = style;
+                        paragraphCache2.fontResolver = fontResolver;
+                        paragraphCache2.overflow = i;
+                        paragraphCache2.softWrap = z;
+                        paragraphCache2.maxLines = i2;
+                        paragraphCache2.minLines = i3;
+                        paragraphCache2.placeholders = list2;
+                        paragraphCache2.intrinsics = null;
+                        paragraphCache2.layoutSnapshot = null;
+                        paragraphCache2.cachedHeight = -1;
+                        paragraphCache2.cachedWidth = -1;
+                        UnitType unitType = UnitType.INSTANCE;
+                    }
+                }
+                node.substitution = substitution;
+                // A new substitute affects measure, draw and semantics, so all three are
+                // invalidated.
+                MeasureInvalidator.invalidate(node);
+                DrawInvalidator.invalidate(node);
+                SemanticsInvalidator.invalidate(node);
+                return Boolean.TRUE;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                TextSubstitution substitution2 = node.substitution;
+                // Toggling without a substitution changes nothing and returns FALSE.
+                if (substitution2 == null) {
+                    return Boolean.FALSE;
+                }
+                Consumer consumer = node.onSubstitutionChange;
+                if (consumer != null) {
+                    // The listener sees the substitution before the flag changes.
+                    // node.substitution is then read again, so the flag goes onto whatever
+                    // substitution is present afterwards, if any.
+                    consumer.onInvoke(substitution2);
+                }
+                TextSubstitution substitution3 = node.substitution;
+                if (substitution3 != null) {
+                    substitution3.showSubstitution = booleanValue;
+                }
+                MeasureInvalidator.invalidate(node);
+                DrawInvalidator.invalidate(node);
+                SemanticsInvalidator.invalidate(node);
+                return Boolean.TRUE;
+        }
+    }
+}

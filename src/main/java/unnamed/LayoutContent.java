@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Composable lambda that builds the text field's modifier chain and lays out its content.
+ */
+public final class LayoutContent extends LambdaBase implements BinaryFunction {
+   public final FieldStateHolder fieldState;
+   public final TextLayoutRef textLayout;
+   public final boolean active;
+   public final int lineCount;
+   public final FieldScrollState scrollState;
+   public final TextChunk value;
+   public final VisualTransform transform;
+   public final ModifierChain firstModifier;
+   public final ModifierChain secondModifier;
+   public final ModifierChain thirdModifier;
+   public final ModifierChain fourthModifier;
+   public final ViewRequester requester;
+   public final FieldDecoration decoration;
+   public final boolean enabled;
+   public final Consumer onLayout;
+   public final IndexMapper mapper;
+   public final BrushSpec brush;
+
+   public LayoutContent(FieldStateHolder fieldState, TextLayoutRef textLayout, int active, int lineCount, FieldScrollState scrollState, TextChunk value, VisualTransform transform, ModifierChain firstModifier, ModifierChain secondModifier, ModifierChain thirdModifier, ModifierChain fourthModifier, ViewRequester requester, FieldDecoration decoration, boolean enabled, Consumer onLayout, IndexMapper mapper, BrushSpec brush) {
+      super(2);
+      this.fieldState = fieldState;
+      this.textLayout = textLayout;
+      // Any nonzero value counts as active; it is passed on below as 1 or 0.
+      this.active = active != 0;
+      this.lineCount = lineCount;
+      this.scrollState = scrollState;
+      this.value = value;
+      this.transform = transform;
+      this.firstModifier = firstModifier;
+      this.secondModifier = secondModifier;
+      this.thirdModifier = thirdModifier;
+      this.fourthModifier = fourthModifier;
+      this.requester = requester;
+      this.decoration = decoration;
+      this.enabled = enabled;
+      this.onLayout = onLayout;
+      this.mapper = mapper;
+      this.brush = brush;
+   }
+
+   @Override
+   public Object invoke(Object host, Object changed) {
+      ComposeHost composer = (ComposeHost)host;
+      // When the low two bits of changed equal 2 and the composer allows it, this whole pass is
+      // skipped.
+      if((((Number)changed).intValue() & 3) == 2 && composer.canSkip()) {
+         composer.skipRemaining();
+      }
+      else {
+         FieldStateHolder fieldState = this.fieldState;
+         float minSize = ((DimensionValue)fieldState.dimensionState.getValue()).value;
+         ModifierChain sized = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, minSize, 0.0F, 2);
+         int active = this.active ? 1 : 0;
+         int lineCount = this.lineCount;
+         TextLayoutRef textLayout = this.textLayout;
+         ModifierChain limited = ModifierUtils.attach(sized, new TextLimitsElement(active, lineCount, textLayout));
+         // The callback is rebuilt only when fieldState changed or nothing is cached, otherwise
+         // reused across passes.
+         boolean stateChanged = composer.hasChanged(fieldState);
+         Object cached = composer.getCachedValue();
+         if(stateChanged || cached == EmptyMarker.EMPTY) {
+            cached = new StateCallback(fieldState, (byte)8);
+            composer.setCachedValue(cached);
+         }
+
+         Callback callback = (Callback)cached;
+         FieldScrollState scrollState = this.scrollState;
+         LayoutAxis axis = (LayoutAxis)scrollState.axisState.getValue();
+         TextChunk value = this.value;
+         long selection = value.selection;
+         int rangeMarker = TextRanges.NONE;
+         // Pick the selection edge that moved since the last pass.
+         int cursor = (int)(selection >> 32);
+         long previous = scrollState.previousSelection;
+         if(cursor == ((int)(previous >> 32))) {
+            cursor = (int)(selection & 0xFFFFFFFFL);
+            if(cursor == ((int)(0xFFFFFFFFL & previous))) {
+               cursor = TextRanges.endOf(selection);
+            }
+         }
+
+         // Stored only after the comparison above, so the next pass compares against this
+         // selection.
+         scrollState.previousSelection = value.selection;
+         AnnotatedText text = value.text;
+         TransformedText transformed = TextFieldSupport.applyTransform(this.transform, text);
+         // Ordinal 0 selects the primary-axis scroll and 1 the secondary; any other value returns
+         // null.
+         int ordinal = axis.ordinal();
+         ModifierChain scroll;
+         if(ordinal != 0) {
+            if(ordinal != 1) {
+               GammaTransfer.unreachable();
+               return null;
+            }
+            scroll = new SecondaryAxisScroll(scrollState, cursor, transformed, callback);
+         }
+         else {
+            scroll = new PrimaryAxisScroll(scrollState, cursor, transformed, callback);
+         }
+
+         // Chain order is limits with defaults, scroll, first and second modifiers, the text
+         // layout action, third, fourth, then the requester.
+         ModifierChain modifier = androidx.compose.foundation.relocation.a.a(ModifierUtils.attach(TextFieldSupport.withDefaults(limited).then(scroll).then(this.firstModifier).then(this.secondModifier), new TextLayoutAction(textLayout, ((byte)3))).then(this.thirdModifier).then(this.fourthModifier), this.requester);
+         int count = this.lineCount;
+         FieldDecoration decoration = this.decoration;
+         boolean enabled = this.enabled;
+         Consumer onLayout = this.onLayout;
+         TextChunk currentValue = this.value;
+         IndexMapper mapper = this.mapper;
+         BrushSpec brush = this.brush;
+         StateFactory.layoutWithContent(modifier, RuntimeHelpers.composableLambda(-363167407, new FieldContentLambda(decoration, fieldState, enabled, onLayout, currentValue, mapper, brush, count, ((byte)0)), composer), composer, 48);
+      }
+
+      return UnitType.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LazyValue implements ValueHolder, Serializable {
+    public Callback initializer;
+    public Object _value;
+
+    @Override
+    public final Object getValue() {
+        Object t = this._value;
+        // The initializer runs on the first read only. It is then cleared so it can be collected.
+        if (t == SizeSpec.UNINITIALIZED) {
+            Callback callback = this.initializer;
+            t = callback.invoke();
+            this._value = t;
+            this.initializer = null;
+        }
+        return t;
+    }
+
+    @Override
+    public final String toString() {
+        // Printing never triggers initialization.
+        return this._value != SizeSpec.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

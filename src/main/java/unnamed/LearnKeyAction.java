@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Kind 0 clears a learned binding; any other kind toggles learning for the key.
+ */
+public final class LearnKeyAction implements Callback {
+    public final byte kind;
+    public final LearnTarget learnState;
+    public final SnapshotPanel host;
+
+    public LearnKeyAction(SnapshotPanel host, LearnTarget learnState, byte kind) {
+        this.kind = kind;
+        this.host = host;
+        this.learnState = learnState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.host.selectedState.setValue(null);
+                this.host.callUi("learnClear", new KeyValue[]{new KeyValue("key", this.learnState.key), new KeyValue("label", this.learnState.label)});
+                break;
+            default:
+                this.host.selectedState.setValue(null);
+                // The host flag becomes the inverse of learnState.learning, and the command is
+                // chosen from that same old value: true sends learnCancel.
+                this.host.learning = !this.learnState.learning;
+                String command = this.learnState.learning ? "learnCancel" : "learn";
+                this.host.callUi(command, new KeyValue[]{new KeyValue("key", this.learnState.key), new KeyValue("label", this.learnState.label)});
+                break;
+        }
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Passes a freshly built MachineListBody, wrapped under a fixed key, to the captured content.
+ */
+public final class MachineListContent extends AbstractLambda implements BinaryFunction {
+    public final ComposableContent composer;
+    public final MachineInfo machine;
+    public final ColorSchemeSpec colorScheme;
+    public final boolean enabled;
+    public final int count;
+    public final SheetStateRef sheetState;
+    public final DimensSpec dimens;
+    public final ShapeSpec shape;
+    public final UiModifier leadingModifier;
+    public final UiModifier trailingModifier;
+    public final UiModifier startModifier;
+    public final UiModifier endModifier;
+    public final CallbackSet callbacks;
+    public final ThemeSpec theme;
+    public final boolean expanded;
+    public final Consumer layout;
+    public final IndexMapper settings;
+    public final ScrollSpec scroll;
+
+    public MachineListContent(ComposableContent content, MachineInfo machineInfo, ColorSchemeSpec colorSchemeSpec, int i, int i2, SheetStateRef sheetStateRef, DimensSpec dimensSpec, ShapeSpec shapeSpec, UiModifier uiModifier, UiModifier uiModifier2, UiModifier uiModifier3, UiModifier uiModifier4, CallbackSet callbackSet, ThemeSpec themeSpec, boolean z, Consumer consumer, IndexMapper indexMapper, ScrollSpec scrollSpec) {
+        super(2);
+        // The field is named composer. Inside invoke, the local qk composer shadows it, so the
+        // content is reached through this.composer.
+        this.composer = content;
+        this.machine = machineInfo;
+        this.colorScheme = colorSchemeSpec;
+        // Stored as a boolean and turned back into 1 or 0 in invoke. Any non-zero i, such as 5,
+        // therefore reaches MachineListBody as 1.
+        this.enabled = i != 0;
+        this.count = i2;
+        this.sheetState = sheetStateRef;
+        this.dimens = dimensSpec;
+        this.shape = shapeSpec;
+        this.leadingModifier = uiModifier;
+        this.trailingModifier = uiModifier2;
+        this.startModifier = uiModifier3;
+        this.endModifier = uiModifier4;
+        this.callbacks = callbackSet;
+        this.theme = themeSpec;
+        this.expanded = z;
+        this.layout = consumer;
+        this.settings = indexMapper;
+        this.scroll = scrollSpec;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        qk composer = (qk) obj;
+        // The else branch runs only when the low two flag bits equal 2 and composer.x() returns
+        // true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            this.composer.invoke(StringUtils.rememberComposableLambda(2032502107, new MachineListBody(this.machine, this.colorScheme, this.enabled ? 1 : 0, this.count, this.sheetState, this.dimens, this.shape, this.leadingModifier, this.trailingModifier, this.startModifier, this.endModifier, this.callbacks, this.theme, this.expanded, this.layout, this.settings, this.scroll), composer), composer, 6);
+        } else {
+            composer.L();
+        }
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.GeolocationPermissions;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import net.bralefen.forevermachines.MainActivity;
+
+/**
+ * Bridges WebView page requests for location, permissions and file picking to the activity.
+ */
+public final class MainWebChromeClient extends WebChromeClient {
+    public final MainActivity activity;
+
+    public MainWebChromeClient(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public final void onGeolocationPermissionsShowPrompt(String str, GeolocationPermissions.Callback callback) {
+        MainActivity mainActivity = this.activity;
+        // A value of 0 means the permission is granted. The origin is then allowed at once, and
+        // the last argument false keeps the grant from being retained.
+        if (mainActivity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            callback.invoke(str, true, false);
+            return;
+        }
+        // Remember the prompt so it can be answered once the permission result arrives.
+        mainActivity.pendingGeolocationCallback = new ValuePair(str, callback);
+        // Request code 13 must match the code the activity checks when it answers the stored
+        // prompt.
+        mainActivity.requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 13);
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public final void onPermissionRequest(PermissionRequest permissionRequest) {
+        MainActivity mainActivity = this.activity;
+        // The permission request is handed to the UI thread rather than handled on the calling
+        // thread.
+        mainActivity.runOnUiThread(new UiActionTask(permissionRequest, mainActivity, (byte) 5));
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        MainActivity mainActivity = this.activity;
+        // A chooser still waiting is answered with null before a new one replaces it, so no
+        // earlier page callback is left unanswered.
+        ValueCallback<Uri[]> valueCallback2 = mainActivity.fileChooserCallback;
+        if (valueCallback2 != null) {
+            valueCallback2.onReceiveValue(null);
+        }
+        mainActivity.fileChooserCallback = valueCallback;
+        try {
+            Intent createIntent = fileChooserParams.createIntent();
+            mainActivity.startActivityForResult(createIntent, 11);
+            return true;
+        } catch (ActivityNotFoundException unused) {
+            // With no activity able to pick files, the stored callback is dropped and false is
+            // returned, so this callback is not used.
+            mainActivity.fileChooserCallback = null;
+            return false;
+        }
+    }
+}

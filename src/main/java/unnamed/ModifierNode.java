@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ModifierNode extends LayoutNode implements DataModifierNode {
+
+    public NodeData owner;
+
+    /**
+     * Returns this node whatever the argument is.
+     */
+    @Override
+    public final Object returnThis(Object obj) {
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value on demand through getValue.
+ */
+public interface ObjectSupplier extends MidiCallback {
+    Object getValue();
+}

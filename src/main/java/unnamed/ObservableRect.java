@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Bounds live in an observable state created with MainDispatcher.defaultPolicy, and every getter
+ * reads through it.
+ */
+public final class ObservableRect implements BoundsProvider {
+    public final String label;
+
+    public final ObservableState boundsState;
+
+    public ObservableRect(IntBounds bounds, String label) {
+        this.label = label;
+        this.boundsState = StateFactory.createState(bounds, MainDispatcher.defaultPolicy);
+    }
+
+    @Override
+    public final int getLeft(LayoutFactory $this$requireAlignmentLinesConstraints, LayoutDirectionKind layoutDirection) {
+        return getBounds().left;
+    }
+
+    @Override
+    public final int getBottom(MeasureDensity mockLayoutTransform) {
+        return getBounds().bottom;
+    }
+
+    @Override
+    public final int getTop(MeasureDensity mockLayoutTransform) {
+        return getBounds().top;
+    }
+
+    @Override
+    public final int getRight(MeasureDensity mockLayoutTransform,
+                         LayoutDirectionKind layoutDirection) {
+        return getBounds().right;
+    }
+
+    public final IntBounds getBounds() {
+        return (IntBounds)this.boundsState.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object that) {
+        // Equality compares bounds only and ignores label.
+        return that == this ? true : (that instanceof ObservableRect) ? (StringUtils.areEqual(this.getBounds(), ((ObservableRect)that).getBounds())) : false;
+    }
+
+    public final void setBounds(IntBounds value) {
+        this.boundsState.setValue(value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses label only, so the hash stays the same when the bounds change.
+        return this.label.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormat.appendClosing(new StringBuilder(this.label).append("(left=").append(this.getBounds().left).append(", top=")
+                .append(this.getBounds().top).append(", right=").append(this.getBounds().right).append(", bottom="),
+                this.getBounds().bottom, ')');
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Both kinds do the same thing: they clear the holder's value and return the unit instance.
+ */
+public final class ResetTask implements Callback {
+    public final byte kind;
+    public final ObjectHolder target;
+
+    public ResetTask(ObjectHolder holder, byte b) {
+        this.kind = b;
+        this.target = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        UnitType unitType = UnitType.INSTANCE;
+        ObjectHolder holder = this.target;
+        switch (b) {
+            case 0:
+                holder.value = null;
+                return unitType;
+            default:
+                holder.value = null;
+                return unitType;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import net.bralefen.forevermachines.MainActivity;
+
+/**
+ * Kind 0 draws a screen title, kind 1 passes camera data to the page, and any other kind draws the
+ * stop button with the timer.
+ */
+public final class ScreenActionTask implements Function3Content {
+    public final byte kind;
+    public final Object payload;
+
+    public ScreenActionTask(Object obj, byte b) {
+        this.kind = b;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        Object obj4 = this.payload;
+        UnitType unitType = UnitType.INSTANCE;
+        switch (b) {
+            case 0:
+                ScreenSpec screenSpec = (ScreenSpec) obj4;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text(screenSpec.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                }
+                break;
+            case 1:
+                MainActivity mainActivity = (MainActivity) obj4;
+                // For this kind the first two arguments are integers and the third is a string,
+                // unlike the composable kinds, which read the Composer from the second argument.
+                int intValue2 = ((Integer) obj).intValue();
+                int intValue3 = ((Integer) obj2).intValue();
+                String str = (String) obj3;
+                int i = MainActivity.DEFAULT_FLAGS;
+                // The call is guarded by window.__fmCall, so nothing runs if the page has not
+                // defined it. Only the string is quoted for JavaScript. The two integers are
+                // inserted as they are.
+                mainActivity.evaluateJs("window.__fmCall&&__fmCall('camdata'," + intValue2 + "," + intValue3 + "," + MainActivity.quoteForJs(str) + ')');
+                break;
+            default:
+                SearchSettings searchSettings = (SearchSettings) obj4;
+                Composer composer2 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                if ((intValue4 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // An 18-unit icon comes before the timer label.
+                    IconComposable.icon(IconSource.getInstance(), null, androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 18.0F), 0L, composer2, 432, 8);
+                    // Label shows the timer as minutes:seconds.
+                    cgText(searchSettings, composer2);
+                }
+                break;
+        }
+        return unitType;
+    }
+
+    private static void cgText(SearchSettings searchSettings, Composer composer2) {
+        // Seconds are zero-padded to two digits, while minutes are not. For example, 125 seconds
+        // shows as "  Stop  2:05".
+        TextComposable.text("  Stop  " + (searchSettings.timerSeconds / 60) + ':' + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(searchSettings.timerSeconds % 60)}, 1)), null, 0L, 0L, null, FontWeights.TIMER_WEIGHT, FontFamilies.TIMER_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 130974);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SharedCheckedState implements CheckedState {
+   /**
+    * One state shared by the whole class, starting at SizeValue(0). Each instance's own state
+    * starts false.
+    */
+   public static final ObservableState sharedState;
+   public final ObservableState state;
+
+   static {
+      sharedState = StateFactory.mutableStateOf(new SizeValue(0), MainDispatcher.equalityPolicy);
+   }
+
+   public SharedCheckedState() {
+      this.state = StateFactory.mutableStateOf(Boolean.FALSE, MainDispatcher.equalityPolicy);
+   }
+
+   public final boolean isChecked() {
+      return (Boolean) this.state.getValue();
+   }
+}

@@ -1,0 +1,426 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Panel state for the snapshot page: every observable state is created on the main dispatcher, and
+ * the page is driven by injected script calls.
+ */
+public final class SnapshotPanel {
+    public AppServices host;
+    public File snapshotDir;
+    public volatile boolean ready;
+    public volatile boolean paused;
+    public long lastRefreshMillis;
+    public final WebViewHost webView;
+    public final ActivityBridge bridge;
+
+    public final ObservableState extraItemsState;
+    public final ObservableState countState;
+    public final ObservableState itemsState;
+    public final ObservableState selectedState;
+    public BinaryFunction refresher;
+    public final ObservableState busyState;
+    public final ObservableState loadingState;
+    public final ObservableState flagState;
+    public final ObservableState hiddenState;
+    public final ObservableState settingsState;
+    public final ObservableState visibleState;
+    public final ObservableState titleState;
+    public Action onDone;
+    public Action onStep;
+    public Action onNote;
+    public Callback onStatus;
+    public final ObservableState modeState;
+    public Callback searchSink;
+    public final ObservableState gridOnState;
+    public final ObservableState sortState;
+    public final ObservableState filterState;
+    public final KeyedCache listeners;
+    public final KeyedCache bitmapCache;
+    public final KeyedCache snapshotCache;
+    public final KeyedCache pendingCache;
+    public volatile Set pendingKeys;
+    public final HashMap bitmapKeys;
+    public String query;
+
+    public SnapshotPanel(WebViewHost webView, ActivityBridge bridge) {
+        String str = "";
+        TextDefaults textDefaults = TextDefaults.DEFAULT;
+        ConfigDefaults defaults = ConfigDefaults.DEFAULT;
+        // Starting settings use empty strings and the shared defaults, with mode "both", matching
+        // the initial value of modeState.
+        SearchSettings settings = new SearchSettings(false, defaults, -1, str, str, str, str, str, str, null, false, false, 120, true, false, false, 9, "minor", defaults, defaults, textDefaults, false, defaults, "both", defaults, false, false, null, false, 0, false, false, 4, defaults, false, defaults, 0.0, defaults, str, str, false, str, null);
+        this.webView = webView;
+        this.bridge = bridge;
+        this.settingsState = StateFactory.create(settings, MainDispatcher.INSTANCE);
+        StateFactory.create(new EmptyConfig(), MainDispatcher.INSTANCE);
+        this.extraItemsState = StateFactory.create(defaults, MainDispatcher.INSTANCE);
+        this.countState = StateFactory.create(Integer.valueOf(0), MainDispatcher.INSTANCE);
+        this.bitmapCache = new KeyedCache();
+        this.bitmapKeys = new HashMap();
+        this.itemsState = StateFactory.create(defaults, MainDispatcher.INSTANCE);
+        this.selectedState = StateFactory.create(null, MainDispatcher.INSTANCE);
+        this.gridOnState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
+        this.titleState = StateFactory.create(null, MainDispatcher.INSTANCE);
+        this.sortState = StateFactory.create(SortOrder.Newest, MainDispatcher.INSTANCE);
+        this.filterState = StateFactory.create(FilterMode.All, MainDispatcher.INSTANCE);
+        this.pendingCache = new KeyedCache();
+        int i = 23;
+        this.refresher = new ContentRenderer((byte) i);
+        this.busyState = StateFactory.create(null, MainDispatcher.INSTANCE);
+        this.loadingState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
+        this.flagState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
+        this.hiddenState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
+        this.listeners = new KeyedCache();
+        this.visibleState = StateFactory.create(Boolean.TRUE, MainDispatcher.INSTANCE);
+        this.onStatus = new ValuePolicy((byte) 3);
+        this.modeState = StateFactory.create("both", MainDispatcher.INSTANCE);
+        this.searchSink = new ValuePolicy((byte) 4);
+        this.onDone = new ActionPolicy((byte) 2);
+        this.pendingKeys = TextDefaults.DEFAULT;
+        this.snapshotCache = new KeyedCache();
+        this.query = "";
+        this.onNote = new ActionPolicy((byte) 3);
+        this.onStep = new ActionPolicy((byte) 4);
+    }
+
+    /**
+     * Sends one JSON command object with "c" set to the command name and one field per param. A
+     * param whose key repeats an earlier one, or is "c", overwrites that field.
+     */
+    public final void callUi(String calls, JsParam... params) {
+        try {
+            JSONObject jSONObject = new JSONObject().put("c", calls);
+            for (JsParam param : params) {
+                jSONObject.put((String) param.key, param.value);
+            }
+            String json = jSONObject.toString();
+            // The window.__fmUI guard makes the script do nothing when the page has not defined
+            // __fmUI yet, so early calls are dropped rather than failing.
+            String str = "window.__fmUI&&__fmUI(" + json + ")";
+            this.webView.evaluate(str);
+        } catch (Throwable thrown) {
+            // JSONException is checked; it propagates unwrapped instead of being wrapped in a
+            // RuntimeException.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void fetchMineSource(int i) {
+        // The index is spliced into the script as a number and matched against FMMine.BASE plus
+        // m.n. The result is a JSON string with src and title, or null when nothing matches or
+        // FMMine is absent.
+        String str = "(function(){var x=(window.FMMine?FMMine.list():[]).find(function(m){return FMMine.BASE+m.n===" + i + "});return x?JSON.stringify({src:x.src,title:x.title||''}):null})()";
+        ItemCallback callback = new ItemCallback(this, (byte) 5);
+        this.bridge.invoke(str, callback);
+    }
+
+    /**
+     * Returns the cached bitmap for slot i when str is empty, or when str equals the key it was
+     * cached under. Otherwise it decodes the snapshot file and caches it. Returns null when there
+     * is no directory or file, or when decoding fails.
+     */
+    public final BitmapHolder getCachedBitmap(String str, int i) {
+        Integer key = i;
+        BitmapHolder bitmapHolder = (BitmapHolder) this.bitmapCache.get(key);
+        if (bitmapHolder != null) {
+            if (str.length() == 0) return bitmapHolder;
+            if (StringUtils.areEqual(this.bitmapKeys.get(i), str)) return bitmapHolder;
+        }
+        File snapshotFile = snapshotFile(str, i);
+        if (snapshotFile != null && snapshotFile.isFile()) {
+            try {
+                String path = snapshotFile.getPath();
+                Bitmap decodeFile = BitmapFactory.decodeFile(path);
+                if (decodeFile != null) {
+                    bitmapCache.put(key, new BitmapHolder(decodeFile));
+                    // Recording the key means a later call with a different str misses and reloads
+                    // from disk.
+                    bitmapKeys.put(key, str);
+                    return new BitmapHolder(decodeFile);
+                }
+            } catch (Exception e) {
+                // an unreadable snapshot counts as missing
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Every character outside A-Z, a-z and 0-9 becomes "_". For example, i=3 and "a.b c" give
+     * "snap-3-a_b_c.img", and "a.b" and "a_b" name the same file. Returns null until snapshotDir
+     * is set.
+     */
+    public final File snapshotFile(String str, int i) {
+        File dir = this.snapshotDir;
+        if (dir == null) return null;
+        Pattern compile = Pattern.compile("[^A-Za-z0-9]");
+        compile.getClass();
+        String replaceAll = compile.matcher(str).replaceAll("_");
+        replaceAll.getClass();
+        String str2 = "snap-" + i + "-" + replaceAll + ".img";
+        return new File(dir, str2);
+    }
+
+    public final List getItems() {
+        return (List) this.itemsState.getValue();
+    }
+
+    public final FilterMode getFilter() {
+        return (FilterMode) this.filterState.getValue();
+    }
+
+    public final boolean isGridOn() {
+        return (Boolean) this.gridOnState.getValue();
+    }
+
+    public final String getTitle() {
+        return (String) this.titleState.getValue();
+    }
+
+    public final SearchSettings getSettings() {
+        return (SearchSettings) this.settingsState.getValue();
+    }
+
+    /**
+     * Only acts when the grid is on, so repeated calls send a single "grid" command.
+     */
+    public final void hideGrid() {
+        if (isGridOn()) {
+            JsParam[] params = new JsParam[1];
+            Boolean off = Boolean.FALSE;
+            // State changes before the page is told, so readers see the grid off even if the
+            // script call throws.
+            this.gridOnState.setValue(off);
+            params[0] = new JsParam("on", off);
+            this.callUi("grid", params);
+        }
+    }
+
+    public final void sendLearnPrompt(String slot, String name) {
+        // A null name throws here; slot is passed through unchecked, null included.
+        name.getClass();
+        String str = "learnAsk";
+        JsParam[] v0 = new JsParam[2];
+        JsParam param = new JsParam("key", slot);
+        v0[0] = param;
+        param = new JsParam("label", name);
+        v0[1] = param;
+        this.callUi(str, v0);
+    }
+
+    public final void sendNote(int id, int value) {
+        // id and value are spliced in as plain integers, so no quoting is needed.
+        String str = "window.__fmCall&&__fmCall('note'," + id + "," + value + ")";
+        webView.evaluate(str);
+    }
+
+    public final void setLoading(boolean loading) {
+        ObservableState state = this.loadingState;
+        Boolean value = loading;
+        state.setValue(value);
+    }
+
+    public final void setTitle(String title) {
+        this.titleState.setValue(title);
+    }
+
+    public final void setQuery(String str) {
+        // Null is rejected before either the state or the sink sees it.
+        str.getClass();
+        this.modeState.setValue(str);
+        this.searchSink.accept(str);
+    }
+
+    /**
+     * Refreshes at most once per 600000 ms (10 minutes) unless forced; each accepted call starts a
+     * new thread.
+     */
+    public final void refreshIfStale(boolean force) {
+        if (!force && System.currentTimeMillis() - this.lastRefreshMillis < 600000L) {
+            return;
+        }
+        // The timestamp is set before the thread starts, so calls made while a refresh is still
+        // running are skipped as fresh.
+        this.lastRefreshMillis = System.currentTimeMillis();
+        Thread thread = new Thread(new DispatchTask(this, (byte) 6));
+        thread.start();
+    }
+
+    public final void loadIndex(int index) {
+        // The grid is closed first so the page leaves grid view before loading index i.
+        this.hideGrid();
+        String command = "load";
+        JsParam[] params = new JsParam[1];
+        JsParam param = new JsParam("i", Integer.valueOf(index));
+        params[0] = param;
+        this.callUi(command, params);
+    }
+
+    /**
+     * First keeps items by filter: all, ids in settings.visibleIds, kind "excl", or kind "mine".
+     * Then groups them and orders them by sortState. A null list throws.
+     */
+    public final List filterItems(List list) {
+        list.getClass();
+        ArrayList filtered = new ArrayList();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object object = iterator.next();
+            ListItem listItem = (ListItem) object;
+            boolean keep;
+            switch (this.getFilter().ordinal()) {
+                case 0:
+                    keep = true;
+                    break;
+                case 1:
+                    keep = this.getSettings().visibleIds.contains(listItem.id);
+                    break;
+                case 2:
+                    keep = listItem.kind.equals("excl");
+                    break;
+                case 3:
+                    keep = listItem.kind.equals("mine");
+                    break;
+                default:
+                    GammaTransfer.throwNoWhenBranch();
+                    return null;
+            }
+            if (keep) {
+                filtered.add(object);
+            }
+        }
+        ArrayList norm = new ArrayList();
+        for (Object object : filtered) {
+            ListItem listItem = (ListItem) object;
+            if (!listItem.kind.equals("excl") && !listItem.kind.equals("mine")) {
+                norm.add(object);
+            }
+        }
+        ArrayList excl = new ArrayList();
+        for (Object object : filtered) {
+            if (((ListItem) object).kind.equals("excl")) {
+                excl.add(object);
+            }
+        }
+        ArrayList mine = new ArrayList();
+        for (Object object : filtered) {
+            if (((ListItem) object).kind.equals("mine")) {
+                mine.add(object);
+            }
+        }
+        // plain items newest first, then "excl", then "mine"
+        List base;
+        // A list of zero or one item needs no reversal; it is only copied.
+        if (norm.size() <= 1) {
+            base = ListOps.singletonCopy(norm);
+        } else {
+            base = ListOps.toArrayList(norm);
+            Collections.reverse(base);
+        }
+        ArrayList combined = ListOps.concat(ListOps.concat(base, excl), mine);
+        // Sort orders by ordinal: 0 grouped with plain items reversed; 1 grouped in input order; 2
+        // the filtered list by column comparator; 3 visible ids first; 4 by recency; 5 pinned
+        // first.
+        switch (((SortOrder) this.sortState.getValue()).ordinal()) {
+            case 0:
+                return combined;
+            case 1:
+                return ListOps.concat(ListOps.concat(norm, excl), mine);
+            case 2:
+                // Unlike the other orders, this sorts the ungrouped filtered list, so "excl" and
+                // "mine" items can mix with plain ones.
+                return ListOps.sortedWith(filtered, new ColumnComparator((byte) 7));
+            case 3: {
+                ArrayList visible = new ArrayList();
+                for (Object object : combined) {
+                    ListItem listItem = (ListItem) object;
+                    if (this.getSettings().visibleIds.contains(listItem.id)) {
+                        visible.add(object);
+                    }
+                }
+                ArrayList hidden = new ArrayList();
+                for (Object object : combined) {
+                    ListItem listItem = (ListItem) object;
+                    if (!this.getSettings().visibleIds.contains(listItem.id)) {
+                        hidden.add(object);
+                    }
+                }
+                // Both halves keep their order from the combined list, so the split is stable.
+                return ListOps.concat(visible, hidden);
+            }
+            case 4: {
+                ItemCallback recency = new ItemCallback(this, (byte) 6);
+                IndexedIterable indexed = new IndexedIterable(new IterableSource(combined, (byte) 0));
+                int capacity = MapUtils.mapCapacity(Iterables.sizeOrDefault(indexed));
+                // The map never starts below 16 buckets, even for an empty list.
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                // item id -> position in the combined list, used as tie-breaker
+                Map positions = new LinkedHashMap(initialCapacity);
+                Iterator indexIterator = indexed.iterator();
+                while (true) {
+                    IndexingIterator indexing = (IndexingIterator) indexIterator;
+                    if (!((Iterator) indexing.source).hasNext()) {
+                        break;
+                    }
+                    IndexedValue entry = (IndexedValue) indexing.next();
+                    // If an id appears twice, its later position overwrites the earlier one.
+                    positions.put(((ListItem) entry.value).id, entry.index);
+                }
+                // Recency is compared first; equal recency falls back to position in the combined
+                // list, giving a deterministic order.
+                Callback[] selectors = {new KeyMapper(recency, (byte) 6), new KeyMapper(positions, (byte) 5)};
+                return ListOps.sortedWith(combined, new CompositeComparator(selectors));
+            }
+            case 5: {
+                ArrayList pinned = new ArrayList();
+                for (Object object : combined) {
+                    if (((ListItem) object).pinned) {
+                        pinned.add(object);
+                    }
+                }
+                ArrayList unpinned = new ArrayList();
+                for (Object object : combined) {
+                    if (!((ListItem) object).pinned) {
+                        unpinned.add(object);
+                    }
+                }
+                return ListOps.concat(pinned, unpinned);
+            }
+            default:
+                GammaTransfer.throwNoWhenBranch();
+                return null;
+        }
+    }
+
+    public final void step(int delta) {
+        // The grid is hidden first, as in loadIndex, before stepping by delta.
+        this.hideGrid();
+        JsParam[] params = new JsParam[1];
+        params[0] = new JsParam("d", Integer.valueOf(delta));
+        this.callUi("step", params);
+    }
+
+    // rethrows checked exceptions unchanged
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original throwable escapes as-is; this method
+        // never returns.
+        throw (T) thrown;
+    }
+}

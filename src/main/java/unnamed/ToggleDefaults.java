@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ToggleDefaults extends Toggle {
+  @Override
+  default boolean isEnabled() {
+    return false;
+  }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.net.Uri;
+import android.webkit.WebView;
+
+import java.util.Iterator;
+import java.util.List;
+
+import net.bralefen.forevermachines.MainActivity;
+
+/**
+ * Runs one command on the activity, chosen by kind: 0 evaluates argument as JavaScript, 1 opens it
+ * as a URI, and any other value switches the camera lens.
+ */
+public final class WebCommandTask implements Runnable {
+
+    public final byte kind;
+    public final MainActivity activity;
+    public final String argument;
+
+    public WebCommandTask(MainActivity mainActivity, String str, byte b) {
+        this.kind = b;
+        this.activity = mainActivity;
+        this.argument = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        byte b = this.kind;
+        String str = this.argument;
+        MainActivity mainActivity = this.activity;
+        switch (b) {
+            case 0:
+                WebView webView = mainActivity.web;
+                if (webView == null) {
+                    StringUtils.throwUninitializedPropertyAccessException("web");
+                    throw null;
+                }
+                webView.evaluateJavascript(str, null);
+                return;
+            case 1:
+                Uri parse = Uri.parse(str);
+                mainActivity.openInBrowser(parse);
+                return;
+            default:
+                CameraController cameraController = mainActivity.camera;
+                if (cameraController == null) {
+                    StringUtils.throwUninitializedPropertyAccessException("camera");
+                    throw null;
+                }
+                // "front" picks lens 0 and "back" picks lens 1. Any other argument toggles: a
+                // current lens of 0 becomes 1, and any other current value becomes 0.
+                boolean isFront = str.equals("front");
+                int lens = 1;
+                int i = 0;
+                if (isFront || (!str.equals("back") && cameraController.lensFacing != 0)) {
+                    lens = 0;
+                }
+                // The lens changes only if it differs from the current one and has at least one
+                // camera. The camera is reopened only while it is running.
+                if (!cameraController.listCameraIds(lens).isEmpty() && lens != cameraController.lensFacing) {
+                    cameraController.lensFacing = lens;
+                    if (cameraController.running) {
+                        cameraController.closeCamera();
+                        cameraController.openCamera();
+                    }
+                }
+                CameraController cameraController2 = mainActivity.camera;
+                if (cameraController2 == null) {
+                    StringUtils.throwUninitializedPropertyAccessException("camera");
+                    throw null;
+                }
+                // Reports the lens actually in use, which stays unchanged when the requested lens
+                // had no camera.
+                String quoteForJs = MainActivity.quoteForJs(cameraController2.lensFacing == 1 ? "back" : "front");
+                CameraController cameraController3 = mainActivity.camera;
+                if (cameraController3 == null) {
+                    StringUtils.throwUninitializedPropertyAccessException("camera");
+                    throw null;
+                }
+                // Count the lenses (0 = front, 1 = back) that have at least one camera
+                List lensIds = ComposeUtils.listOf(new Integer[]{0, 1});
+                if (!lensIds.isEmpty()) {
+                    Iterator it = lensIds.iterator();
+                    while (it.hasNext()) {
+                        if (!cameraController3.listCameraIds(((Number) it.next()).intValue()).isEmpty() && (i = i + 1) < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                // Passes 'camlens', the quoted lens name and the lens count. The count is raised
+                // to 1 when no lens has a camera.
+                mainActivity.evaluateJs("window.__fmCall&&__fmCall('camlens'," + quoteForJs + "," + (i >= 1 ? i : 1) + ")");
+                return;
+        }
+    }
+}
