@@ -22,6 +22,10 @@ public final class ActionRunner extends LambdaBase implements Callback {
       this.target = action;
    }
 
+   public void execute(Callback callback, ActionOptions options, String name, ActionContext context) {
+      callback.invoke();
+   }
+
    @Override
    public Object invoke() {
       switch(this.kind) {

@@ -17,7 +17,7 @@ import net.bralefen.forevermachines.MainActivity;
 /**
  * Runs one of several {@link MainActivity} actions, selected by {@code action}.
  */
-public final class ActionTask2 implements Runnable {
+public class ActionTask2 implements Runnable {
   public final byte action;
   public final MainActivity activity;
 
@@ -68,7 +68,7 @@ public final class ActionTask2 implements Runnable {
           }
         }
         activity.needsReload = false;
-        WebView web = activity.webView;
+        WebView web = activity.web;
         if (web == null) StringUtils.missingField("web");
         web.reload();
         return;
@@ -118,7 +118,7 @@ public final class ActionTask2 implements Runnable {
           String name = (String) o;
           HomeModel m = activity.model;
           if (m == null) StringUtils.missingField("model");
-          AppServices services = m.services;
+          AppServices services = m.host;
           ControllerProfile p = services != null ? services.profileFor(name) : null;
           if (p != null) {
             profile = p;

@@ -53,6 +53,9 @@ public final class ActivityResultHandler {
 
                     String src = null;
                     InputStream ins = that.getContentResolver().openInputStream(uri);
+                    if (ins == null) {
+                        throw new java.io.FileNotFoundException(uri.toString());
+                    }
                     if (ins != null) {
                         byte[] bytes;
                         try {
@@ -62,8 +65,8 @@ public final class ActivityResultHandler {
                             throw t;
                         }
                         ins.close();
-                        // Up to 2000000 bytes are accepted. Larger content, or no stream at all,
-                        // leaves src null.
+                        // Up to 2000000 bytes are accepted. Larger content leaves src null; no
+                        // stream at all is a read failure.
                         if (bytes.length <= 2000000) {
                             src = new String(bytes, TextCharsets.DEFAULT);
                         }

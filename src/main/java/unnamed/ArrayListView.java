@@ -10,9 +10,9 @@ import java.util.ListIterator;
  * size is always backing.size.
  */
 public final class ArrayListView implements List, CollectionMarker {
-  public final ElementVector backing;
+  public final ObjectList backing;
 
-  public ArrayListView(ElementVector backing) {
+  public ArrayListView(ObjectList backing) {
     this.backing = backing;
   }
 
@@ -34,7 +34,7 @@ public final class ArrayListView implements List, CollectionMarker {
 
   @Override
   public boolean addAll(Collection elements) {
-    ElementVector list = this.backing;
+    ObjectList list = this.backing;
     return list.addAllCollection(list.size, elements);
   }
 
@@ -76,7 +76,7 @@ public final class ArrayListView implements List, CollectionMarker {
   public Object get(int index) {
     // Indices are checked against size, not the array length, so slots past size are never read.
     IndexChecks.checkIndex(index, this);
-    return this.backing.elements[index];
+    return this.backing.content[index];
   }
 
   @Override
@@ -101,11 +101,11 @@ public final class ArrayListView implements List, CollectionMarker {
 
   @Override
   public int lastIndexOf(Object element) {
-    ElementVector list = this.backing;
+    ObjectList list = this.backing;
     int index = list.size;
     if (index > 0) {
       index--;
-      Object[] array = list.elements;
+      Object[] array = list.content;
 
       // Scans from the end, so the highest matching index is returned. An empty list returns -1.
       while(!ObjectChecks.areEqual(element, array[index])) {
@@ -148,7 +148,7 @@ public final class ArrayListView implements List, CollectionMarker {
     if (elements.isEmpty()) {
       return false;
     } else {
-      ElementVector list = this.backing;
+      ObjectList list = this.backing;
       int sizeBefore = list.size;
       Iterator iterator = elements.iterator();
 
@@ -163,13 +163,13 @@ public final class ArrayListView implements List, CollectionMarker {
 
   @Override
   public boolean retainAll(Collection elements) {
-    ElementVector list = this.backing;
+    ObjectList list = this.backing;
     int sizeBefore = list.size;
 
     // Walks from the end, so each removeAt cannot shift an element that is still to be visited. An
     // empty argument removes everything.
     for(int i = sizeBefore - 1; -1 < i; --i) {
-      if (!elements.contains(list.elements[i])) {
+      if (!elements.contains(list.content[i])) {
         list.removeAt(i);
       }
     }
@@ -183,7 +183,7 @@ public final class ArrayListView implements List, CollectionMarker {
   @Override
   public Object set(int index, Object element) {
     IndexChecks.checkIndex(index, this);
-    Object[] array = this.backing.elements;
+    Object[] array = this.backing.content;
     Object previous = array[index];
     array[index] = element;
     return previous;

@@ -61,7 +61,7 @@ public final class AudioRecorderTask implements Runnable {
             // Capture starts only after the encoder and muxer exist, so a setup failure never
             // leaves the recorder running unreported.
             audioRecord.startRecording();
-            AudioCapture.mainHandler.post(new EventDispatch(RecordStart.INSTANCE, (byte) 10));
+            AudioCapture.mainHandler.post(new DispatchTask(RecordStart.INSTANCE, (byte) 10));
             byte[] buffer = new byte[8192];
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
             boolean inputEnded = false;
@@ -92,7 +92,7 @@ public final class AudioRecorderTask implements Runnable {
                         // No input buffer came free within 10 ms. Draining output frees the codec,
                         // then the same offset is retried.
                         if (dequeueInputBuffer < 0) {
-                            KeyValue drainEncoder = AudioCapture.drainEncoder(mediaCodec, bufferInfo, mediaMuxer, trackIndex);
+                            JsParam drainEncoder = AudioCapture.drainEncoder(mediaCodec, bufferInfo, mediaMuxer, trackIndex);
                             trackIndex = ((Number) drainEncoder.key).intValue();
                             if ((Boolean) drainEncoder.value) {
                                 outputEnded = true;
@@ -120,7 +120,7 @@ public final class AudioRecorderTask implements Runnable {
                 }
                 // Drain after each chunk so encoded output keeps moving; the track index comes
                 // back once the muxer has added a track.
-                KeyValue drainEncoder2 = AudioCapture.drainEncoder(mediaCodec, bufferInfo, mediaMuxer, trackIndex);
+                JsParam drainEncoder2 = AudioCapture.drainEncoder(mediaCodec, bufferInfo, mediaMuxer, trackIndex);
                 trackIndex = ((Number) drainEncoder2.key).intValue();
                 if ((Boolean) drainEncoder2.value) {
                     outputEnded = true;
@@ -197,7 +197,7 @@ public final class AudioRecorderTask implements Runnable {
                 contentValues.put("_display_name", title + ".m4a");
                 contentValues.put("title", title);
                 contentValues.put("mime_type", "audio/mp4");
-                contentValues.put("relative_path", "Music/Example Synth");
+                contentValues.put("relative_path", "Music/Forever Machines");
                 contentValues.put("artist", "Example Synth");
                 // is_pending 1 keeps the entry hidden from other apps until the copy is done. It
                 // is cleared below.
@@ -207,7 +207,7 @@ public final class AudioRecorderTask implements Runnable {
                 try {
                     FileInputStream fileInputStream = new FileInputStream(file);
                     try {
-                        ComposeUiHelpers.copyTo(fileInputStream, outputStream);
+                        ComposeUiHelpers.copyStream(fileInputStream, outputStream);
                     } catch (Throwable th) {
                         StringUtils.closeFinally(fileInputStream, th);
                         throw th;
@@ -230,6 +230,6 @@ public final class AudioRecorderTask implements Runnable {
         // The local file is deleted whether or not publishing succeeded.
         file.delete();
         RecordResult result = uri != null ? new RecordSuccess(title, uri) : RecordFailure.INSTANCE;
-        AudioCapture.mainHandler.post(new EventDispatch(result, (byte) 10));
+        AudioCapture.mainHandler.post(new DispatchTask(result, (byte) 10));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import net.bralefen.forevermachines.MainActivity;
 
-public final class ComposeContentView extends ComposeViewBase {
+public class ComposeContentView extends ComposeViewBase {
     public boolean shouldCreateComposition;
     public final ObservableState contentState;
 

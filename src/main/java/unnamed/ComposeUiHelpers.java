@@ -1422,7 +1422,7 @@ public abstract class ComposeUiHelpers {
 
 
     /**
-     * Keeps one fc1 across passes and hands it to drawLayout.
+     * Keeps one SubcomposeHolder across passes and hands it to drawLayout.
      */
     public static final void drawContent(xl0 $this$drawContent, t20 content, qk $composer, int $changed) {
         $composer.R(-1298353104);
@@ -1440,12 +1440,12 @@ public abstract class ComposeUiHelpers {
         } else {
             Object rememberedState = $composer.G();
             if (rememberedState == lk.a) {
-                rememberedState = new fc1(m2.N);
+                rememberedState = new SubcomposeHolder(m2.N);
                 $composer.Y(rememberedState);
             }
             // Shifting left by 3 moves this function's slots 0-1 into drawLayout's slots 1-2 (mask
             // 0x3f0). Slot 0 there, scope, is left at zero to be filled in.
-            drawLayout((fc1) rememberedState, $this$drawContent, content, $composer, $dirty << 3 & 0x3f0);
+            drawLayout((SubcomposeHolder) rememberedState, $this$drawContent, content, $composer, $dirty << 3 & 0x3f0);
         }
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
@@ -1453,7 +1453,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void drawLayout(fc1 scope, xl0 $this$drawLayout, t20 content, qk $composer, int $changed) {
+    public static final void drawLayout(SubcomposeHolder scope, xl0 $this$drawLayout, t20 content, qk $composer, int $changed) {
         $composer.R(-511989831);
         int $dirty$iv;
         if (($changed & 6) == 0) {
@@ -1479,9 +1479,9 @@ public abstract class ComposeUiHelpers {
             } else {
                 $composer.b0();
             }
-            wd0.v($composer, scope.c, scope);
-            wd0.v($composer, scope.d, rippleState);
-            wd0.v($composer, scope.e, content);
+            wd0.v($composer, scope.measurePolicy, scope);
+            wd0.v($composer, scope.placePolicy, rippleState);
+            wd0.v($composer, scope.dismissPolicy, content);
             ik.b.getClass();
             wd0.v($composer, hk.e, localMap);
             wd0.v($composer, hk.d, gaCombined);
@@ -1564,15 +1564,15 @@ public abstract class ComposeUiHelpers {
      * lies below key. Entries must be sorted ascending by start. With starts [0,10,20], key 15
      * gives 1, key 25 gives 2, and key -5 gives 0, because low never drops below 0.
      */
-    public static final int binarySearchKey(int key, tn0 ranges) {
+    public static final int binarySearchKey(int key, ObjectList ranges) {
         int low = 0;
         // An empty range list makes high -1, so the loop is skipped and 0 is returned. Callers
-        // must not index with that 0 when ranges.f is 0.
-        int high = ranges.f - 1;
+        // must not index with that 0 when ranges.size is 0.
+        int high = ranges.size - 1;
         while (low < high) {
             int mid = ((high - low) / 2) + low;
-            Object[] elements = ranges.d;
-            int start = ((q80) elements[mid]).a;
+            Object[] elements = ranges.content;
+            int start = ((IndexRange) elements[mid]).startIndex;
             if (start == key) {
                 return mid;
             }
@@ -1583,7 +1583,7 @@ public abstract class ComposeUiHelpers {
             low = mid + 1;
             // After low moves up, a key below the next start means mid was the floor, so mid
             // returns without further halving.
-            if (key < ((q80) elements[low]).a) {
+            if (key < ((IndexRange) elements[low]).startIndex) {
                 return mid;
             }
         }

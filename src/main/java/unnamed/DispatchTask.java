@@ -347,7 +347,7 @@ public final class DispatchTask implements Runnable {
                     Looper mainLooper = Looper.getMainLooper();
                     // The map is handed to the main thread. Any exception above is swallowed, so
                     // nothing is posted and the model keeps its old values.
-                    new Handler(mainLooper).post(new MainThreadTask(homeModel, map, (byte) 6));
+                    new Handler(mainLooper).post(new UiActionTask(homeModel, map, (byte) 6));
                 } catch (Exception ignored) {
                 }
                 return;

@@ -26,6 +26,18 @@ public final class GammaTransfer implements DoubleTransfer, FloatTransform {
       throw new IllegalArgumentException(sb.toString().toString());
    }
 
+   public static void throwNoWhenBranch() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
+   public static void unreachable() {
+      throwNoWhenBranch();
+   }
+
+   public static void throwNoMatch() {
+      throwNoWhenBranch();
+   }
+
    public static void throwClassCast() {
       throw new ClassCastException();
    }

@@ -139,7 +139,7 @@ final public class JsBridge {
             // Missing fields fall back to the defaults written inline, for example cur -1, bpm
             // 120, bpmSync true, kbOct 4 and focus "both". A missing key object gives on false, pc
             // 9 and scale "minor".
-            ui = new PlayerState(
+            ui = new SearchSettings(
                 true,
                 machines,
                 o.optInt("cur", -1), o.optString("no"), o.optString("name"),
@@ -220,7 +220,7 @@ final public class JsBridge {
         }
         // mapsPending is cleared only after the new set is assigned. The model is read again
         // before clearing it.
-        model.mappedKeys = mapped;
+        model.pendingKeys = mapped;
         MachineModel current = activity.model;
         if (current == null) {
             Checks.throwUninitialized("model");
@@ -319,7 +319,7 @@ final public class JsBridge {
         long delay = (long) msAbs;
         long duration = (long) durMs;
         // When the output is not open, the note is dropped.
-        if (MidiOutput.open) {
+        if (MidiOutput.deviceOpen) {
             // The channel is masked to 0–15 and the note to 0–127. 0x90 and 0x80 are the MIDI
             // note-on and note-off status nibbles.
             int channel = ch & 0xf;
@@ -339,7 +339,7 @@ final public class JsBridge {
         }
     }
     @JavascriptInterface
-    public final boolean midiOutOpen() { return MidiOutput.open; }
+    public final boolean midiOutOpen() { return MidiOutput.deviceOpen; }
     @JavascriptInterface
     public final void setUi(String machine) {
         // intentionally ignored

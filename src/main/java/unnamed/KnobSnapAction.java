@@ -6,9 +6,9 @@ public final class KnobSnapAction implements BinaryFunction {
     public final float step;
     public final FeedbackHandler onStep;
     public final ValueHandler valueSetter;
-    public final StateHolder state;
+    public final ObservableState state;
 
-    public KnobSnapAction(ScreenSpec controller, float step, FeedbackHandler onStep, ValueHandler valueSetter, StateHolder state) {
+    public KnobSnapAction(ScreenSpec controller, float step, FeedbackHandler onStep, ValueHandler valueSetter, ObservableState state) {
         this.controller = controller;
         this.step = step;
         this.onStep = onStep;
@@ -24,7 +24,7 @@ public final class KnobSnapAction implements BinaryFunction {
         float dragAmount = (float) delta;
 
         change.consume();
-        StateHolder internalState = this.state;
+        ObservableState internalState = this.state;
 
         Float value = (Float) internalState.getValue();
         if (value == null) {

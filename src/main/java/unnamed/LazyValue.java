@@ -6,6 +6,11 @@ public final class LazyValue implements ValueHolder, Serializable {
     public Callback initializer;
     public Object _value;
 
+    public LazyValue(Callback initializer) {
+        this.initializer = initializer;
+        this._value = SizeSpec.UNINITIALIZED;
+    }
+
     @Override
     public final Object getValue() {
         Object t = this._value;

@@ -21,7 +21,7 @@ public final class MidiSendTask implements Runnable {
         byte[] bArr = this.bytes;
         switch (b) {
             case 0:
-                WebViewHost webViewHost = MidiBridge.host;
+                WebViewHost webViewHost = MidiBridge.onMidiAttached;
                 try {
                     MidiReceiver midiReceiver = MidiBridge.receiver;
                     // With no receiver connected, the message is dropped without error.
@@ -35,7 +35,7 @@ public final class MidiSendTask implements Runnable {
                     return;
                 }
             case 1:
-                WebViewHost webViewHost2 = MidiBridge.host;
+                WebViewHost webViewHost2 = MidiBridge.onMidiAttached;
                 try {
                     MidiReceiver midiReceiver2 = MidiBridge.receiver;
                     if (midiReceiver2 != null) {
@@ -48,7 +48,7 @@ public final class MidiSendTask implements Runnable {
                     return;
                 }
             default:
-                WebViewHost webViewHost3 = MidiBridge.host;
+                WebViewHost webViewHost3 = MidiBridge.onMidiAttached;
                 // With no host, the bytes are dropped.
                 if (webViewHost3 != null) {
                     webViewHost3.onMidiBytes(bArr);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Insets its child by padding and also provides the padding as a composition local value.
  */
-public final class PaddingModifier implements LayoutModifier, ProvidedValue, ModifierNode {
+public final class PaddingModifier implements LayoutModifier, ProvidedValue {
     public final PaddingValues paddingValues;
     public final ParcelableSnapshotMutableState valueState;
     public final ParcelableSnapshotMutableState measurePaddingState;

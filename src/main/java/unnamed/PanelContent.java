@@ -34,9 +34,22 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         this.dragHandler = dragHandler;
     }
 
+    // ConnectedPanel's content (tag 1): the toolbars and sections of the layer over the WebView.
+    public PlayerState state;
+    public SnapshotPanel panel;
+    public v20 onEvent;
+
+    public PanelContent(PlayerState state, SnapshotPanel panel, v20 onEvent, byte tag) {
+        this(0L, null, null, null, null, null, null, 0.0f, null, 0L, 0L, null, null, null);
+        this.state = state;
+        this.panel = panel;
+        this.onEvent = onEvent;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         qk composer = (qk) obj;
+        if (panel != null) return drawPanel(composer, (Integer) obj2);
         // The else branch is taken only when the low two flag bits equal 2 and composer.x()
         // returns true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
@@ -74,6 +87,39 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         } else {
             composer.L();
         }
+        return UnitType.INSTANCE;
+    }
+
+    // Wide screens get the full toolbar (with its extras from 840dp); narrower ones the compact toolbar on top and the mini
+    // toolbar at the bottom. The side panel's state is the toolbars' "expanded".
+    private Object drawPanel(qk composer, int changed) {
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+            return UnitType.INSTANCE;
+        }
+        int width = ((android.content.res.Configuration) composer.k(p5.a)).screenWidthDp;
+        boolean expanded = (Boolean) panel.visibleState.getValue();
+        StateContent.open(composer, androidx.compose.foundation.layout.c.c, ColumnLayouts.columnMeasurePolicy(new na(), m2.q, composer, 0));
+        if (width >= 600) {
+            composer.Q(-1297338911);
+            MixerComponents.FullToolbar(panel, expanded, width >= 840, composer, 0);
+        } else {
+            composer.Q(-1297335120);
+            MixerComponents.CompactToolbar(panel, expanded, composer, 0);
+        }
+        composer.p(false);
+        MixerComponents.PlayingTogether(panel, composer, 0);
+        String status = (String) panel.statusText.getValue();
+        composer.Q(-1297330410);
+        if (!status.isEmpty()) StateContent.text(composer, status, 13, null);
+        composer.p(false);
+        yd0.b(composer, i11.a(ul0.a, 1.0F));
+        composer.Q(-1297327714);
+        if (width < 600) MixerComponents.MiniToolbar(panel, composer, 0);
+        composer.p(false);
+        MachineScreens.ModeSheet(panel, composer);
+        MachineScreens.LearnMenu(panel, composer);
+        composer.p(true);
         return UnitType.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Panel state for the snapshot page: every observable state is created on the main dispatcher, and
  * the page is driven by injected script calls.
  */
-public final class SnapshotPanel {
+public class SnapshotPanel {
     public AppServices host;
     public File snapshotDir;
     public volatile boolean ready;
@@ -44,9 +44,9 @@ public final class SnapshotPanel {
     public Action onDone;
     public Action onStep;
     public Action onNote;
-    public Callback onStatus;
+    public Consumer onStatus;
     public final ObservableState modeState;
-    public Callback searchSink;
+    public Consumer searchSink;
     public final ObservableState gridOnState;
     public final ObservableState sortState;
     public final ObservableState filterState;
@@ -57,6 +57,13 @@ public final class SnapshotPanel {
     public volatile Set pendingKeys;
     public final HashMap bitmapKeys;
     public String query;
+    public String version = "";
+    public volatile boolean learning;
+    public volatile boolean textInputActive;
+    public volatile boolean mapsPending = true;
+    public final ca1 activeNotes = new ca1();
+    public final ca1 padPressCounts = new ca1();
+    public final ObservableState statusText = StateFactory.create("", MainDispatcher.INSTANCE);
 
     public SnapshotPanel(WebViewHost webView, ActivityBridge bridge) {
         String str = "";
@@ -177,6 +184,14 @@ public final class SnapshotPanel {
         return new File(dir, str2);
     }
 
+    public final boolean isActive() {
+        return isGridOn();
+    }
+
+    public final String getCurrentView() {
+        return getTitle();
+    }
+
     public final List getItems() {
         return (List) this.itemsState.getValue();
     }
@@ -228,6 +243,10 @@ public final class SnapshotPanel {
         // id and value are spliced in as plain integers, so no quoting is needed.
         String str = "window.__fmCall&&__fmCall('note'," + id + "," + value + ")";
         webView.evaluate(str);
+    }
+
+    public final void note(int note, int velocity) {
+        sendNote(note, velocity);
     }
 
     public final void setLoading(boolean loading) {

@@ -13,6 +13,7 @@ import unnamed.Role;
 import unnamed.Shape;
 import unnamed.ShapeDefaults;
 import unnamed.ToggleableLambda;
+import unnamed.xl0;
 
 public abstract class a {
     public static Modifier a(Modifier modifier, Brush brush) {
@@ -22,7 +23,7 @@ public abstract class a {
         return modifier.then(new BackgroundElement(0L, brush, rectangleShape, 1));
     }
 
-    public static final Modifier b(Modifier modifier, long color, Shape shape) {
+    public static final xl0 b(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 

@@ -26,14 +26,14 @@ public final class MidiInService extends MidiDeviceService {
         super.onCreate();
 
         MidiReceiver[] servicePorts = getOutputPortReceivers();
-        // When no output port exists the bridge gets null, so readers of outputReceiver must check
-        // for it.
-        MidiBridge.outputReceiver = servicePorts.length == 0 ? null : servicePorts[0];
+        // When no output port exists the bridge gets null, so readers of receiver must check for
+        // it.
+        MidiBridge.receiver = servicePorts.length == 0 ? null : servicePorts[0];
     }
 
     @Override
     public void onDestroy() {
-        MidiBridge.outputReceiver = null;
+        MidiBridge.receiver = null;
 
         // A closed state is reported on destroy only if open was last reported. Listeners then
         // don't stay believing the device is open.

@@ -8,7 +8,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-public final class BirthNotices$Receiver extends BroadcastReceiver {
+// Birth notices; the alarm broadcasts reach Receiver (binary name BirthNotices$Receiver, as in the manifest).
+public final class BirthNotices {
+public static final class Receiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
@@ -37,4 +39,5 @@ public final class BirthNotices$Receiver extends BroadcastReceiver {
             // Notifications denied: nothing to show, quietly.
         }
     }
+}
 }

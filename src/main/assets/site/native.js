@@ -1,0 +1,3 @@
+window.__fmUI = function (cmd) {
+  window.dispatchEvent(new CustomEvent('fmui', {detail: cmd}));
+};

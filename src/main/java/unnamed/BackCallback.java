@@ -1,0 +1,33 @@
+package unnamed;
+
+import net.bralefen.forevermachines.MainActivity;
+
+// Back: closes the learn menu, then an open mode, then the grid, then goes back in the page's history;
+// otherwise the activity's default back runs.
+public final class BackCallback {
+    public final MainActivity activity;
+    public final byte tag;
+    public boolean enabled = true;
+
+    public BackCallback(MainActivity activity, byte tag) {
+        this.activity = activity;
+        this.tag = tag;
+    }
+
+    public final void handleOnBackPressed() {
+        HomeModel model = activity.model;
+        if (model.selectedState.getValue() != null) {
+            model.selectedState.setValue(null);
+        } else if (model.getMode() != null) {
+            model.setMode(null);
+        } else if (model.isGridOpen()) {
+            model.closeGrid();
+        } else if (activity.web.canGoBack()) {
+            activity.web.goBack();
+        } else {
+            enabled = false;
+            activity.onBackPressed();
+            enabled = true;
+        }
+    }
+}

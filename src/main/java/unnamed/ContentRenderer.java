@@ -1,0 +1,15 @@
+package unnamed;
+
+// The model's do-nothing default two-argument callback.
+public final class ContentRenderer implements BinaryFunction {
+    public final byte tag;
+
+    public ContentRenderer(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        return UnitType.INSTANCE;
+    }
+}

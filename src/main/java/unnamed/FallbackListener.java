@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of RecordingError. */
+public interface FallbackListener {
+    RecordingError INSTANCE = RecordingError.INSTANCE;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// The toolbar title (0 full, 1 compact): shows or hides the side panel, as Ctrl+B does.
+public final class FlagPanelAction implements Callback {
+    public final boolean expanded;
+    public final SnapshotPanel panel;
+    public final byte tag;
+
+    public FlagPanelAction(boolean expanded, SnapshotPanel panel, byte tag) {
+        this.expanded = expanded;
+        this.panel = panel;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        panel.visibleState.setValue(!expanded);
+        panel.onStatus.invoke(!expanded);
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of RecordingResult. */
+public interface FrameEvent {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+// The model MainActivity builds; its members here are the names MainActivity and the tasks use for SnapshotPanel's.
+public final class HomeModel extends MachineModel {
+    public final ObservableState viewMode = modeState;
+    public final ObservableState sidebarOpen = visibleState;
+    public final ObservableState keyboardVisible = hiddenState;
+    public final ObservableState pendingTab = selectedState;
+    public final ObservableState deviceNames = extraItemsState;
+    public final ca1 heldNotes = activeNotes;
+    public final ObservableState refreshTick = countState;
+
+    public HomeModel(WebViewHost webView, ActivityBridge bridge) {
+        super(webView, bridge);
+    }
+
+    public final void send(String command, JsParam... params) {
+        callUi(command, params);
+    }
+
+    public final void sendStep(int delta) {
+        step(delta);
+    }
+
+    public final void closeGrid() {
+        hideGrid();
+    }
+
+    public final boolean isGridOpen() {
+        return isGridOn();
+    }
+
+    public final String getMode() {
+        return getTitle();
+    }
+
+    public final void setMode(String mode) {
+        setTitle(mode);
+    }
+
+    public final void showView(String view) {
+        setQuery(view);
+    }
+
+    public final PlayerState getPlayerState() {
+        return (PlayerState) getSettings();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+// Model callbacks: 5 takes fetchMineSource's script result ({src,title} as JSON, or null) to the model's
+// refresher; 6 gives an item's recency key for the "Recent" order (latest first, from listeners: id -> time).
+public final class ItemCallback implements Consumer {
+    public final SnapshotPanel model;
+    public final byte tag;
+
+    public ItemCallback(SnapshotPanel model, byte tag) {
+        this.model = model;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object v) {
+        if (tag == 6) {
+            Object time = model.listeners.get(((ListItem) v).id);
+            return time instanceof Number ? -((Number) time).longValue() : 0L;
+        }
+        try {
+            Object result = v == null ? null : new JSONTokener((String) v).nextValue();
+            if (result instanceof String) {
+                JSONObject o = new JSONObject((String) result);
+                model.refresher.invoke(o.optString("src"), o.optString("title"));
+            }
+        } catch (Exception ignored) {
+        }
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// A "Playing together" pill: the machine's name, bold while it is the current one.
+public final class ItemContent implements BinaryFunction {
+    public final int id;
+    public final String name;
+    public final SnapshotPanel panel;
+
+    public ItemContent(int id, String name, SnapshotPanel panel) {
+        this.id = id;
+        this.name = name;
+        this.panel = panel;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object flags) {
+        qk composer = (qk) c;
+        if ((((Integer) flags) & 3) == 2 && composer.x()) {
+            composer.L();
+            return UnitType.INSTANCE;
+        }
+        StateContent.row(composer, androidx.compose.foundation.layout.b.g(ul0.a, 12.0F, 6.0F), 0.0F);
+        StateContent.text(composer, name, 12, panel.getSettings().cur == id ? h20.k : null);
+        composer.p(true);
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// LabeledToggle's restart block.
+public final class LabelScope implements BinaryFunction {
+    public final String label;
+    public final boolean on;
+    public final p20 onClick;
+    public final int changed;
+
+    public LabelScope(String label, boolean on, p20 onClick, int changed) {
+        this.label = label;
+        this.on = on;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object flags) {
+        MixerComponents.LabeledToggle(label, on, onClick, (qk) c, MachineScreens.interleaveBits(changed | 1));
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** MachineItem as the machine list reads it; pinned is the locked flag. */
+public abstract class ListItem extends ri0 {
+    public int id;
+    public String name, kind, message, snapKey;
+    public boolean locked, pinned, isNew;
+    public UiColor color;
+}

@@ -1,0 +1,386 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.webkit.WebStorage;
+
+import java.util.List;
+
+import net.bralefen.forevermachines.MainActivity;
+
+// The mode sheets (ScreenContentLambda's default kind calls them as MachineScreens.X), the learn menu and the
+// machine controls, built from the pushed PlayerState, the labels of ControlPanelContent, ConductorActionHandler and
+// LabelRenderer, and the verbs of ConductorCommand and the model.
+public abstract class MachineSections {
+    static final UnitType UNIT = UnitType.INSTANCE;
+
+    // Opens a Column (spaced 8) or a Row (spaced 8, centred vertically); the caller closes it with c.p(true).
+    static void open(Composer c, boolean column, Modifier modifier) {
+        Object policy = column ? ColumnLayouts.columnMeasurePolicy(new SpacedBy(8.0f), MainDispatcher.start, c, 0)
+                : Rows.policy(new SpacedBy(8.0f), Alignments.centerVertically, c, 0);
+        int hash = c.P;
+        LocalValueMap locals = c.m();
+        UiModifier mod = ComposeUtils.materializeModifier(c, modifier == null ? ModifierRoot.INSTANCE : modifier);
+        c.T();
+        if (c.O) c.l(UiNodeOps.constructor); else c.b0();
+        NodeUpdater.set(c, UiNodeOps.setMeasurePolicy, policy);
+        NodeUpdater.set(c, UiNodeOps.setLocalMap, locals);
+        if (c.O || !StringUtils.areEqual(c.G(), hash)) StringFormat.applyCompositeKeyHash(hash, c, hash, UiNodeOps.setCompositeKeyHash);
+        NodeUpdater.set(c, UiNodeOps.setModifier, mod);
+    }
+
+    static void text(Composer c, String s) {
+        cg1.b(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+
+    static v20 label(String s) {
+        return (scope, c, changed) -> {
+            text((Composer) c, s);
+            return UNIT;
+        };
+    }
+
+    static t20 chipLabel(String s) {
+        return new t20() {
+            @Override
+            public Object f(Object c, Object changed) {
+                text((Composer) c, s);
+                return UNIT;
+            }
+        };
+    }
+
+    static t20 buttonSlot(p20 onClick, String s) {
+        return new t20() {
+            @Override
+            public Object f(Object c, Object changed) {
+                textButton((Composer) c, onClick, label(s));
+                return UNIT;
+            }
+        };
+    }
+
+    static void textButton(Composer c, p20 onClick, Object content) {
+        u80.g(onClick, null, true, null, null, null, content, c, 0);
+    }
+
+    static void button(Composer c, p20 onClick, Object content) {
+        u80.c(onClick, null, true, null, null, null, null, content, c, 0, 0);
+    }
+
+    static void chip(Composer c, boolean selected, p20 onClick, t20 label) {
+        xg.b(selected, onClick, label, null, true, null, null, null, null, null, c, 0, 0);
+    }
+
+    // A settings row: headline and supporting text (ControlPanelContent labels) and a trailing switch.
+    static void switchRow(Composer c, int headline, int supporting, boolean checked, r20 onChange) {
+        open(c, false, null);
+        open(c, true, i11.a(ModifierRoot.INSTANCE, 1.0f));
+        new ControlPanelContent((byte) headline).f(c, 0);
+        if (supporting >= 0) new ControlPanelContent((byte) supporting).f(c, 0);
+        c.p(true);
+        FormControls.toggle(checked, onChange, c);
+        c.p(true);
+    }
+
+    static on0 remember(Composer c, Object initial) {
+        Object o = c.G();
+        if (o == ComposerConstants.EMPTY) {
+            o = new on0(initial);
+            c.Y(o);
+        }
+        return (on0) o;
+    }
+
+    static p20 command(SnapshotPanel model, int code) {
+        ConductorCommand cmd = new ConductorCommand((HomeModel) model, (byte) code);
+        return cmd::compute;
+    }
+
+    static PlayerState state(SnapshotPanel model) {
+        return (PlayerState) model.getSettings();
+    }
+
+    public static void AboutMachineSection(SnapshotPanel model, qk c, int changed) {
+        PlayerState s = state(model);
+        open(c, true, null);
+        for (String line : new String[]{s.name, s.kind, s.thought, s.blurb}) {
+            c.Q(-1);
+            if (line != null && !line.isEmpty()) text(c, line);
+            c.p(false);
+        }
+        c.p(true);
+    }
+
+    public static void ConductorSection(SnapshotPanel model, qk c, int changed) {
+        NearbyStrip link = (NearbyStrip) state(model).link;
+        boolean joined = link != null && link.joined;
+        open(c, true, null);
+        c.Q(joined ? 1 : 2);
+        if (joined) {
+            new ControlPanelContent((byte) 20).f(c, 0);
+            text(c, link.hub);
+            if (!link.seat.isEmpty()) text(c, link.seat);
+        } else {
+            button(c, () -> {
+                model.webView.runScript("FMConductor.join()");
+                return UNIT;
+            }, new ConductorActionHandler((byte) 4));
+        }
+        c.p(false);
+        open(c, false, null);
+        textButton(c, command(model, 9), label("Tour"));
+        textButton(c, command(model, 13), label("Build"));
+        textButton(c, command(model, 18), label("Skin"));
+        textButton(c, command(model, 19), label("Random"));
+        c.p(true);
+        c.Q(3);
+        if (joined) textButton(c, command(model, 22), new ConductorActionHandler((byte) 11));
+        c.p(false);
+        c.p(true);
+    }
+
+    static void sendKey(SnapshotPanel model, boolean on, int pc, String scale) {
+        model.callUi("key", new JsParam("on", on), new JsParam("pc", pc), new JsParam("scale", scale));
+    }
+
+    public static void KeyAndRootSection(SnapshotPanel model, qk c, int changed) {
+        PlayerState s = state(model);
+        open(c, true, null);
+        switchRow(c, 16, 17, s.keyShown, v -> {
+            sendKey(model, (Boolean) v, s.keyRootIndex, s.keyScale);
+            return UNIT;
+        });
+        open(c, false, null);
+        List roots = s.keyRoots;
+        for (int i = 0; i < roots.size(); i++) {
+            int pc = i;
+            chip(c, i == s.keyRootIndex, () -> {
+                sendKey(model, s.keyShown, pc, s.keyScale);
+                return UNIT;
+            }, chipLabel((String) roots.get(i)));
+        }
+        c.p(true);
+        open(c, false, null);
+        for (Object o : s.keyScales) {
+            String scale = (String) o;
+            chip(c, scale.equals(s.keyScale), () -> {
+                sendKey(model, s.keyShown, s.keyRootIndex, scale);
+                return UNIT;
+            }, chipLabel(scale));
+        }
+        c.p(true);
+        switchRow(c, 7, 8, s.bpmSync, v -> {
+            model.callUi("bpmSync", new JsParam("on", v));
+            return UNIT;
+        });
+        FormControls.slider(s.bpm, v -> {
+            model.callUi("bpm", new JsParam("v", Math.round(RangeMath.clamp(((Number) v).floatValue(), 40.0f, 240.0f))));
+            return UNIT;
+        }, 40.0f, 240.0f, c);
+        switchRow(c, 9, 10, s.drift, v -> {
+            model.callUi("drift", new JsParam("on", v));
+            return UNIT;
+        });
+        c.p(true);
+    }
+
+    public static void MidiControllersSection(SnapshotPanel model, qk c, int changed) {
+        SharedPreferences prefs = model.host.prefs;
+        model.countState.getValue();
+        open(c, true, null);
+        for (Object o : (List) model.extraItemsState.getValue()) {
+            String device = (String) o;
+            ControllerProfile auto = model.host.profileFor(device);
+            ControllerProfile chosen = model.host.chosenProfile(device);
+            on0 expanded = remember(c, Boolean.FALSE);
+            open(c, false, null);
+            text(c, device);
+            textButton(c, () -> {
+                expanded.setValue(Boolean.TRUE);
+                return UNIT;
+            }, labels(prefs.contains("profile:" + device) ? new LabelRenderer(chosen, (byte) 1) : new LabelRenderer(auto, (byte) 0)));
+            e7.a((Boolean) expanded.getValue(), () -> {
+                expanded.setValue(Boolean.FALSE);
+                return UNIT;
+            }, null, 0L, null, null, null, 0L, 0.0f, (v20) (scope, comp, f) -> {
+                textButton((Composer) comp, choose(model, device, null, expanded), labels(new LabelRenderer(auto, (byte) 0)));
+                for (Object p : ControllerProfile.PROFILES) {
+                    ControllerProfile profile = (ControllerProfile) p;
+                    textButton((Composer) comp, choose(model, device, profile, expanded),
+                            labels(new LabelRenderer(profile, (byte) 2), new LabelRenderer(profile, (byte) 3)));
+                }
+                return UNIT;
+            }, c, 0);
+            c.p(true);
+        }
+        c.p(true);
+    }
+
+    static v20 labels(LabelRenderer... rows) {
+        return (scope, c, changed) -> {
+            open((Composer) c, true, null);
+            for (LabelRenderer r : rows) r.invoke(c, 0);
+            ((Composer) c).p(true);
+            return UNIT;
+        };
+    }
+
+    // The choice is kept in the MIDI preferences; null goes back to automatic.
+    static p20 choose(SnapshotPanel model, String device, ControllerProfile profile, on0 expanded) {
+        return () -> {
+            SharedPreferences.Editor e = model.host.prefs.edit();
+            if (profile == null) e.remove("profile:" + device); else e.putString("profile:" + device, profile.name);
+            e.apply();
+            expanded.setValue(Boolean.FALSE);
+            model.countState.setValue(((Number) model.countState.getValue()).intValue() + 1);
+            return UNIT;
+        };
+    }
+
+    public static void SettingsScreen(SnapshotPanel model, qk c, int changed) {
+        SharedPreferences prefs = model.host.prefs;
+        model.countState.getValue();
+        MainActivity activity = model.bridge.a;
+        open(c, true, null);
+        switchRow(c, 14, 15, prefs.getBoolean("pads10", true), v -> new ActionTask(model.host, model, (byte) 1).invoke());
+        switchRow(c, 12, -1, prefs.getBoolean("plain", false), v -> {
+            prefs.edit().putBoolean("plain", (Boolean) v).apply();
+            model.countState.setValue(((Number) model.countState.getValue()).intValue() + 1);
+            return UNIT;
+        });
+        textButton(c, command(model, 11), new ConductorActionHandler((byte) 2));
+        textButton(c, command(model, 12), label("Check for updates"));
+        textButton(c, command(model, 10), label("Update the site"));
+        textButton(c, () -> {
+            WebStorage.getInstance().deleteAllData();
+            model.setTitle(null);
+            activity.web.reload();
+            return UNIT;
+        }, label("Clear storage"));
+        c.p(true);
+    }
+
+    public static void MixerSection(SnapshotPanel model, qk c, int changed) {
+        open(c, true, null);
+        for (Object o : state(model).mixer) {
+            MixerChannel ch = (MixerChannel) o;
+            JsParam i = new JsParam("i", ch.i);
+            open(c, true, null);
+            open(c, false, null);
+            text(c, ch.name);
+            chip(c, ch.mute, () -> {
+                model.callUi("mute", i, new JsParam("on", !ch.mute));
+                return UNIT;
+            }, new ControlPanelContent((byte) 13));
+            chip(c, ch.solo, () -> {
+                model.callUi("solo", i, new JsParam("on", !ch.solo));
+                return UNIT;
+            }, new ControlPanelContent((byte) 18));
+            c.p(true);
+            FormControls.slider((float) ch.db, v -> {
+                model.callUi("db", i, new JsParam("v", ((Number) v).doubleValue()));
+                return UNIT;
+            }, -60.0f, 6.0f, c);
+            FormControls.slider((float) ch.pan, v -> {
+                model.callUi("pan", i, new JsParam("v", ((Number) v).doubleValue()));
+                return UNIT;
+            }, -1.0f, 1.0f, c);
+            c.p(true);
+        }
+        button(c, command(model, 4), new ConductorActionHandler((byte) 7));
+        c.p(true);
+    }
+
+    public static void WindDownSection(SnapshotPanel model, qk c, int changed) {
+        LoopInfo wind = (LoopInfo) state(model).chipOption;
+        on0 mins = remember(c, wind != null ? wind.mins : 30);
+        open(c, true, null);
+        c.Q(wind != null ? 1 : 2);
+        if (wind != null) {
+            text(c, Math.round(wind.left * wind.mins) + " of " + wind.mins + " min");
+            open(c, false, null);
+            button(c, command(model, 2), new ConductorActionHandler((byte) 9));
+            textButton(c, command(model, 3), new ConductorActionHandler((byte) 10));
+            c.p(true);
+        } else {
+            text(c, mins.getValue() + " min");
+            FormControls.slider(((Number) mins.getValue()).floatValue(), v -> {
+                mins.setValue(Math.round(((Number) v).floatValue()));
+                return UNIT;
+            }, 1.0f, 120.0f, c);
+            button(c, () -> {
+                model.callUi("wind", new JsParam("mins", mins.getValue()));
+                model.setTitle(null);
+                return UNIT;
+            }, new ConductorActionHandler((byte) 5));
+        }
+        c.p(false);
+        c.p(true);
+    }
+
+    public static void QuickStartSection(SnapshotPanel model, qk c, int changed) {
+        open(c, true, null);
+        String[] labels = {"Tour", "Build", "Random", "Key", "Mixer", "Wind down", "MIDI controllers", "About", "Conductor"};
+        int[] codes = {9, 13, 19, 15, 14, 16, 17, 21, 6};
+        for (int i = 0; i < codes.length; i++) textButton(c, command(model, codes[i]), label(labels[i]));
+        c.p(true);
+    }
+
+    public static void MachineList(SnapshotPanel model, boolean compact, xl0 modifier, qk c, int changed, int defaults) {
+        ComposeUiHelpers.drawMachinesScreen((hs0) model, modifier, c, 0);
+    }
+
+    // One control screen of the machine (SharedCalls.showScreen): its title, a "✦ Effect" mark for an effect's screen, then
+    // its controls; EffectsScreenContent kind 0 is its restart block.
+    public static void showScreen(ScreenSpec spec, long color, Function3Content content, Composer c, int changed) {
+        c.R(-1529421335);
+        open(c, true, null);
+        open(c, false, null);
+        new ScreenActionTask(spec, (byte) 0).invoke(null, c, 0);
+        c.Q(-1);
+        if (!spec.fx.isEmpty()) cg1.b("\u2726 Effect", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        c.p(false);
+        c.p(true);
+        content.invoke(ColumnScope.instance, c, 0);
+        c.p(true);
+        xx0 scope = c.r();
+        if (scope != null) scope.d = new EffectsScreenContent(spec, color, content, changed);
+    }
+
+    // The over layer's mode sheet: open while the model has a mode; the scrim, back and the mode's own button close it.
+    public static void ModeSheet(SnapshotPanel model, Composer c) {
+        String mode = model.getTitle();
+        c.Q(1392000000);
+        if (mode != null) {
+            Callback dismiss = new ConductorCommand((HomeModel) model, (byte) 20);
+            JobHandle sheetState = (JobHandle) rememberObject(c, new JobHandle());
+            sheetState.dragState.currentValue.setValue(SheetPosition.Expanded);
+            PanelContent sheet = new PanelContent(0L, dismiss, sheetState, null, null, null, ModifierRoot.INSTANCE, 0.0f, null, 0L, 0L,
+                    null, null, new pj(-1, true, new ScreenContentLambda(model, mode, (byte) 3)));
+            Sheets.sheet(null, dismiss, new pj(-2, true, sheet), c, 0);
+        }
+        c.p(false);
+    }
+
+    static Object rememberObject(Composer c, Object value) {
+        Object o = c.G();
+        if (o == ComposerConstants.EMPTY) {
+            o = value;
+            c.Y(o);
+        }
+        return o;
+    }
+
+    // The learn menu for the control the page chose: learn (or cancel a running learn) and clear close it.
+    public static void LearnMenu(SnapshotPanel model, Composer c) {
+        Object selected = model.selectedState.getValue();
+        c.Q(1392000001);
+        if (selected instanceof LearnItem) {
+            LearnItem item = (LearnItem) selected;
+            h5.f(command(model, 1), buttonSlot(new LearnKeyAction(model, item, (byte) 1)::invoke, item.learning ? "Cancel" : "Learn"), null,
+                    buttonSlot(new LearnKeyAction(model, item, (byte) 0)::invoke, "Clear"), chipLabel(item.label),
+                    chipLabel(item.cc >= 0 ? "CC " + item.cc : ""), null, 0L, 0L, 0L, 0L, null, c, 0);
+        }
+        c.p(false);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// The wind-down chip's leading icon.
+public final class OptionContent implements BinaryFunction {
+    public final ChipOption option;
+    public final byte tag;
+
+    public OptionContent(ChipOption option, byte tag) {
+        this.option = option;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object flags) {
+        qk composer = (qk) c;
+        if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
+        else StateContent.icon(composer, option.selected ? "Rounded.HourglassBottom" : "Rounded.HourglassTop", "Wind-down", 0L);
+        return UnitType.INSTANCE;
+    }
+}

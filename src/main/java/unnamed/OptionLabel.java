@@ -1,0 +1,22 @@
+package unnamed;
+
+// The wind-down chip's label: "Ending", or the minutes left.
+public final class OptionLabel implements BinaryFunction {
+    public final ChipOption option;
+
+    public OptionLabel(ChipOption option) {
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object flags) {
+        qk composer = (qk) c;
+        if ((((Integer) flags) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            LoopInfo wind = (LoopInfo) option;
+            StateContent.text(composer, wind.end ? "Ending" : (int) Math.ceil(wind.left * wind.mins) + " min", 13, null);
+        }
+        return UnitType.INSTANCE;
+    }
+}

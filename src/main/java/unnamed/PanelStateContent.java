@@ -1,0 +1,38 @@
+package unnamed;
+
+// The full toolbar's octave stepper: octave down, "C" + octave, octave up.
+public final class PanelStateContent implements BinaryFunction {
+    public final SnapshotPanel panel;
+    public final PlayerState state;
+
+    public PanelStateContent(SnapshotPanel panel, PlayerState state) {
+        this.panel = panel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object flags) {
+        qk composer = (qk) c;
+        if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
+        else octaveStepper(composer, panel, state, je0.o(15));
+        return UnitType.INSTANCE;
+    }
+
+    static void octaveStepper(qk composer, SnapshotPanel panel, PlayerState state, long textSize) {
+        StateContent.row(composer, androidx.compose.foundation.layout.b.g(ul0.a, 2.0F, 0.0F), 0.0F);
+        for (int tag = 3; tag <= 4; tag++) {
+            boolean changed = composer.h(panel) | composer.h(state);
+            Object click = composer.G();
+            if (changed || click == lk.a) {
+                click = new PanelStateAction((byte) tag, panel, state);
+                composer.Y(click);
+            }
+            if (tag == 4) {
+                cg1.b("C" + state.octave, null, 0L, textSize, null, null, f10.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 0);
+            }
+            li1.j((p20) click, androidx.compose.foundation.layout.c.h(ul0.a, 36.0F), false, null,
+                    tag == 3 ? u80.octaveDownIcon : u80.d, composer, 196656, 28);
+        }
+        composer.p(true);
+    }
+}

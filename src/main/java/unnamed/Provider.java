@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.view.Surface;
+
+import net.bralefen.forevermachines.MainActivity;
+
+// MainActivity's no-argument callbacks, one per tag.
+public final class Provider implements Callback, Action, FrameSink, RotationProvider {
+    public final MainActivity a;
+    public final byte tag;
+
+    public Provider(MainActivity a, byte tag) {
+        this.a = a;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (tag) {
+            case 0:
+                // "Add a machine file": the document picker, answered by ActivityResultHandler 0.
+                a.permissionLauncher.p(new String[]{"*/*"});
+                return UnitType.INSTANCE;
+            case 1:
+                // Manual site update; its result comes back as ActivityFlagTask 0.
+                new Thread(new ActionTask2(a, (byte) 4)).start();
+                return UnitType.INSTANCE;
+            case 2:
+                a.runOnUiThread(new ActionTask2(a, (byte) 3));
+                return UnitType.INSTANCE;
+            case 3:
+                return rotation();
+            case 6:
+                // The display rotation in degrees, for turning camera frames upright.
+                return rotation() * 90;
+            case 4:
+                return script("native.js");
+            case 5:
+                return script("fm.js");
+            default:
+                a.checkForUpdates(true);
+                return UnitType.INSTANCE;
+        }
+    }
+
+    private int rotation() {
+        try {
+            int r = a.getWindowManager().getDefaultDisplay().getRotation();
+            return r == Surface.ROTATION_90 ? 1 : r == Surface.ROTATION_180 ? 2 : r == Surface.ROTATION_270 ? 3 : 0;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    private String script(String path) {
+        try {
+            byte[] bytes = a.store.readBytes(path);
+            return bytes == null ? "" : new String(bytes, TextCharsets.DEFAULT);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}

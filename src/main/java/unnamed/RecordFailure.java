@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of RecordingError. */
+public interface RecordFailure {
+    RecordingError INSTANCE = RecordingError.INSTANCE;
+}

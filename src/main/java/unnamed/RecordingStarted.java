@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The recorder has started capturing. */
+public final class RecordingStarted extends RecordingResult implements RecordStart {
+    public static final RecordingStarted INSTANCE = new RecordingStarted();
+
+    private RecordingStarted() {
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** The one PlayerState record: the 43 values in the order the page state lists them. */
+public final class SearchSettings extends hj1 {
+    public SearchSettings(boolean valid, List machines, int cur, String no, String name, String kind, String thought,
+            String blurb, String meta, UiColor accent, boolean playing, boolean on, int bpm, boolean bpmSync,
+            boolean drift, boolean keyOn, int keyPc, String keyScale, List keyNames, List keyScales, Set stars,
+            boolean locked, List locks, String focus, List views, boolean grid, boolean gridAvail, LoopInfo wind,
+            boolean rec, int recSec, boolean recAvail, boolean kb, int kbOct, List pads, boolean mix, List mixer,
+            double master, List insList, String news, String loc, boolean locAvail, String ver, NearbyStrip cond) {
+        this.valid = valid;
+        this.machines = b = machines;
+        this.cur = c = cur;
+        this.no = no;
+        this.name = name;
+        this.kind = kind;
+        this.thought = thought;
+        this.blurb = blurb;
+        this.meta = meta;
+        this.accentColor = accent;
+        this.playing = busy = leftToggleOn = playing;
+        this.on = l = on;
+        this.bpm = bpm;
+        this.bpmSync = bpmSync;
+        this.drift = drift;
+        this.keyShown = keyOn;
+        this.keyRootIndex = keyPc;
+        this.keyScale = keyScale;
+        this.keyRoots = keyNames;
+        this.keyScales = keyScales;
+        this.visibleIds = u = stars;
+        this.locked = chipSelected = locked;
+        this.players = locks;
+        this.viewMode = focus;
+        this.views = views;
+        this.grid = grid;
+        this.gridAvailable = extraShown = gridAvail;
+        this.chipOption = wind;
+        this.redButtonActive = rec;
+        this.timerSeconds = recSec;
+        this.redButtonShown = recAvail;
+        this.keyboardShown = rightToggleOn = kb;
+        this.octave = kbOct;
+        this.pads = pads;
+        this.mix = mix;
+        this.mixer = mixer;
+        this.master = master;
+        this.insList = insList;
+        this.news = news;
+        this.loc = loc;
+        this.locAvail = locAvail;
+        this.ver = ver;
+        this.link = cond;
+    }
+}

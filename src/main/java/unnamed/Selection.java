@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LearnItem as the model's selected state holds it. */
+public interface Selection {
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+// Contents that read the pushed state: 0 the under layer's backdrop, 1 the wind-down button, 2-3 the view button, 4 the red button while recording.
+public final class StateContent implements BinaryFunction {
+    public final PlayerState state;
+    public final byte tag;
+
+    public StateContent(PlayerState state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object changed) {
+        qk composer = (qk) c;
+        if ((((Integer) changed) & 3) == 2 && composer.x()) {
+            composer.L();
+            return UnitType.INSTANCE;
+        }
+        switch (tag) {
+            case 0:
+                oc1.a(androidx.compose.foundation.layout.c.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, null, composer, 6, 120);
+                break;
+            case 1:
+                icon(composer, "Rounded.HourglassBottom", "Wind-down", 0L);
+                break;
+            case 2:
+            case 3:
+                icon(composer, "Rounded.ViewQuilt", "View", 0L);
+                break;
+            default:
+                row(composer, androidx.compose.foundation.layout.b.g(ul0.a, 14.0F, 0.0F), 0.0F);
+                new ScreenActionTask(state, (byte) 2).invoke(null, composer, 0);
+                composer.p(true);
+        }
+        return UnitType.INSTANCE;
+    }
+
+    // Opens a layout node (closed by composer.p(true)), as Row, Column and Box do.
+    static void open(qk composer, Modifier modifier, Object policy) {
+        int hash = composer.P;
+        yt0 locals = composer.m();
+        xl0 resolved = bk0.L(composer, modifier);
+        composer.T();
+        if (composer.O) composer.l(hk.b);
+        else composer.b0();
+        wd0.v(composer, hk.f, policy);
+        wd0.v(composer, hk.e, locals);
+        if (composer.O || !u80.h(composer.G(), hash)) f9.n(hash, composer, hash, hk.g);
+        wd0.v(composer, hk.d, resolved);
+    }
+
+    static void row(qk composer, Modifier modifier, float spacing) {
+        open(composer, modifier, g11.b(new pa(spacing), m2.o, composer, 54));
+    }
+
+    static void text(qk composer, String text, int sp, h20 weight) {
+        cg1.b(text, null, 0L, je0.o(sp), null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 0);
+    }
+
+    static void icon(qk composer, String name, String description, long tint) {
+        e60.a(Icons.get(name), description, androidx.compose.foundation.layout.c.h(ul0.a, 20.0F), tint, composer, 432, 0);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+// The link button's content (linked, link), and CompactToolbar's restart block (panel, expanded, changed).
+public final class ToggleLambda implements BinaryFunction {
+    public final boolean flag;
+    public final Object target;
+    public final int changed;
+
+    public ToggleLambda(boolean linked, LinkState link) {
+        this.flag = linked;
+        this.target = link;
+        this.changed = -1;
+    }
+
+    public ToggleLambda(SnapshotPanel panel, boolean expanded, int changed) {
+        this.flag = expanded;
+        this.target = panel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object flags) {
+        qk composer = (qk) c;
+        if (target instanceof SnapshotPanel) {
+            MixerComponents.CompactToolbar((SnapshotPanel) target, flag, composer, MachineScreens.interleaveBits(changed | 1));
+        } else if ((((Integer) flags) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            StateContent.row(composer, androidx.compose.foundation.layout.b.g(ul0.a, 14.0F, 0.0F), 6.0F);
+            StateContent.icon(composer, flag ? "Rounded.Hub" : "Rounded.Groups", flag ? "Linked" : null, 0L);
+            String label = "Conductor";
+            if (flag) {
+                NearbyStrip strip = (NearbyStrip) target;
+                label = strip.seat.isEmpty() ? strip.hub : strip.hub + " \u00b7 " + strip.seat;
+            }
+            StateContent.text(composer, label, 13, h20.k);
+            composer.p(true);
+        }
+        return UnitType.INSTANCE;
+    }
+}

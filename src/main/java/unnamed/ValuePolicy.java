@@ -1,0 +1,24 @@
+package unnamed;
+
+// Capture-free one-argument callbacks, one per tag.
+public final class ValuePolicy implements Consumer {
+    public final byte tag;
+
+    public ValuePolicy(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object v) {
+        switch (tag) {
+            case 2:
+                // A complete message from the virtual MIDI device goes to the activity hook.
+                ((android.os.Handler) MidiBridge.handler).post(new MidiSendTask((byte[]) v, (byte) 2));
+                return UnitType.INSTANCE;
+            case 6:
+                return v != null;
+            default:
+                return UnitType.INSTANCE;
+        }
+    }
+}

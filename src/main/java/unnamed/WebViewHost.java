@@ -1,0 +1,55 @@
+package unnamed;
+
+import net.bralefen.forevermachines.MainActivity;
+
+// MainActivity's one-argument callbacks, one per tag.
+public final class WebViewHost implements Consumer {
+    public final MainActivity a;
+    public final byte tag;
+
+    public WebViewHost(MainActivity a, byte tag) {
+        this.a = a;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object v) {
+        switch (tag) {
+            case 0:
+                // A controller's transport button: "play", "stop" or "rec".
+                a.model.callUi((String) v);
+                break;
+            case 1:
+            case 5:
+                a.handleMidiMessage((byte[]) v);
+                break;
+            case 2:
+                a.evaluateJs("window.__fmCall&&__fmCall('camerr'," + MainActivity.quoteForJs((String) v) + ")");
+                break;
+            case 3: {
+                double[] m = (double[]) v;
+                StringBuilder s = new StringBuilder("window.__fmCall&&__fmCall('motion'");
+                for (double d : m) s.append(',').append(d);
+                a.evaluateJs(s.append(')').toString());
+                break;
+            }
+            case 4:
+                a.evaluateJs((String) v);
+                break;
+            case 6:
+                a.evaluateJs("window.__fmCall&&__fmCall('midiout'," + v + ")");
+                break;
+            default:
+                a.handleRecordingResult((RecordingResult) v);
+        }
+        return UnitType.INSTANCE;
+    }
+
+    public final void evaluate(String s) { invoke(s); }
+    public final void runScript(String s) { invoke(s); }
+    public final void onStatus(String s) { invoke(s); }
+    public final void onMotionSample(double[] v) { invoke(v); }
+    public final void onMidiBytes(byte[] b) { invoke(b); }
+    public final void onEvent(Object e) { invoke(e); }
+    public final void dispatch(Object e) { invoke(e); }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Model callbacks taking one argument: 2 is the machine list's effect, which drops a pending remove
+ * dialog when the list leaves; 3 and 4 send a drum-pad press to the page.
+ */
+public final class wz implements r20 {
+    public final hs0 model;
+    public final byte tag;
+
+    public wz(hs0 model, byte tag) {
+        this.model = model;
+        this.tag = tag;
+    }
+
+    public wz(SnapshotPanel model, byte tag) {
+        this((hs0) model, tag);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (tag == 2) {
+            return ((li1.Effect) arg).onDispose(() -> {
+                model.o.setValue(null);
+                return nj1.a;
+            });
+        }
+        Object id = arg instanceof PadItem ? ((PadItem) arg).id : arg;
+        model.callUi("pad", new JsParam("id", id));
+        return nj1.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's bringIntoViewRequester modifier, kept as data.
+package androidx.compose.foundation.relocation;
+
+import unnamed.Modifier;
+import unnamed.ModifierData;
+import unnamed.xl0;
+
+public abstract class a {
+    public static xl0 a(Modifier m, Object requester) { return m.then(new ModifierData("bringIntoViewRequester", requester)); }
+}

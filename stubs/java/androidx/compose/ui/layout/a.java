@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's OnGloballyPositionedModifierKt: keeps its callback.
+package androidx.compose.ui.layout;
+
+import unnamed.Modifier;
+import unnamed.ModifierData;
+import unnamed.xl0;
+
+public abstract class a {
+    public static xl0 d(Modifier m, Object onPositioned) { return m.then(new ModifierData("onGloballyPositioned", onPositioned)); }
+}

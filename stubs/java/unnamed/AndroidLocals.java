@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LocalContext and LocalConfiguration under the name AndroidLocals.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final fv context = new fv((p20) android.app.ActivityThread::currentApplication);
+    public static final fv localContext = context;
+    public static final fv configuration = p5.a, localConfiguration = p5.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Top under the name Arrangements.
+package unnamed;
+
+public final class Arrangements {
+    public static final na top = ComposeUiHelpers.defaultScope;
+}

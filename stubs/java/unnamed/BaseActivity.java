@@ -1,0 +1,7 @@
+// Stand-in for androidx.core's ComponentActivity (the activity base under nj) under the name BaseActivity.
+package unnamed;
+
+public class BaseActivity extends android.app.Activity {
+    public static int sharedCounter;
+    public final EventRegistry taskQueue = new EventRegistry();
+}

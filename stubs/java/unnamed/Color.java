@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color (boxed value and component getters) under the name Color.
+package unnamed;
+
+public class Color extends wh {
+    public Color(long value) { super(value); }
+
+    public static float alpha(long c) { return part(c, 56); }
+    public static float red(long c) { return part(c, 48); }
+    public static float green(long c) { return part(c, 40); }
+    public static float blue(long c) { return part(c, 32); }
+}

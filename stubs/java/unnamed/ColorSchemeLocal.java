@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalColorScheme under the name ColorSchemeLocal.
+package unnamed;
+
+public final class ColorSchemeLocal {
+    public static final fv current = ColorTokens.lightTokens;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's columnMeasurePolicy under the name ColumnLayouts.
+package unnamed;
+
+public final class ColumnLayouts {
+    public static ki columnMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) { return new ki(arrangement, alignment); }
+}

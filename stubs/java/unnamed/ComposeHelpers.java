@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's CompositionLocalProvider under the name ComposeHelpers.provide.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static void provide(Object provided, t20 content, Composer c, int changed) { go1.c(provided, content, c, changed); }
+}

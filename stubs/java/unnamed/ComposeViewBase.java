@@ -1,0 +1,54 @@
+// Stand-in for Compose UI's AbstractComposeView: composes Content into a root node once created or attached.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class ComposeViewBase extends FrameLayout {
+    public static ComposeViewBase composing;
+    public CompositionRoot composition;
+
+    public ComposeViewBase(Context context) {
+        super(context);
+    }
+
+    public abstract void Content(int changed, qk composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public final void ensureCompositionCreated() {
+        if (composition != null) return;
+        composition = new CompositionRoot(new t20() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                ComposeViewBase outer = composing;
+                composing = ComposeViewBase.this;
+                try {
+                    Content(0, (qk) c);
+                } finally {
+                    composing = outer;
+                }
+                return nj1.a;
+            }
+        }, null);
+    }
+
+    public final UiNode root() {
+        return composition == null ? null : composition.node;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) ensureCompositionCreated();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) composition.dispose();
+        composition = null;
+    }
+}

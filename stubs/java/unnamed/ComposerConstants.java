@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty under the name ComposerConstants.EMPTY.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final gj1 EMPTY = lk.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty under the name ComposerValues.empty.
+package unnamed;
+
+public final class ComposerValues {
+    public static final gj1 empty = lk.a;
+}

@@ -1,0 +1,4 @@
+// Stand-in for foundation's Indication under the name ContentModifier.
+package unnamed;
+
+public interface ContentModifier {}

@@ -1,0 +1,31 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ContinuationBase.
+package unnamed;
+
+public abstract class ContinuationBase implements SuspendTarget, kp {
+    public final SuspendTarget completion;
+
+    public ContinuationBase(SuspendTarget completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    public ExecutionContext getContext() {
+        return completion.getContext();
+    }
+
+    public kp e() {
+        return completion instanceof kp ? (kp) completion : null;
+    }
+
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+            if (outcome == jp.COROUTINE_SUSPENDED) return;
+        } catch (Throwable error) {
+            outcome = kotlin.ResultKt.createFailure(error);
+        }
+        completion.resumeWith(outcome);
+    }
+}

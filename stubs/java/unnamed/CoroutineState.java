@@ -1,0 +1,6 @@
+// Stand-in for kotlin's COROUTINE_SUSPENDED marker under the name CoroutineState.
+package unnamed;
+
+public final class CoroutineState {
+    public static final Object COROUTINE_SUSPENDED = jp.COROUTINE_SUSPENDED;
+}

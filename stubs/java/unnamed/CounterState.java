@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableIntState type under the name CounterState.
+package unnamed;
+
+public interface CounterState {
+}

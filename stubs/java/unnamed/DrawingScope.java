@@ -1,0 +1,10 @@
+// Stand-in for Compose's DrawScope under the name DrawingScope: the stand-in draws nothing, so drawing calls are no-ops.
+package unnamed;
+
+public interface DrawingScope {
+    long getSize();
+
+    float toPx(float dp);
+
+    static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {}
+}

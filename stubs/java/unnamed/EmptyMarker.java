@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's Composer.Empty under the name EmptyMarker (the one shared marker).
+package unnamed;
+
+public interface EmptyMarker {
+    gj1 Empty = lk.a;
+    gj1 EMPTY = lk.a;
+}

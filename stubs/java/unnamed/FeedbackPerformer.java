@@ -1,0 +1,6 @@
+// Stand-in for Compose's HapticFeedback.performHapticFeedback under the name FeedbackPerformer.
+package unnamed;
+
+public interface FeedbackPerformer extends FeedbackHandler {
+    void perform(int type);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableState<Boolean> under the name FlagState.
+package unnamed;
+
+public interface FlagState extends MutableValueState {}

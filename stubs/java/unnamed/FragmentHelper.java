@@ -1,0 +1,8 @@
+// Stand-in for ComponentActivity's back fallback (super.onBackPressed()).
+package unnamed;
+
+public final class FragmentHelper {
+    public static void commitChanges(nj activity) {
+        activity.superOnBackPressed();
+    }
+}

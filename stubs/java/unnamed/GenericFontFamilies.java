@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontFamily.Monospace under the name GenericFontFamilies.
+package unnamed;
+
+public final class GenericFontFamilies {
+    public static final j10 monospace = f10.f;
+}

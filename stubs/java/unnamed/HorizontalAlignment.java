@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Horizontal type under the name HorizontalAlignment (the class is mc).
+package unnamed;
+
+public interface HorizontalAlignment {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInputChange under the name InputChange.
+package unnamed;
+
+public interface InputChange {
+    void consume();
+}

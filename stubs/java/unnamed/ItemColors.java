@@ -1,0 +1,4 @@
+// Stand-in for material3's MenuItemColors under the name ItemColors.
+package unnamed;
+
+public interface ItemColors {}

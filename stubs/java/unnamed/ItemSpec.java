@@ -1,0 +1,4 @@
+// Stand-in for Compose's PopupProperties under the name ItemSpec.
+package unnamed;
+
+public interface ItemSpec {}

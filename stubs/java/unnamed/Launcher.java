@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' launch$default under the name Launcher: starts the block at once; its root completion rethrows a failure.
+package unnamed;
+
+public final class Launcher implements Resumable {
+    public static final Launcher ROOT = new Launcher();
+
+    public static Object launch(LaunchScope scope, Object context, t20 block, int defaults) {
+        block.f(scope, ROOT);
+        return ROOT;
+    }
+
+    @Override
+    public ExecutionContext getContext() { return nw.d; }
+
+    @Override
+    public void resumeWith(Object result) { ResultChecks.throwOnFailure(result); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutModifier.
+package unnamed;
+
+public interface LayoutModifier extends xl0 {
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
+}

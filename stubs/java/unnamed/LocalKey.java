@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the name LocalKey.
+package unnamed;
+
+public class LocalKey extends fv {
+    public LocalKey(Object factory, byte kind) {
+        super(factory, kind);
+    }
+}

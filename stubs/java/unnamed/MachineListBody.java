@@ -1,0 +1,11 @@
+// Stand-in for the text-field decoration box body lambda under the name MachineListBody (the stand-in draws no decoration).
+package unnamed;
+
+public final class MachineListBody implements BinaryFunction {
+    public MachineListBody(MachineInfo machine, ColorSchemeSpec colors, int enabled, int count, SheetStateRef state, DimensSpec dimens,
+            ShapeSpec shape, UiModifier leading, UiModifier trailing, UiModifier start, UiModifier end, CallbackSet callbacks,
+            ThemeSpec theme, boolean expanded, Consumer layout, IndexMapper settings, ScrollSpec scroll) {}
+
+    @Override
+    public Object invoke(Object c, Object changed) { return nj1.a; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable (descriptive name).
+package unnamed;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's placement lambdas (byte tag): places the measured child at the origin.
+package unnamed;
+
+public final class PlaceChild implements Consumer {
+    public final ru0 placeable;
+    public final byte tag;
+
+    public PlaceChild(ru0 placeable, byte tag) {
+        this.placeable = placeable;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return nj1.a;
+    }
+}

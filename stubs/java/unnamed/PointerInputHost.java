@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInputScope under the name PointerInputHost (awaitPointerEventScope as awaitEvents).
+package unnamed;
+
+public interface PointerInputHost {
+    Object awaitEvents(t20 block, Resumable continuation);
+}

@@ -1,0 +1,60 @@
+// Stand-in for Compose foundation's detectTapGestures(onPress, onTap) under the name PressGestures: each gesture waits for a first down, starts onPress, and leaves the release to LatestItemTracker.
+package unnamed;
+
+public final class PressGestures extends RestrictedSuspendBlock implements Invokable2 {
+    final LaunchScope launchScope;
+    final v20 onPress;
+    final Invokable1 onTap;
+    final PressState press;
+    PointerAwaitScope scope;
+    int label;
+
+    PressGestures(LaunchScope launchScope, v20 onPress, Invokable1 onTap, PressState press, Resumable completion) {
+        super(completion);
+        this.launchScope = launchScope;
+        this.onPress = onPress;
+        this.onTap = onTap;
+        this.press = press;
+    }
+
+    public static Object detectTapGestures(PointerInputHost host, v20 onPress, Invokable1 onTap, Resumable continuation) {
+        Invokable1 tap = onTap != null ? onTap : position -> nj1.a;
+        return host.awaitEvents(new PressGestures((LaunchScope) host, onPress, tap, new PressState(), null), continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((PressGestures) create((Resumable) completion, scope)).invokeSuspend(nj1.a);
+    }
+
+    @Override
+    public Resumable create(Resumable completion, Object value) {
+        PressGestures body = new PressGestures(launchScope, onPress, onTap, press, completion);
+        body.scope = (PointerAwaitScope) value;
+        return body;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        while (true) {
+            if (label == 0) {
+                Launcher.launch(launchScope, null, new PressTask(press, null, 5), 3);
+                label = 1;
+                result = PointerWaits.awaitDown(scope, this);
+                if (result == jp.COROUTINE_SUSPENDED) return result;
+            }
+            if (label == 1) {
+                TouchChange down = (TouchChange) result;
+                down.consume();
+                MutableHolder last = new MutableHolder();
+                last.value = down;
+                if (onPress != null) Launcher.launch(launchScope, null, PressTask.onPress(press, onPress, down.position), 3);
+                label = 2;
+                result = new LatestItemTracker(launchScope, onTap, null, last, press, null).invoke(scope, this);
+                if (result == jp.COROUTINE_SUSPENDED) return result;
+            }
+            label = 0;
+        }
+    }
+}

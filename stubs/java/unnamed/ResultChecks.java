@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's ResultKt.throwOnFailure (kotlin-stdlib) under the name ResultChecks.
+package unnamed;
+
+public final class ResultChecks {
+    private ResultChecks() {}
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static void throwIfError(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

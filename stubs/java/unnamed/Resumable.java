@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the name Resumable.
+package unnamed;
+
+public interface Resumable extends SuspendTarget {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's RoundedCornerShape type under the name RoundedShape (the class is c11).
+package unnamed;
+
+public interface RoundedShape extends Shape {}

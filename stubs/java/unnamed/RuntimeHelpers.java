@@ -1,0 +1,10 @@
+// Stand-in for R8-merged Kotlin/Compose helper facades under the name RuntimeHelpers.
+package unnamed;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {}
+
+    public static pj composableLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
+
+    public static void closeFinally(java.io.Closeable c, Throwable t) { u80.n(c, t); }
+}

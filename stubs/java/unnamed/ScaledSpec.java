@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the name ScaledSpec.
+package unnamed;
+
+public class ScaledSpec extends fv {
+    public ScaledSpec(Object factory, byte kind) {
+        super(factory, kind);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's rememberScrollState / verticalScroll under the name Scrolling.
+package unnamed;
+
+public final class Scrolling {
+    private Scrolling() {}
+
+    public static f31 rememberState(Composer c) { return ud0.D(c); }
+
+    public static xl0 verticalScroll(Modifier m, ScrollState state) {
+        return bk0.m(m, new androidx.compose.foundation.e(state, true));
+    }
+}

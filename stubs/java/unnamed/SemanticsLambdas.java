@@ -1,0 +1,6 @@
+// Stand-in for the modal bottom sheet's semantics block (isTraversalGroup; no-op here) under the name SemanticsLambdas.
+package unnamed;
+
+public final class SemanticsLambdas {
+    public static final r20 sheetSemantics = props -> nj1.a;
+}

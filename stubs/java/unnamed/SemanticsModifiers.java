@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.semantics under the name SemanticsModifiers.
+package unnamed;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {}
+
+    public static xl0 semantics(Modifier m, boolean mergeDescendants, Object properties) { return v41.a(m, mergeDescendants, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Size(width, height) packer under the name SizeUtils.
+package unnamed;
+
+public final class SizeUtils {
+    public static long size(float w, float h) { return wd0.a(w, h); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy(dp) under the name SpacedBy.
+package unnamed;
+
+public class SpacedBy implements qa {
+    public final float a;
+
+    public SpacedBy(float dp) { this.a = dp; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8-merged Compose facades under the name StateUtils (foundation's BasicTextField(state) here; others add).
+package unnamed;
+
+public final class StateUtils {
+    public static void setFlag(FlagState state, boolean value) { state.setValue(value); }
+
+    public static void stateField(FieldState state, ElementModifier modifier, BinaryFunction decorator, Composer c, int changed) {
+        ComponentNodes.box(c, "TextField", modifier, decorator, null, "value", String.valueOf(state.getText()));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged Kotlin/Compose helper facades under the name StringUtils.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static pj rememberComposableLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
+
+    public static boolean areEqual(Object a, Object b) { return u80.h(a, b); }
+    public static boolean isEqual(Object a, Object b) { return u80.h(a, b); }
+    public static boolean equal(Object a, Object b) { return u80.h(a, b); }
+    public static void missingField(String name) { Objects2.throwUninitialized(name); }
+    public static void throwUninitialized(String name) { Objects2.throwUninitialized(name); }
+    public static void throwUninitializedPropertyAccessException(String name) { Objects2.throwUninitialized(name); }
+    public static void closeFinally(java.io.Closeable c, Throwable t) { u80.n(c, t); }
+    public static Character charAtOrNull(CharSequence s, int i) { return i >= 0 && i < s.length() ? s.charAt(i) : null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under the name SuspendTarget.
+package unnamed;
+
+public interface SuspendTarget extends om {
+    ExecutionContext getContext();
+}

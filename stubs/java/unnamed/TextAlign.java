@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign/FontStyle value class (int) under the name TextAlign.
+package unnamed;
+
+public class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) { this.value = value; }
+}

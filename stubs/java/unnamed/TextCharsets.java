@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Charsets.UTF_8 under the name TextCharsets.
+package unnamed;
+
+public final class TextCharsets {
+    public static final java.nio.charset.Charset DEFAULT = lg.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Charsets.UTF_8 under the name TextEncodings.
+package unnamed;
+
+public final class TextEncodings {
+    public static final java.nio.charset.Charset DEFAULT = lg.a;
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged helper facades under the name UiHelpers (Kotlin's readText here; others add Compose members).
+package unnamed;
+
+public final class UiHelpers {
+    public static String readText(java.io.Reader r) { return ee0.D(r); }
+
+    public static void panel(ElementModifier modifier, CardState state, FlagState flag, ShapeSpec shape, BorderSpec border, long color,
+            float elevation, ComposableFunction content, Composer c, int changed) {
+        ComponentNodes.leaf(c, "Card", modifier, "state", state);
+    }
+
+    public static void lazyItem(ItemSource items, Object key, int index, Object itemBlock, Composer c, int changed) {
+        c.O(-1, key);
+        ((ComposableFunction) itemBlock).invoke(items, index, c, 0);
+        c.p(false);
+    }
+}

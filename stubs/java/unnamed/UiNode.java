@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's LayoutNode: a tree node holding its modifier, policy, locals and component props.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class UiNode {
+    public List<UiNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public yt0 locals;
+    public int keyHash;
+    public Modifier modifier = ul0.a;
+    public String kind;
+    public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
+
+    public Object get(String key) {
+        return props.get(key);
+    }
+
+    public UiNode set(String key, Object value) {
+        props.put(key, value);
+        return this;
+    }
+
+    /** Opens a node of the given kind in the composer; the caller composes its children and closes it with c.p(true). */
+    public static UiNode start(Composer c, String kind, Modifier modifier) {
+        yt0 locals = c.m();
+        xl0 mod = bk0.L(c, modifier == null ? ul0.a : modifier);
+        c.T();
+        if (c.O) c.l(null); else c.b0();
+        UiNode n = c.node();
+        n.kind = kind;
+        n.locals = locals;
+        n.modifier = mod;
+        n.props.clear();
+        return n;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines UndispatchedMarker under the name UndispatchedFlag.
+package unnamed;
+
+public final class UndispatchedFlag {
+    public static final kj1 instance = kj1.d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit (kotlin-stdlib) under the name Unit.
+package unnamed;
+
+public interface Unit {
+    nj1 instance = nj1.a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Unit (kotlin-stdlib) under the name UnitType.
+package unnamed;
+
+public interface UnitType {
+    nj1 INSTANCE = nj1.a;
+    nj1 instance = nj1.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's internal unreachable-code exception.
+package unnamed;
+
+public final class UnreachableException extends RuntimeException {
+}

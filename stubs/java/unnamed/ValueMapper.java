@@ -1,0 +1,5 @@
+// Stand-in for a Compose-internal Function1 under the name ValueMapper.
+package unnamed;
+
+public interface ValueMapper extends Consumer {
+}

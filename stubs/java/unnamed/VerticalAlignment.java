@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Vertical type under the name VerticalAlignment (the class is nc).
+package unnamed;
+
+public interface VerticalAlignment {}

@@ -1,0 +1,16 @@
+// Stand-in for R8-merged initial-value lambdas under the name a21 (tag 12: a new list state at the top).
+package unnamed;
+
+public final class a21 implements p20 {
+    public final int value;
+    public final byte tag;
+
+    public a21(int value, byte tag) {
+        this.value = value;
+        this.tag = tag;
+    }
+
+    public Object invoke() {
+        return new mf0(value, value);
+    }
+}

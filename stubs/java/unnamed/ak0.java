@@ -1,0 +1,8 @@
+// Stand-in for Material 3's MaterialTheme(colorScheme, shapes, typography, content), under the name ak0.
+package unnamed;
+
+public final class ak0 {
+    public static void a(ai colors, Object shapes, Object typography, Object content, Composer c, int changed) {
+        go1.c(bi.a.a(colors), (t20) content, c, 0);
+    }
+}

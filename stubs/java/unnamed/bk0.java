@@ -1,0 +1,28 @@
+// Stand-in for R8-merged Kotlin/Compose file facades under the name bk0 (static helpers from several libraries).
+package unnamed;
+
+public final class bk0 {
+    public static long d(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    public static nm E(nm continuation) {
+        return continuation;
+    }
+
+    private bk0() {}
+
+    public static final Object f = new Object();
+
+    public static xl0 m(Modifier m, v20 factory) { return ComposedModifiers.composed(m, factory); }
+
+    public static xl0 L(Composer c, Modifier m) { return ComposedModifiers.materialize(c, m); }
+
+    public static z50 r(Composer c) { ColorSet s = (ColorSet) c.k(bi.a); return new z50(true, s.primary, s.onPrimary); }
+
+    public static z50 s(Composer c) { ColorSet s = (ColorSet) c.k(bi.a); return new z50(false, 0L, s.onSurfaceVariant); }
+
+    public static java.util.List I(Object[] items) { return java.util.Arrays.asList(items); }
+
+    public static java.util.List H(Object item) { return java.util.Collections.singletonList(item); }
+}

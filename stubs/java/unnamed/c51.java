@@ -1,0 +1,10 @@
+// Stand-in for the context-copy fold of kotlinx.coroutines newCoroutineContext under the name c51: adds each element.
+package unnamed;
+
+public final class c51 implements t20 {
+    public c51(int arity, byte tag) {}
+
+    public Object f(Object acc, Object element) {
+        return ((ap) acc).l((ap) element);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose runtime's SnapshotStateMap: a map whose changing writes schedule a recomposition.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class ca1 extends LinkedHashMap<Object, Object> implements StateMap {
+    public zt0 c;
+
+    public ca1 c() {
+        c = new zt0(this);
+        return this;
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        boolean had = containsKey(key);
+        Object old = super.put(key, value);
+        if (!had || !u80.h(old, value)) ComposeRuntime.schedule();
+        return old;
+    }
+
+    @Override
+    public Object remove(Object key) {
+        boolean had = containsKey(key);
+        Object old = super.remove(key);
+        if (had) ComposeRuntime.schedule();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        if (!isEmpty()) ComposeRuntime.schedule();
+        super.clear();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines DispatchedCoroutine under the name es.
+package unnamed;
+
+public abstract class es extends ScopedCoroutine {
+    public es(SuspendTarget continuation, ExecutionContext context) {
+        super(continuation, context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's generic FontFamily constants (monospace), under the name f10.
+package unnamed;
+
+public final class f10 {
+    public static final j10 f = new j10("monospace");
+}

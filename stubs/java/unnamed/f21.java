@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle SavedStateHandlesVM under the name f21 (a = onCleared).
+package unnamed;
+
+public class f21 {
+    public final java.util.Map b = new java.util.LinkedHashMap();
+
+    public void a() {
+        b.clear();
+    }
+}

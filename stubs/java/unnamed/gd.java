@@ -1,0 +1,8 @@
+// Stand-in for Compose's Box(modifier) and maybeCachedBoxMeasurePolicy, under the name gd.
+package unnamed;
+
+public final class gd {
+    public static gk0 d(Object alignment, boolean propagateMin) { return new gk0(alignment, propagateMin); }
+
+    public static void a(Modifier modifier, Composer c, int changed) { ComponentNodes.leaf(c, "Box", modifier); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for stateIn's sharing block under the name gu: copies each upstream value into the state.
+package unnamed;
+
+public final class gu implements t20 {
+    public final hy upstream;
+    public final bb1 state;
+
+    public gu(xa1 started, hy upstream, bb1 state, Object initial, Object completion) {
+        this.upstream = upstream;
+        this.state = state;
+    }
+
+    public Object f(Object scope, Object continuation) {
+        upstream.a(new r20() {
+            public Object invoke(Object value) {
+                state.a.setValue(value);
+                return nj1.a;
+            }
+        });
+        return nj1.a;
+    }
+}

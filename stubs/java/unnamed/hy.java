@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the name hy (a = collect into a callback).
+package unnamed;
+
+public interface hy {
+    void a(r20 collector);
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity.result ActivityResultLauncher: p(input) launches.
+package unnamed;
+
+public final class ja {
+    public final nj activity;
+    public final t1 contract;
+    public final ActivityResultHandler callback;
+    public final int code;
+
+    ja(nj activity, t1 contract, ActivityResultHandler callback, int code) {
+        this.activity = activity;
+        this.contract = contract;
+        this.callback = callback;
+        this.code = code;
+    }
+
+    public void p(Object input) {
+        activity.startActivityForResult(contract.intent(input), code);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8-merged Kotlin/Compose file facades under the name je0 (static helpers from several libraries).
+package unnamed;
+
+public final class je0 {
+    private je0() {}
+
+    public static long o(int sp) { return TextUnits.sp(sp); }
+
+    public static java.util.Set C(Object[] items) { return kotlin.collections.SetsKt.setOf(items); }
+
+    public static i60 p() { return Icons.get("Rounded.Star"); }
+
+    public static Object z(Object[] inputs, Object saver, p20 init, Composer c, int changed, int defaults) {
+        Object o = c.G();
+        if (o == lk.a) { o = init.invoke(); c.Y(o); }
+        return o;
+    }
+}

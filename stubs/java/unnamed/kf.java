@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.coroutines CancellableContinuationImpl under the name kf (h = context, s = initCancellability, r = getResult).
+package unnamed;
+
+public final class kf implements om {
+    public final ap h;
+    public final nm delegate;
+    private Object result;
+    private boolean resumed;
+    private boolean suspended;
+
+    public kf(int resumeMode, nm delegate) {
+        this.delegate = delegate;
+        this.h = delegate.getContext();
+    }
+
+    public ap getContext() { return h; }
+
+    public void s() {}
+
+    public synchronized Object r() {
+        if (resumed) return result;
+        suspended = true;
+        return jp.COROUTINE_SUSPENDED;
+    }
+
+    public void resumeWith(Object value) {
+        boolean pass;
+        synchronized (this) {
+            if (resumed) return;
+            resumed = true;
+            result = value;
+            pass = suspended;
+        }
+        if (pass) delegate.resumeWith(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines DefaultDelay under the name kq: resumes on a timer thread.
+package unnamed;
+
+public final class kq implements cr {
+    public static final kq a = new kq();
+    private static final java.util.Timer timer = new java.util.Timer("kq", true);
+
+    public void d(long timeMillis, kf continuation) {
+        timer.schedule(new java.util.TimerTask() {
+            public void run() {
+                continuation.resumeWith(nj1.a);
+            }
+        }, timeMillis);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines.AbstractCoroutine under the name m (f = context, P = handleJobException, f0 = start).
+package unnamed;
+
+public abstract class m implements om, mm {
+    public final ap f;
+
+    public m(ap parentContext, boolean active) {
+        this.f = parentContext;
+    }
+
+    public ap getContext() { return f; }
+
+    public ap h() { return f; }
+
+    public boolean P(Throwable error) { return false; }
+
+    public void resumeWith(Object result) {
+        if (result instanceof kotlin.Result.Failure) P(((kotlin.Result.Failure) result).exception);
+    }
+
+    public void f0(int start, Object receiver, t20 block) {
+        Object result;
+        try {
+            result = block.f(receiver, this);
+        } catch (Throwable error) {
+            result = kotlin.ResultKt.createFailure(error);
+        }
+        if (result != jp.COROUTINE_SUSPENDED) resumeWith(result);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalMinimumInteractiveComponentSize, under the name m80.
+package unnamed;
+
+public final class m80 {
+    public static final fv a = new fv(new zs(48f));
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines LazyStandaloneCoroutine under the name rf0: starts its block only when started.
+package unnamed;
+
+public final class rf0 extends m {
+    public final t20 block;
+
+    public rf0(ap context, t20 block) {
+        super(context, false);
+        this.block = block;
+    }
+
+    public void f0(int start, Object receiver, t20 ignored) {}
+
+    public void start() {
+        super.f0(0, this, block);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for R8-merged Kotlin/Compose file facades under the name u80 (static helpers from several libraries).
+package unnamed;
+
+public final class u80 {
+    public static Class y(oy0 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kClass.a));
+    }
+
+    private u80() {}
+
+    public static boolean h(Object a, Object b) { return a == null ? b == null : a.equals(b); }
+
+    public static pj I(int key, Object block, Composer c) {
+        Object o = c.G();
+        if (o == lk.a) { o = new pj(key, true, block); c.Y(o); }
+        ((pj) o).block = block;
+        return (pj) o;
+    }
+
+    public static void n(java.io.Closeable c, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(c, cause);
+    }
+
+    public static final pj octaveDownIcon = new pj(-1, false, new ControlPanelContent((byte) 0));
+    public static final pj d = new pj(-2, false, new ControlPanelContent((byte) 1));
+    public static final pj e = new pj(-3, false, new ControlPanelContent((byte) 2));
+    public static final pj f = new pj(-4, false, new ControlPanelContent((byte) 3));
+    public static final pj g = new pj(-5, false, new ControlPanelContent((byte) 4));
+
+    public static void c(p20 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer c, int changed, int defaults) {
+        ComponentNodes.box(c, "Button", modifier, content, ButtonScope.ROW, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
+    }
+
+    public static void g(p20 onClick, Modifier modifier, boolean unused, Object shape, Object colors, Object border,
+            Object content, Composer c, int changed) {
+        ComponentNodes.box(c, "TextButton", modifier, content, ButtonScope.ROW, "onClick", onClick, "enabled", true);
+    }
+
+    public static long e(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8-merged derived-state lambdas under the name vh (tag 1: the keys of a grid's laid-out items).
+package unnamed;
+
+public final class vh implements p20 {
+    public final ld0 state;
+    public final byte tag;
+
+    public vh(ld0 state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    public Object invoke() {
+        return state.b;
+    }
+}

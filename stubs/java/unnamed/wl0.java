@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.Node (inert base).
+package unnamed;
+
+public abstract class wl0 {
+}

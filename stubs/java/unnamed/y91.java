@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's SnapshotStateKt facade: derivedStateOf (recomputed on every read).
+package unnamed;
+
+public final class y91 {
+    private y91() {}
+
+    public static ya1 b(p20 calculation) {
+        return calculation::invoke;
+    }
+}
