@@ -1,6 +1,6 @@
 package unnamed;
 
-// The toolbar title (0 full, 1 compact): shows or hides the side panel, as Ctrl+B does.
+// The toolbar title (0 full, 1 compact) and the note section's Controls chip (2): shows or hides the side panel, as Ctrl+B does.
 public final class FlagPanelAction implements Callback {
     public final boolean expanded;
     public final SnapshotPanel panel;
