@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's back-invoker lifecycle observer under the name ActivityTask: the dispatcher and its activity.
 package unnamed;
 
-public final class ActivityTask {
+public class ActivityTask {
     public final TaskRequest request;
     public final BaseActivity host;
 

@@ -1,4 +1,4 @@
 // Stand-in for Compose's Brush type under the name Brush.
 package unnamed;
 
-public interface Brush {}
+public interface Brush extends BrushSpec {}

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Common {
     public static boolean areEqual(Object a, Object b) { return u80.h(a, b); }
+    public static final float[] referenceWhite = WhitePoint.D50.toXyz();
 }

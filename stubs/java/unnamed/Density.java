@@ -1,6 +1,6 @@
 // Stand-in for Compose's Density interface under the name Density (the class is nr).
 package unnamed;
 
-public interface Density {
+public interface Density extends MeasureContext, ScaleContext, MeasureDensity {
     long toSp(float dp);
 }

@@ -6,5 +6,11 @@ public interface DrawingScope {
 
     float toPx(float dp);
 
+    LayoutDirectionKind getLayoutDirection();
+
+    DrawContextHolder getDrawContext();
+
+    default long getCenter() { long s = getSize(); return ud0.b(PackedSize.width(s) / 2f, PackedSize.height(s) / 2f); }
+
     static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {}
 }

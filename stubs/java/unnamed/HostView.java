@@ -2,4 +2,9 @@
 package unnamed;
 
 public class HostView {
+    public final LayoutTreeNode root = new LayoutTreeNode();
+
+    public LayoutTreeNode getRoot() { return root; }
+
+    public LayoutDirection getComposeLayoutDirection() { return LayoutDirectionKind.Ltr; }
 }

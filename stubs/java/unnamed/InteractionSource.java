@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource (inert).
 package unnamed;
 
-public class InteractionSource {
+public class InteractionSource implements InteractionSourceRef {
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class JobHandle {
     public final Drag dragState = new Drag();
+    public final OffsetController controller = new OffsetController();
+
+    /** The Job side of the name (CancellationListener): this handle is never cancelled. */
+    public boolean isCancelled() { return false; }
 
     public static final class Drag {
         public final on0 currentValue = new on0(SheetPosition.Hidden);

@@ -4,6 +4,10 @@ package unnamed;
 public abstract class MachineScreens extends MachineSections {
     public static int interleaveBits(int flags) { return flags; }
 
+    public static void observeSnapshot(Object node, p20 block) { block.invoke(); }
+
+    public static void throwIfError(Object result) { ResultChecks.throwOnFailure(result); }
+
     public static void ControlLaneList(ContentScope scope, ListPager pager, ListViewState state, FlingConfig fling, boolean userScroll,
             SlotSet padding, ItemArrangement arrangement, Consumer content, Composer c, int changed, int changed1) {
         pd0.g(null, state, null, fling, userScroll, null, arrangement, content, c, 0, 0);

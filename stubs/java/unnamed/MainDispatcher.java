@@ -13,4 +13,10 @@ public interface MainDispatcher {
 
     oc topStart = m2.e, defaultAlignment = m2.e;
     mc start = m2.q;
+
+    /** TextFieldDefaults.DecorationBox: composes the label, placeholder and icon slots, then the inner field. */
+    default void render(String text, BinaryFunction innerField, boolean enabled, boolean singleLine, VisualTransform transform, InteractionSourceRef source,
+            BinaryFunction label, BinaryFunction placeholder, BinaryFunction icon, StyleSpec style, PaddingSpec padding, ColorSet colors, ComposeHost c, int changed) {
+        for (BinaryFunction slot : new BinaryFunction[] {label, placeholder, icon, innerField}) if (slot != null) slot.invoke(c, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset value class (two floats packed in a long, as ud0.b packs them) under the name PackedOffset.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
 
     public PackedOffset(long packed) { this.packed = packed; }

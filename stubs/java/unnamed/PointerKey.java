@@ -6,6 +6,8 @@ public final class PointerKey {
 
     public PointerKey(long value) { this.value = value; }
 
+    public static boolean same(long a, long b) { return a == b; }
+
     @Override
     public boolean equals(Object o) { return o instanceof PointerKey && ((PointerKey) o).value == value; }
 

@@ -4,7 +4,10 @@ package unnamed;
 public final class ResultChecks {
     private ResultChecks() {}
 
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) result = kotlin.ResultKt.createFailure(((FailureResult) result).exception);
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 
     public static void throwIfError(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

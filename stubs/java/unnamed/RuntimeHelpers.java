@@ -7,4 +7,6 @@ public final class RuntimeHelpers {
     public static pj composableLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
 
     public static void closeFinally(java.io.Closeable c, Throwable t) { u80.n(c, t); }
+
+    public static pj composableLambda(int key, Object block, ComposeHost c) { return u80.I(key, block, (Composer) c); }
 }

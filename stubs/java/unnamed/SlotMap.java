@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class SlotMap {
+public class SlotMap {
     public int[] keys = new int[7];
     public Object[] values = new Object[7];
     public long[] metadata = emptyMetadata(7);

@@ -20,4 +20,6 @@ public final class StateFactory {
         ((on0) s).put(value);
         return (T) s;
     }
+
+    public static void layoutWithContent(Modifier m, Object content, ComposeHost c, int changed) { ComponentNodes.box((Composer) c, "Layout", m, content, null); }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SubcompositionState {
-    public final Object root;
+    public final LayoutTreeNode root;
     public Object compositionContext;
     public Object measurePolicy;
 
-    public SubcompositionState(Object root) {
+    public SubcompositionState(LayoutTreeNode root) {
         this.root = root;
     }
 }

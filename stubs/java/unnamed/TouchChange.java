@@ -14,4 +14,6 @@ public final class TouchChange {
     }
 
     public void consume() { consumed = true; }
+
+    public boolean isConsumed() { return consumed; }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class UiNode {
+public final class UiNode extends LayoutTreeNode {
     public List<UiNode> children = new ArrayList<>();
     public Object measurePolicy;
     public yt0 locals;

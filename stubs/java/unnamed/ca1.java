@@ -28,6 +28,11 @@ public class ca1 extends LinkedHashMap<Object, Object> implements StateMap {
     }
 
     @Override
+    public void putAll(java.util.Map<?, ?> m) {
+        for (java.util.Map.Entry<?, ?> e : m.entrySet()) put(e.getKey(), e.getValue());
+    }
+
+    @Override
     public void clear() {
         if (!isEmpty()) ComposeRuntime.schedule();
         super.clear();

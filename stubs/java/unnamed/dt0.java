@@ -14,7 +14,7 @@ public final class dt0 {
     public void g(float x, float y) { add('L', x, y); }
     public void h(float dx, float dy) { add('l', dx, dy); }
     public void f(float dx) { add('h', dx); }
-    public void e(float x) { add('H', x); }
+    public void e(float x) { d.add(new HorizontalTo(x)); }
     public void n(float dy) { add('v', dy); }
     public void m(float y) { add('V', y); }
     public void d(float a, float b, float c, float e, float x, float y) { add('c', a, b, c, e, x, y); }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines CancellableContinuationImpl under the name kf (h = context, s = initCancellability, r = getResult).
 package unnamed;
 
-public final class kf implements om {
+public class kf implements PendingContinuation {
     public final ap h;
     public final nm delegate;
     private Object result;

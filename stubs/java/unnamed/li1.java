@@ -46,7 +46,7 @@ public final class li1 {
         if (changed || o == lk.a) {
             Effect e = new Effect();
             c.Y(e);
-            c.root.after.add(() -> e.result = effect.invoke(e));
+            c.root.after.add(() -> effect.invoke(e));
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity ComponentActivity on android.app.Activity: lifecycle d, activity results h, back dispatcher u.
+// Stand-in for androidx.activity ComponentActivity on android.app.Activity: lifecycle d (with the start-up observers), saved-state registry, view-model store d(), activity results h, back dispatcher u.
 package unnamed;
 
 import android.content.Intent;
@@ -9,25 +9,51 @@ import java.util.concurrent.Executor;
 
 import net.bralefen.forevermachines.MainActivity;
 
-public class nj extends BaseActivity {
+public class nj extends BaseActivity implements SavedStateOwner, ViewModelStoreOwner {
     public final Lifecycle d = new Lifecycle();
     public final Lifecycle lifecycleRegistry = d;
     public Object retained;
-    private final DefaultStore store = new DefaultStore((byte) 0);
-    public final ed1 u = new ed1(() -> new sp0(new ActionTask2((MainActivity) this, (byte) 0)));
+    public final SavedStateRegistry registry = new SavedStateRegistry();
+    public final ed1 u = new ed1(new ActivityInitLambda((MainActivity) this, (byte) 3));
     public final Executor i = Runnable::run;
     private final SparseArray<ja> launchers = new SparseArray<>();
 
+    {
+        d.a(new LifecycleRestorer(this, (byte) 1));
+        d.a(new LifecycleRestorer(this, (byte) 0));
+        d.a(new LifecycleRestorer(new SavedHandles(registry, (MainActivity) this), (byte) 3));
+    }
+
     public static final class Lifecycle {
         public hg0 b = hg0.INITIALIZED;
+        private final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
 
-        public void a(Object observer) {}
+        public void a(Object observer) { observers.add(observer); }
 
-        public void removeObserver(Object observer) {}
+        public void removeObserver(Object observer) { observers.remove(observer); }
+
+        void dispatch(LifecycleOwner owner, hg0 state, LifecycleEvent event) {
+            b = state;
+            for (Object o : observers.toArray()) {
+                if (o instanceof LifecycleObserver) ((LifecycleObserver) o).onStateChanged(owner, event);
+            }
+        }
     }
 
     public final DefaultStore d() {
-        return store;
+        if (retained == null) new LifecycleRestorer(this, (byte) 1).onStateChanged(this, LifecycleEvent.ON_CREATE);
+        return (DefaultStore) retained;
+    }
+
+    public final DefaultStore getViewModelStore() { return d(); }
+
+    public final Lifecycle getLifecycle() { return d; }
+
+    public final SavedStateRegistry getSavedStateRegistry() { return registry; }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return retained != null ? new RetainedState(retained) : null;
     }
 
     public final ja h(ActivityResultHandler callback, t1 contract) {
@@ -58,36 +84,38 @@ public class nj extends BaseActivity {
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
-        d.b = hg0.CREATED;
+        registry.restored = state != null ? state.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
+        registry.performRestore();
+        d.dispatch(this, hg0.CREATED, LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d.b = hg0.STARTED;
+        d.dispatch(this, hg0.STARTED, LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d.b = hg0.RESUMED;
+        d.dispatch(this, hg0.RESUMED, LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        d.b = hg0.STARTED;
+        d.dispatch(this, hg0.STARTED, LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d.b = hg0.CREATED;
+        d.dispatch(this, hg0.CREATED, LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        d.b = hg0.DESTROYED;
+        d.dispatch(this, hg0.DESTROYED, LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name nw.
 package unnamed;
 
-public final class nw implements ExecutionContext {
+public final class nw implements TaskContext {
     public static final nw d = new nw();
 
     public yo n(Object key) { return null; }

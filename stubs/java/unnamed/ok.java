@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionContextImpl under the name ok (f = the composition-local map state).
 package unnamed;
 
-public final class ok {
+public final class ok implements CompositionParent {
     public final qk a;
     public final int b;
     public final on0 f = (on0) ud0.B(null, m2.Y);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CombinedContext under the name pi (an element on top of the rest).
 package unnamed;
 
-public final class pi implements ExecutionContext {
+public final class pi implements TaskContext {
     public final yo element;
     public final ap left;
 

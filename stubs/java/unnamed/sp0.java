@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class sp0 {
+public class sp0 implements TaskRequest {
     private final Runnable fallback;
     private final ArrayList<BackCallback> callbacks = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines ReadonlyStateFlow under the name vx0.
 package unnamed;
 
-public final class vx0 {
+public final class vx0 implements StateValue {
     public final bb1 a;
 
     public vx0(bb1 state) {

@@ -79,9 +79,9 @@ public final class BirthNoticeTask implements Runnable {
                   for (; index < length; index++) {
                      JSONObject notice = notices.getJSONObject(index);
                      // A missing "at" reads as 0 and is skipped. Only wall-clock times later than
-                     // now are scheduled.
+                     // now are scheduled, and nothing when turned off.
                      long at = notice.optLong("at");
-                     if (at > now) {
+                     if (enable && at > now) {
                         // The code is "no" plus 1000, or the index plus 1000 when "no" is absent,
                         // e.g. the third entry gives 1002. Entries sharing a code replace each
                         // other's alarm.

@@ -11,9 +11,17 @@ public class ColorSpaceConverter {
    public final ColorSpace target;
 
    public ColorSpaceConverter(ColorSpace from, ColorSpace to, int intent) {
+      // Argument order matters: target is the original destination, source the adapted origin,
+      // transform the adapted destination.
+      this(to, adapt(from), adapt(to), scale(from, to, intent));
+   }
+
+   static ColorSpace adapt(ColorSpace from) {
       // 12884901888L is the packed model id of RGB color spaces
-      ColorSpace adaptedFrom = ComposeHelpers.modelEquals(from.model, 12884901888L) ? MiscHelpers.chromaticAdapt(from) : from;
-      ColorSpace adaptedTo = ComposeHelpers.modelEquals(to.model, 12884901888L) ? MiscHelpers.chromaticAdapt(to) : to;
+      return ComposeHelpers.modelEquals(from.model, 12884901888L) ? MiscHelpers.chromaticAdapt(from) : from;
+   }
+
+   static float[] scale(ColorSpace from, ColorSpace to, int intent) {
       float[] toWhite = Common.referenceWhite;
       float[] scale = null;
       // Scale factors are built only for intent 3 when exactly one side is RGB; otherwise scale
@@ -37,9 +45,7 @@ public class ColorSpaceConverter {
             scale = new float[]{fromWhite[0] / toWhite[0], fromWhite[1] / toWhite[1], fromWhite[2] / toWhite[2]};
          }
       }
-      // Argument order matters: target is the original destination, source the adapted origin,
-      // transform the adapted destination.
-      this(to, adaptedFrom, adaptedTo, scale);
+      return scale;
    }
 
    public ColorSpaceConverter(ColorSpace target, ColorSpace source, ColorSpace transform, float[] scaleFactors) {

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
  * the root view.
  */
 public final class ColorTransitionEffect implements ContentModifier {
-    public final StateHolder colorState;
+    public final StateValue colorState;
     public final boolean enabled;
     public final float distance;
 
-    public ColorTransitionEffect(boolean z, float f, StateHolder stateValue) {
+    public ColorTransitionEffect(boolean z, float f, StateValue stateValue) {
         this.enabled = z;
         this.distance = f;
         this.colorState = stateValue;
@@ -51,7 +51,7 @@ public final class ColorTransitionEffect implements ContentModifier {
             }
             composer.endGroup(false);
         }
-        StateHolder stateValue2 = StateFactory.rememberState(new ColorValue(m), composer);
+        StateValue stateValue2 = StateFactory.rememberState(new ColorValue(m), composer);
         switch (uiStyle.value) {
             case 0:
                 composer.startGroup(-290975286);
@@ -65,7 +65,7 @@ public final class ColorTransitionEffect implements ContentModifier {
                 composer.endGroup(false);
                 break;
         }
-        StateHolder stateValue3 = StateFactory.rememberState(contentTint, composer);
+        StateValue stateValue3 = StateFactory.rememberState(contentTint, composer);
         composer.startGroup(331259447);
         View view = (View) composer.consume(AndroidLocals.VIEW);
         ViewGroup findRoot = ViewUtils.findRoot(view);

@@ -39,7 +39,7 @@ public abstract class CompositionRegistry {
                 ContextChain scopeContext = StringUtils.combine(job, MainDispatchers.MAIN);
                 // The current setting, or 1.0 if it is unset, seeds the state, so a value is
                 // available before the flow emits.
-                obj = ComposeUiHelpers.stateIn(flow, new ScopeHolder(scopeContext), new SharingPolicy(), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                obj = ComposeUiHelpers.createAnimatedValue(flow, new ScopeHolder(scopeContext), new SharingPolicy(), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 linkedHashMap.put(context, obj);
             }
             state = (StateValue) obj;

@@ -1,26 +1,30 @@
 package unnamed;
 
 public interface ConfigSource {
-  float scale();
+  float getTouchSlop();
 
-  default float padding() {
+  default float getHandwritingGestureLineMargin() {
     return 16.0f;
   }
 
-  default long defaultSize() {
+  default long getMinimumTouchTargetSize() {
     // Width and height, both 48, are packed into one long.
     return ComposeUiHelpers.packFloats(48.0f, 48.0f);
   }
 
-  default float maxValue() {
+  default float getMaxFlingVelocity() {
     return Float.MAX_VALUE;
   }
 
-  default float minScale() {
+  default float getHandwritingSlop() {
     return 2.0f;
   }
 
-  long maxSize();
+  long getLongPressTimeoutMillis();
 
-  long minSize();
+  long getDoubleTapTimeoutMillis();
+
+  default long getDoubleTapMinTimeMillis() {
+    return 40L;
+  }
 }

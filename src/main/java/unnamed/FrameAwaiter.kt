@@ -33,15 +33,15 @@ class FrameAwaiter : FrameClock {
                 val waiter = CancellableWait(1, Intercepts.intercepted(continuation))
                 waiter.initCancellability()
                 val task = FrameTask(waiter, this, onFrame)
-                // With a matching choreographer, tasks are batched into pendingCallbacks.
-                // frameScheduled, under the lock, makes sure only one frame callback is posted
+                // With a matching choreographer, tasks are batched into frameCallbacks.
+                // scheduledFrame, under the lock, makes sure only one frame callback is posted
                 // until it runs.
                 if (ContextOps.isSame(dispatcher.choreographer, target as Choreographer)) {
                     synchronized(dispatcher.lock) {
-                        dispatcher.pendingCallbacks.add(task)
-                        if (!dispatcher.frameScheduled) {
-                            dispatcher.frameScheduled = true
-                            dispatcher.choreographer.postFrameCallback(dispatcher.frameCallback)
+                        dispatcher.frameCallbacks.add(task)
+                        if (!dispatcher.scheduledFrame) {
+                            dispatcher.scheduledFrame = true
+                            dispatcher.choreographer.postFrameCallback(dispatcher.dispatchCallback)
                         }
                     }
                     // On cancellation the task is removed from the dispatcher batch; the other

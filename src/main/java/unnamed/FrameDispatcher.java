@@ -36,7 +36,7 @@ public final class FrameDispatcher extends TaskDispatcher {
       this.frameCallbacks = new ArrayList();
       this.spareFrameCallbacks = new ArrayList();
       this.dispatchCallback = new FrameCallbackRunner(this);
-      this.frameClock = new FrameClock(choreographer, this);
+      this.frameClock = new FrameAwaiter(choreographer, this);
    }
 
    @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface LayoutFactory extends LayoutScope {
+public interface LayoutFactory extends MeasureDensity {
    /**
     * Forwards every argument unchanged to buildLayout.
     */

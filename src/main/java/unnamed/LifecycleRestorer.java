@@ -75,14 +75,14 @@ public final class LifecycleRestorer implements LifecycleObserver {
                             }
                             ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) owner;
                             LinkedHashMap linkedHashMap = viewModelStoreOwner.getViewModelStore().map;
-                            SavedStateRegistry savedStateRegistry = (SavedStateRegistry) viewModelStoreOwner.registryHolder.value;
+                            SavedStateRegistry savedStateRegistry = owner.getSavedStateRegistry();
                             // Keys are copied first so that attaching can change the store's map
                             // without breaking the loop.
                             for (String str2 : new HashSet<String>((Collection) linkedHashMap.keySet())) {
                                 str2.getClass();
                                 SavedHandle savedHandle = (SavedHandle) linkedHashMap.get(str2);
                                 savedHandle.getClass();
-                                SavedStateAttacher.attach(savedHandle, savedStateRegistry, viewModelStoreOwner.lifecycle);
+                                SavedStateAttacher.attach(savedHandle, savedStateRegistry, owner.getLifecycle());
                             }
                             // The registry restores only when the store holds at least one entry.
                             if (!new HashSet((Collection) linkedHashMap.keySet()).isEmpty()) {

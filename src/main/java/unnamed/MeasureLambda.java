@@ -12,6 +12,6 @@ public final class MeasureLambda implements Consumer {
 
     @Override
     public Object invoke(Object coordinates) {
-        return ((Consumer) view).invoke(coordinates);
+        return view == null ? UnitType.INSTANCE : ((Consumer) view).invoke(coordinates);
     }
 }

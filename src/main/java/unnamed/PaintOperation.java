@@ -69,7 +69,7 @@ public final class PaintOperation extends AbstractLambda implements Consumer {
                 // A null spec clears family, weight and config.
                 textTarget.fontFamily = textStyleSpec != null ? textStyleSpec.family : null;
                 textTarget.fontWeight = textStyleSpec != null ? textStyleSpec.weight : null;
-                textTarget.config = textStyleSpec != null ? (ConfigSource) SpanUtils.findConfig(textStyleSpec, ConfigKeys.CONFIG_KEY) : null;
+                textTarget.config = textStyleSpec != null ? SpanUtils.findConfig(textStyleSpec, ConfigKeys.CONFIG_KEY) : null;
                 break;
             case 1:
                 HostEvent hostEvent = (HostEvent) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallbackImpl extends SuspendContinuation {
+public final class SuspendCallbackImpl extends ContinuationBase {
     public long J$0;
     public long J$1;
     public ScrollDispatcher L$0;

@@ -10,7 +10,7 @@ public final class VerticalAlignmentModifier implements Evaluator {
    }
 
    @Override
-   public int mapIndex(PositionContext context, long bounds, int size) {
+   public int compute(EvaluatorInput context, long bounds, int size) {
       // The low 32 bits of bounds hold the available extent.
       int available = (int)(bounds & 0xFFFFFFFFL);
       int margin = this.margin;

@@ -38,7 +38,7 @@ public final class WindowInsetsAnimationHelper extends InterpolatedValue {
             InsetsProgress dispatchMode = callbackInstance.progress;
 
             InsetsProgress.apply(dispatchMode, insets);
-            WindowInsetsWrapper newInsets = dispatchMode.consumed ? WindowInsetsWrapper.CONSUMED : insets;
+            WindowInsetsWrapper newInsets = dispatchMode.consumed ? WindowInsetsWrapper.ROOT_INSETS : insets;
 
             if (callbackInstance.dispatchMode == 0) {
                 return;

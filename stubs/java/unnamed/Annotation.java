@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextLinkStyles under the name Annotation.
+package unnamed;
+
+public class Annotation {}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' SafeFlow (flow {}) under the name BlockFlow: collecting runs the block.
+package unnamed;
+
+public final class BlockFlow implements z1 {
+    public final hy block;
+
+    public BlockFlow(hy block, byte tag) {
+        this.block = block;
+    }
+
+    @Override
+    public void a(r20 collector) { block.a(collector); }
+}

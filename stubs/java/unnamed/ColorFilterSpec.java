@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColorFilter under the name ColorFilterSpec.
+package unnamed;
+
+public class ColorFilterSpec {}

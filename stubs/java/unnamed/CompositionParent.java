@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionContext type under the name CompositionParent (the class is ok).
+package unnamed;
+
+public interface CompositionParent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the request type a ContentFactory answers, under the name ContentRequest.
+package unnamed;
+
+public interface ContentRequest {
+}

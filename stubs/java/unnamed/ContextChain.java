@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines' CoroutineContext (a combined context) under the name ContextChain.
+package unnamed;
+
+public final class ContextChain implements ScopeContext {
+    public final ap context;
+
+    public ContextChain(ap context) {
+        this.context = context;
+    }
+
+    @Override
+    public yo n(Object key) { return context.n(key); }
+
+    @Override
+    public Object j(Object initial, t20 operation) { return context.j(initial, operation); }
+
+    @Override
+    public ap t(Object key) { return context.t(key); }
+}

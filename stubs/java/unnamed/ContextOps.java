@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's CoroutineContext.Element default methods (and Intrinsics.areEqual) under the name ContextOps.
+package unnamed;
+
+public final class ContextOps {
+    private ContextOps() {}
+
+    public static boolean isSame(Object a, Object b) { return u80.h(a, b); }
+
+    public static TaskContext plus(ContextElement element, TaskContext context) { return (TaskContext) element.l(context); }
+
+    public static ContextElement get(ContextElement element, ContextKey key) { return (ContextElement) element.n(key); }
+
+    public static TaskContext minusKey(ContextElement element, ContextKey key) { return (TaskContext) element.t(key); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the name ContinuationFrame.
+package unnamed;
+
+public interface ContinuationFrame extends Resumable {
+}

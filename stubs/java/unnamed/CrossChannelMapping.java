@@ -1,0 +1,14 @@
+// Stand-in for Compose graphics' colorspace Connector under the name CrossChannelMapping: a source, a destination and a render intent.
+package unnamed;
+
+public class CrossChannelMapping {
+    public final Channels source;
+    public final Channels destination;
+    public final int renderIntent;
+
+    public CrossChannelMapping(Channels source, Channels destination, int renderIntent) {
+        this.source = source;
+        this.destination = destination;
+        this.renderIntent = renderIntent;
+    }
+}

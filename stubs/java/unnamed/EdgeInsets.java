@@ -1,0 +1,6 @@
+// Stand-in for Compose's PaddingValues(start, top, end, bottom) under the name EdgeInsets (the class is fs0).
+package unnamed;
+
+public final class EdgeInsets extends fs0 {
+    public EdgeInsets(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation's TextFieldScrollerPosition (orientation, previous selection) under the name FieldScrollState.
+package unnamed;
+
+public final class FieldScrollState {
+    public final StateValue axisState;
+    public long previousSelection;
+
+    public FieldScrollState(LayoutAxis axis) { this.axisState = new on0(axis); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's LegacyTextFieldState (layout result, single-line min height) under the name FieldStateHolder.
+package unnamed;
+
+public class FieldStateHolder extends LayoutState {
+    public final StateValue dimensionState = new on0(new DimensionValue(0f));
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's MonotonicFrameClock under the name FrameClock (built as FrameAwaiter).
+package unnamed;
+
+public interface FrameClock extends ContextElement {
+    ContextKey Key = new ContextKey() {};
+
+    Object withFrame(Invokable1 onFrame, ResumableCall continuation);
+
+    @Override
+    default Object getKey() { return Key; }
+}

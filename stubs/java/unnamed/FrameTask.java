@@ -1,0 +1,27 @@
+// Stand-in for AndroidUiFrameClock's frame callback under the name FrameTask: runs onFrame with the frame time and resumes the waiter with its result.
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class FrameTask implements Choreographer.FrameCallback {
+    public final CancellableWait waiter;
+    public final FrameAwaiter clock;
+    public final Invokable1 onFrame;
+
+    public FrameTask(CancellableWait waiter, FrameAwaiter clock, Invokable1 onFrame) {
+        this.waiter = waiter;
+        this.clock = clock;
+        this.onFrame = onFrame;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        Object result;
+        try {
+            result = onFrame.invoke(frameTimeNanos);
+        } catch (Throwable error) {
+            result = kotlin.ResultKt.createFailure(error);
+        }
+        waiter.resumeWith(result);
+    }
+}

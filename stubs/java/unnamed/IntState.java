@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's MutableIntState under the name IntState.
+package unnamed;
+
+public final class IntState extends on0 {
+    public IntState(int value) { super(value); }
+
+    public int getIntValue() { return (Integer) getValue(); }
+
+    public void setIntValue(int value) { setValue(value); }
+}

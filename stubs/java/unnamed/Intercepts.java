@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Continuation.intercepted() under the name Intercepts (as bk0.E).
+package unnamed;
+
+public final class Intercepts {
+    private Intercepts() {}
+
+    public static nm intercepted(nm continuation) { return bk0.E(continuation); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Orientation under the name LayoutAxis.
+package unnamed;
+
+public enum LayoutAxis {
+    Vertical, Horizontal
+}

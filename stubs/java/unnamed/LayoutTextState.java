@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LegacyTextFieldState (current text, last layout result) under the name LayoutTextState.
+package unnamed;
+
+public final class LayoutTextState {
+    public StyledText text;
+    public final on0 layoutResultState = new on0(null);
+}

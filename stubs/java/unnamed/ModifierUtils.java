@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.then outline under the name ModifierUtils.
+package unnamed;
+
+public final class ModifierUtils {
+    public static xl0 attach(Modifier m, Modifier element) { return m.then(element); }
+}

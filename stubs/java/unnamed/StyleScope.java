@@ -1,0 +1,4 @@
+// Stand-in for Compose's Density under the name StyleScope.
+package unnamed;
+
+public interface StyleScope {}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under the name TaskContext (fold, plus, get, minusKey over ap's j, l, n, t).
+package unnamed;
+
+public interface TaskContext extends ExecutionContext {
+    default Object fold(Object initial, Invokable2 operation) { return j(initial, operation); }
+
+    default TaskContext plus(TaskContext context) { return (TaskContext) l(context); }
+
+    default ContextElement get(ContextKey key) { return (ContextElement) n(key); }
+
+    default TaskContext minusKey(ContextKey key) { return (TaskContext) t(key); }
+}

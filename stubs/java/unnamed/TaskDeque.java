@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's ArrayDeque (addLast, isEmpty, removeFirst) under the name TaskDeque.
+package unnamed;
+
+public final class TaskDeque extends java.util.ArrayDeque<Object> {
+}

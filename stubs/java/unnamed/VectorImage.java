@@ -1,0 +1,4 @@
+// Stand-in for Compose's GroupComponent (a vector's root group) under the name VectorImage.
+package unnamed;
+
+public class VectorImage {}

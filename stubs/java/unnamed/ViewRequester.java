@@ -1,0 +1,4 @@
+// Stand-in for foundation's BringIntoViewRequester under the name ViewRequester.
+package unnamed;
+
+public interface ViewRequester {}
