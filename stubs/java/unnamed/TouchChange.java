@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PointerInputChange under the name TouchChange (id, position, pressed, consume).
 package unnamed;
 
-public final class TouchChange {
+public final class TouchChange implements InputChange {
     public final long id, position;
     public final boolean pressed, previousPressed;
     public boolean consumed;
@@ -13,6 +13,7 @@ public final class TouchChange {
         this.previousPressed = previousPressed;
     }
 
+    @Override
     public void consume() { consumed = true; }
 
     public boolean isConsumed() { return consumed; }

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.webkit.WebStorage;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -345,6 +347,172 @@ public abstract class MachineSections {
         c.p(true);
         xx0 scope = c.r();
         if (scope != null) scope.d = new EffectsScreenContent(spec, color, content, changed);
+    }
+
+    // The machine's controls (FMAndroid.controls) in the side panel: the effects intro until one of its buttons is pressed,
+    // then each control as a screen of its own (showScreen), under its section's name.
+    public static void ControlsPanel(SnapshotPanel model, Composer c) {
+        SharedPreferences prefs = model.bridge.a.getSharedPreferences("native-ui", 0);
+        model.countState.getValue();
+        long accent = ((ai) c.k(bi.a)).a;
+        open(c, true, null);
+        c.Q(1392000002);
+        if (!prefs.getBoolean("fxIntro", false)) new EffectsScreenContent(accent, (Density) c.k(al.f), new IntroAction(model, prefs)).invoke(c, 0);
+        c.p(false);
+        String sec = "";
+        for (Object o : model.getItems()) {
+            ScreenSpec spec = (ScreenSpec) o;
+            c.Q(spec.kind.hashCode());
+            if (!spec.sec.isEmpty() && !spec.sec.equals(sec)) text(c, spec.sec);
+            sec = spec.sec;
+            SharedCalls.showScreen(spec, accent, new ControlContent(model, spec), c, 0);
+            c.p(false);
+        }
+        c.p(true);
+    }
+
+    // The effects intro's buttons: either one closes it for good; the filled one opens the mixer.
+    static final class IntroAction implements Consumer {
+        final SnapshotPanel model;
+        final SharedPreferences prefs;
+
+        IntroAction(SnapshotPanel model, SharedPreferences prefs) {
+            this.model = model;
+            this.prefs = prefs;
+        }
+
+        @Override
+        public Object invoke(Object openMixer) {
+            prefs.edit().putBoolean("fxIntro", true).apply();
+            model.countState.setValue(((Number) model.countState.getValue()).intValue() + 1);
+            if ((Boolean) openMixer) model.setTitle("mixer");
+            return UNIT;
+        }
+    }
+
+    // A control's value for the page: set, with its key and v (0 to 1, or an option's index/(n-1)).
+    static final class ControlValue implements ValueHandler, ValueSink {
+        final SnapshotPanel model;
+        final String key;
+
+        ControlValue(SnapshotPanel model, String key) {
+            this.model = model;
+            this.key = key;
+        }
+
+        @Override
+        public Object invoke(Object v) {
+            model.callUi("set", new JsParam("key", key), new JsParam("v", v));
+            return UNIT;
+        }
+    }
+
+    // A state kept while the pushed spec stays the same (a new push starts from the page's values again).
+    static on0 rememberFor(Composer c, ScreenSpec spec, Object initial) {
+        boolean changed = c.h(spec);
+        Object o = c.G();
+        if (changed || o == ComposerConstants.EMPTY) {
+            o = new on0(initial);
+            c.Y(o);
+        }
+        return (on0) o;
+    }
+
+    // One control's body, by kind: knob (vertical drag), option (a menu), grid (step cells) or pages (a strip).
+    static final class ControlContent implements Function3Content {
+        final SnapshotPanel model;
+        final ScreenSpec spec;
+
+        ControlContent(SnapshotPanel model, ScreenSpec spec) {
+            this.model = model;
+            this.spec = spec;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            float density = ((nr) c.k(al.f)).a;
+            ControlValue setter = new ControlValue(model, spec.key);
+            List options = spec.options;
+            int n = options.size();
+            int index = n > 1 ? Math.round(RangeMath.clamp(spec.v, 0.0f, 1.0f) * (n - 1)) : 0;
+            switch (spec.kind) {
+                case "knob": {
+                    on0 value = rememberFor(c, spec, null);
+                    Float v = (Float) value.getValue();
+                    KnobSnapAction drag = new KnobSnapAction(spec, 160.0f * density, (FeedbackHandler) c.k(al.j), setter, value);
+                    gd.a(uc1.a(androidx.compose.foundation.layout.c.h(ModifierRoot.INSTANCE, 56.0f), spec, new Gesture(drag, null)), c, 0);
+                    text(c, v == null && !spec.text.isEmpty() ? spec.text : Math.round((v == null ? spec.v : v) * 100) + "%");
+                    break;
+                }
+                case "option": {
+                    on0 expanded = rememberFor(c, spec, Boolean.FALSE);
+                    textButton(c, () -> {
+                        expanded.setValue(Boolean.TRUE);
+                        return UNIT;
+                    }, label(n > 0 ? (String) options.get(index) : ""));
+                    e7.a((Boolean) expanded.getValue(), () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return UNIT;
+                    }, null, 0L, null, null, null, 0L, 0.0f, (v20) (s, comp, f) -> {
+                        for (int i = 0; i < n; i++) textButton((Composer) comp, new ProgressUpdater(setter, spec, i, expanded), label((String) options.get(i)));
+                        return UNIT;
+                    }, c, 0);
+                    break;
+                }
+                case "grid": {
+                    on0 cells = rememberFor(c, spec, new HashMap());
+                    ai scheme = (ai) c.k(bi.a);
+                    Modifier size = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.l(ModifierRoot.INSTANCE, spec.cols * 24.0f), spec.rows * 24.0f);
+                    Invokable1 tap = at -> {
+                        int col = (int) (PackedOffset.x(((PackedOffset) at).packed) / (24.0f * density));
+                        int row = (int) (PackedOffset.y(((PackedOffset) at).packed) / (24.0f * density));
+                        if (row < 0 || row >= spec.rows || col < 0 || col >= spec.cols) return UNIT;
+                        int id = row * spec.cols + col;
+                        Map next = new HashMap((Map) cells.getValue());
+                        Boolean was = (Boolean) next.get(id);
+                        boolean on = !(was != null ? was : id < spec.cells.length() && spec.cells.charAt(id) == '1');
+                        next.put(id, on);
+                        cells.setValue(next);
+                        return new ScreenContentLambda(spec, model, (byte) 0).invoke(row, col, on);
+                    };
+                    Canvases.canvas(uc1.a(size, spec, new Gesture(null, tap)),
+                            new GridPainter(spec.cols, spec.rows, spec, scheme.a, scheme.r, scheme.B, cells), c, 0);
+                    break;
+                }
+                case "pages": {
+                    on0 seeking = rememberFor(c, spec, Boolean.FALSE);
+                    TaskScope tasks = (TaskScope) rememberObject(c, (TaskScope) () -> nw.d);
+                    open(c, false, uc1.a(androidx.compose.foundation.layout.c.l(ModifierRoot.INSTANCE, 280.0f), spec,
+                            new ProgressCollector(tasks, seeking, 280.0f * density, new TrackSettings(options), setter, null)));
+                    for (int i = 0; i < n; i++) chip(c, i == index, new ProgressUpdater(setter, spec, i, seeking), chipLabel((String) options.get(i)));
+                    c.p(true);
+                    break;
+                }
+                default:
+                    c.Q(-1);
+                    if (!spec.text.isEmpty()) text(c, spec.text);
+                    c.p(false);
+            }
+            return UNIT;
+        }
+    }
+
+    // The pointerInput blocks of the knob (a vertical drag) and the grid (taps).
+    static final class Gesture implements t20 {
+        final Invokable2 drag;
+        final Invokable1 tap;
+
+        Gesture(Invokable2 drag, Invokable1 tap) {
+            this.drag = drag;
+            this.tap = tap;
+        }
+
+        @Override
+        public Object f(Object host, Object continuation) {
+            if (tap != null) return PressGestures.detectTapGestures((PointerInputHost) host, null, tap, (Resumable) continuation);
+            return DragDetector.detect((PointerInputHost) host, new DragCallbacks(null, drag, null, null, Orientation.Vertical, 0), (Resumable) continuation);
+        }
     }
 
     // The over layer's mode sheet: open while the model has a mode; the scrim, back and the mode's own button close it.

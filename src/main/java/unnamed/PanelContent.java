@@ -115,6 +115,10 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         composer.p(false);
         // The room between the toolbars: the machine list while the grid is on.
         new ScreenContentLambda(null, panel, (byte) 1).invoke(i11.a(ul0.a, 1.0F), composer, 0);
+        // The side panel (the toolbar title, Ctrl+B, the Controls chip): the machine's controls.
+        composer.Q(-1297329700);
+        if (expanded) MachineScreens.ControlsPanel(panel, composer);
+        composer.p(false);
         // While the page shows its keyboard: the note section, whose Controls chip shows or hides the side panel.
         composer.Q(-1297329001);
         if (panel.getSettings().keyboardShown) NoteListComposables.drawNoteSection(panel, null, width < 600, expanded, new FlagPanelAction(expanded, panel, (byte) 2), true, false, width >= 600, false, composer, 0, 2);

@@ -64,6 +64,24 @@ public class JsBridgeTest {
     }
 
     @Test
+    public void aPushKeepsWhatItCanReadAndAFirstOneOnTheScreenOnlyClosesTheSide() {
+        bridge.ui("{\"focus\":\"screen\",\"accent\":\"#00ff00\",\"machines\":[5,[4,\"A\",\"mine\",2,1,\"#zz\"]],"
+                + "\"insList\":[[\"a\",\"b\"],[\"c\"]]}");
+        String side = "window.__fmUI&&__fmUI({\"c\":\"side\",\"on\":false})";
+        assertEquals(side, lastScript());
+        PlayerState state = activity.model.getPlayerState();
+        assertEquals(1, state.machines.size());
+        MachineItem item = (MachineItem) state.machines.get(0);
+        assertFalse(item.locked);
+        assertTrue(item.isNew);
+        assertNull(item.color);
+        assertTrue(state.accentColor != null);
+        assertEquals(1, state.insList.size());
+        bridge.ui("{\"focus\":\"both\"}");
+        assertEquals(side, lastScript());
+    }
+
+    @Test
     public void controlsLearnMenuAndMapsReachTheModel() {
         bridge.controls("[{\"key\":\"k1\",\"kind\":\"knob\",\"label\":\"Cutoff\",\"v\":0.5,\"options\":[\"a\",\"b\"]}]");
         ScreenSpec spec = (ScreenSpec) ((List) activity.model.itemsState.getValue()).get(0);
@@ -117,6 +135,8 @@ public class JsBridgeTest {
 
         bridge.grid(true);
         assertTrue(activity.model.isGridOn());
+        bridge.typing("KeyA", true, false);
+        assertEquals("window.__fmCall&&__fmCall('note',60,100)", lastScript());
 
         bridge.snap(2, "data:image/png;base64,AAEC", "a.b");
         File file = activity.model.snapshotFile("a.b", 2);

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,14 +16,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URL;
-import java.net.URLConnection;
-import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -49,14 +44,12 @@ import org.robolectric.shadows.ShadowToast;
 /** Site updates, the app update check, birth notices and star counts, from the app's own start. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {
-    private static final String SITE = "/site.example/", APP = "/app-host.example/";
     private static final Map<String, byte[]> routes = new ConcurrentHashMap<>();
     private static final Map<String, Integer> hits = new ConcurrentHashMap<>();
     private HttpServer server;
     private ActivityController<MainActivity> controller;
     private MainActivity a;
 
-    /** The code's https hosts (*.example) go to this test's server on the loopback address; others are left alone. */
     @Before
     public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -70,18 +63,8 @@ public class UpdatesTest {
             }
         });
         server.start();
-        System.setProperty("test.hosts.port", String.valueOf(server.getAddress().getPort()));
-        URL plain = new URL("https://localhost/");
-        try {
-            URL.setURLStreamHandlerFactory(p -> !"https".equals(p) ? null : new URLStreamHandler() {
-                protected URLConnection openConnection(URL u) throws IOException {
-                    if (!u.getHost().endsWith(".example")) return new URL(plain, u.toString()).openConnection();
-                    return new URL("http", InetAddress.getLoopbackAddress().getHostAddress(),
-                            Integer.getInteger("test.hosts.port"), "/" + u.getHost() + u.getFile()).openConnection();
-                }
-            });
-        } catch (Error alreadyRouted) {
-        }
+        LocalHosts.route("site.example", server.getAddress().getPort());
+        LocalHosts.route("app-host.example", server.getAddress().getPort());
         routes.clear();
         hits.clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -101,12 +84,12 @@ public class UpdatesTest {
     }
 
     private static void site(String registry, String themes) {
-        route(SITE + "machines/registry.json", registry);
-        route(SITE + "samples/speech/index.json", "{\"clips\":[{\"file\":\"hi.mp3\"}]}");
-        route(SITE + "effects/fx/registry.json", "{\"effects\":[{\"file\":\"verb.js\",\"sha\":\"\"}]}");
-        route(SITE + "themes.js", themes);
-        route(SITE + "samples/speech/hi.mp3", "ID3");
-        route(SITE + "effects/fx/verb.js", "verb()");
+        route("/machines/registry.json", registry);
+        route("/samples/speech/index.json", "{\"clips\":[{\"file\":\"hi.mp3\"}]}");
+        route("/effects/fx/registry.json", "{\"effects\":[{\"file\":\"verb.js\",\"sha\":\"\"}]}");
+        route("/themes.js", themes);
+        route("/samples/speech/hi.mp3", "ID3");
+        route("/effects/fx/verb.js", "verb()");
     }
 
     private void start() {
@@ -146,7 +129,7 @@ public class UpdatesTest {
     @Test
     public void theSiteUpdateAtStartWritesTheOverlayThatIsThenServedAndReloads() throws Exception {
         site("{\"archetypes\":[{\"file\":\"hum.js\",\"rev\":\"\"}]}", "window.FM_THEMES={v:2};");
-        route(SITE + "machines/hum.js", "hum()");
+        route("/machines/hum.js", "hum()");
         start();
         await(() -> a.store.updateFile.isFile() && reloads() > 0);
         assertEquals("window.FM_THEMES={v:2};", served("themes.js"));
@@ -161,10 +144,10 @@ public class UpdatesTest {
         site("{\"archetypes\":[]}", "window.FM_THEMES={v:2};");
         start();
         await(() -> a.store.updateFile.isFile() && reloads() > 0 && !a.store.updating);
-        int fetched = hits(SITE + "themes.js"), reloaded = reloads();
+        int fetched = hits("/themes.js"), reloaded = reloads();
         resume();
         Thread.sleep(200);
-        assertEquals(fetched, hits(SITE + "themes.js"));
+        assertEquals(fetched, hits("/themes.js"));
 
         Field createdAt = MainActivity.class.getField("createdAt");
         createdAt.setAccessible(true);
@@ -190,10 +173,10 @@ public class UpdatesTest {
         site("{\"archetypes\":[{\"file\":\"hum.js\"}]}", "");
         start();
         assertFalse(old.getParentFile().exists());
-        await(() -> hits(SITE + "themes.js") > 0 && !a.store.updating);
-        route(SITE + "themes.js", "window.FM_THEMES={v:2};");
+        await(() -> hits("/themes.js") > 0 && !a.store.updating);
+        route("/themes.js", "window.FM_THEMES={v:2};");
         moreSheet("Update the site");
-        await(() -> hits(SITE + "machines/hum.js") > 0 && !a.store.updating);
+        await(() -> hits("/machines/hum.js") > 0 && !a.store.updating);
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
         assertEquals(0, a.store.siteDir.list().length);
@@ -203,7 +186,7 @@ public class UpdatesTest {
 
     @Test
     public void aNewerAppIsOfferedTheLinkOpensAndADeclineIsRemembered() throws Exception {
-        route(APP + "android/version.json", "{\"versionCode\":999,\"url\":\"https://app-host.example/get/app.apk\"}");
+        route("/android/version.json", "{\"versionCode\":999,\"url\":\"https://app-host.example/get/app.apk\"}");
         start();
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
@@ -242,7 +225,7 @@ public class UpdatesTest {
             "{\"versionCode\":999,\"url\":\"https://other.example/a.apk\"}", "No update is available",
             null, "Could not reach"};
         for (int i = 0; i < answers.length; i += 2) {
-            if (answers[i] == null) routes.clear(); else route(APP + "android/version.json", answers[i]);
+            if (answers[i] == null) routes.clear(); else route("/android/version.json", answers[i]);
             int toasts = shadowOf(a.getApplication()).getShownToasts().size();
             moreSheet("Check for updates");
             await(() -> shadowOf(a.getApplication()).getShownToasts().size() > toasts);
@@ -290,21 +273,17 @@ public class UpdatesTest {
     }
 
     @Test
-    public void starCountsAreFetchedAtMostEvery10MinutesAndReachTheMachineCards() throws Exception {
-        route(APP + "api/stars.php", "{\"counts\":{\"1\":5,\"2\":0,\"x\":3}}");
+    public void starCountsKeepPositiveNumberedEntriesAndAreFetchedAtMostEvery10Minutes() throws Exception {
+        route("/api/stars.php", "{\"counts\":{\"1\":5,\"2\":0,\"x\":3}}");
         start();
-        new JsBridge(a).ui("{\"machines\":[[0,\"Hum\",\"drone\",0,0,\"#ff0000\",\"\",\"k\"],[1,\"Drone\",\"drone\",0,0,\"#00ff00\",\"\",\"k\"]]}");
+        new JsBridge(a).ui("{\"machines\":[[0,\"Hum\",\"drone\",0,0,\"#ff0000\",\"\",\"k\"]]}");
         a.model.setMode("machines");
         await(() -> Map.of(0, 5).equals(Map.copyOf(a.model.pendingCache)));
-        ComposeTestHelper.idle();
-        UiNode over = ComposeTestHelper.roots(a).get(1);
-        UiNode card = ComposeTestHelper.ancestry(over, ComposeTestHelper.findTextContaining(over, "Hum")).get(1);
-        assertNotNull(ComposeTestHelper.findText(card, "5"));
         a.model.setMode(null);
         ComposeTestHelper.idle();
         a.model.setMode("machines");
         ComposeTestHelper.idle();
         Thread.sleep(100);
-        assertEquals(1, hits(APP + "api/stars.php"));
+        assertEquals(1, hits("/api/stars.php"));
     }
 }

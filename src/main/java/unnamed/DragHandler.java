@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+// The page strip's drag (ProgressCollector): the pointer's place along the strip picks the nearest page, sent as
+// index/(n-1) as a tap on that page does (ProgressUpdater).
+public final class DragHandler implements BinaryFunction {
+    public final float extent;
+    public final TrackSettings settings;
+    public final Invokable1 onProgress;
+    public final MutableValueState seeking;
+
+    public DragHandler(TaskScope scope, float extent, TrackSettings settings, Invokable1 onProgress, MutableValueState seeking) {
+        this.extent = extent;
+        this.settings = settings;
+        this.onProgress = onProgress;
+        this.seeking = seeking;
+    }
+
+    @Override
+    public Object invoke(Object change, Object dragAmount) {
+        float at = RangeMath.clamp(PackedOffset.x(((TouchChange) change).position) / extent, 0.0F, 1.0F);
+        List pages = settings.pages;
+        float fraction = pages.size() > 1 ? Math.round(at * (pages.size() - 1)) / (float) (pages.size() - 1) : 0.0F;
+        seeking.setValue(Boolean.TRUE);
+        onProgress.invoke(fraction);
+        return UnitType.INSTANCE;
+    }
+}

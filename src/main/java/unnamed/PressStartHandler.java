@@ -1,0 +1,16 @@
+package unnamed;
+
+// The page strip's drag start (ProgressCollector): the strip is seeking from here on.
+public final class PressStartHandler implements Invokable1 {
+    public final MutableValueState seeking;
+
+    public PressStartHandler(TaskScope scope, MutableValueState seeking, int defaults) {
+        this.seeking = seeking;
+    }
+
+    @Override
+    public Object invoke(Object start) {
+        seeking.setValue(Boolean.TRUE);
+        return UnitType.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// The page strip's drag end (tag 2) and cancel (tag 3) (ProgressCollector): the seek is over.
+public final class StateUpdater implements Callback {
+    public final MutableValueState seeking;
+
+    public StateUpdater(MutableValueState seeking, int tag) {
+        this.seeking = seeking;
+    }
+
+    @Override
+    public Object invoke() {
+        seeking.setValue(Boolean.FALSE);
+        return UnitType.INSTANCE;
+    }
+}
