@@ -68,6 +68,19 @@ public class RecordingTest {
     }
 
     @Test
+    public void theWorkersStartAndFailureReachThePageAndTheServiceFollows() {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        activity.startRecording();
+        AudioCapture.capturing = true;
+        new DispatchTask(RecordStart.INSTANCE, (byte) 10).run();
+        assertEquals("window.__fmCall&&__fmCall('rec',1)", lastScript());
+        AudioCapture.capturing = false;
+        new DispatchTask(RecordFailure.INSTANCE, (byte) 10).run();
+        assertEquals("window.__fmCall&&__fmCall('rec',0,'error')", lastScript());
+        assertEquals(PlaybackService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
     public void theServiceRunsWhileRecordingWithItsNoticeAndWakeLock() {
         AudioCapture.capturing = true;
         PlaybackControl.refresh(activity);
