@@ -23,8 +23,4 @@ public interface ConfigSource {
   long getLongPressTimeoutMillis();
 
   long getDoubleTapTimeoutMillis();
-
-  default long getDoubleTapMinTimeMillis() {
-    return 40L;
-  }
 }

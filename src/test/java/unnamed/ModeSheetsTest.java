@@ -144,5 +144,13 @@ public class ModeSheetsTest {
         assertNull(ComposeTestHelper.findText(over(), "Cutoff"));
         activity.handleMidiMessage(new byte[]{(byte) 0xB0, 74, 64});
         assertFalse(activity.model.learning);
+        new JsBridge(activity).learnMenu("{\"key\":\"cut\",\"label\":\"Cutoff\",\"cc\":74,\"learning\":true}");
+        ComposeTestHelper.idle();
+        assertTrue(click("Cancel").contains("{\"c\":\"learnCancel\",\"key\":\"cut\""));
+        new JsBridge(activity).learnMenu("{\"key\":\"cut\",\"label\":\"Cutoff\",\"cc\":74}");
+        ComposeTestHelper.idle();
+        node("CC 74");
+        assertTrue(click("Clear").contains("{\"c\":\"learnClear\",\"key\":\"cut\""));
+        assertNull(ComposeTestHelper.findText(over(), "Cutoff"));
     }
 }

@@ -61,6 +61,8 @@ public class NoteSectionTest {
         assertEquals("window.__fmUI&&__fmUI({\"c\":\"oct\",\"v\":5})", lastScript());
         click(over(), findDescription(over(), "Octave down"));
         assertEquals("window.__fmUI&&__fmUI({\"c\":\"oct\",\"v\":3})", lastScript());
+        click(over(), findText(over(), "Controls"));
+        assertEquals(Boolean.FALSE, activity.model.sidebarOpen.getValue());
     }
 
     @Test
