@@ -14,7 +14,7 @@ public final class ComposeRuntime {
     public static void schedule() {
         if (pending || roots.isEmpty()) return;
         pending = true;
-        new Handler(Looper.getMainLooper()).post(ComposeRuntime::pass);
+        new Handler(Looper.getMainLooper()).post(ComposeRuntime::flush);
     }
 
     public static void pass() {

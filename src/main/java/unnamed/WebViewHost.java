@@ -20,20 +20,9 @@ public final class WebViewHost implements Consumer {
                 a.model.callUi((String) v);
                 break;
             case 1:
-            case 5: {
-                byte[] m = (byte[]) v;
-                // A MIDI note shows as held on the note section's keys until its note-off.
-                if (m.length >= 3 && (m[0] & 0xE0) == 0x80) {
-                    Integer note = m[1] & 127;
-                    boolean on = (m[0] & 0xF0) == 0x90 && m[2] != 0;
-                    a.runOnUiThread(() -> {
-                        if (on) a.model.heldNotes.put(note, Boolean.TRUE);
-                        else a.model.heldNotes.remove(note);
-                    });
-                }
-                a.handleMidiMessage(m);
+            case 5:
+                a.handleMidiMessage((byte[]) v);
                 break;
-            }
             case 2:
                 a.evaluateJs("window.__fmCall&&__fmCall('camerr'," + MainActivity.quoteForJs((String) v) + ")");
                 break;
