@@ -61,7 +61,11 @@ public final class UiActionTask implements Runnable {
             Objects2.throwUninitialized("model");
             throw null;
          } else {
+            boolean playingChanged = settingsModel.getPlayerState().playing != playerState.playing;
             settingsModel.settingsState.setValue(playerState);
+            if (playingChanged) {
+               PlaybackControl.refresh(settingsActivity);
+            }
             // pendingFlag makes the side panel close and the switch to screen view happen only on
             // the first settings update; later updates only store the state.
             if (!settingsActivity.pendingFlag) {

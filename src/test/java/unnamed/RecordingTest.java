@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,7 +94,15 @@ public class RecordingTest {
     }
 
     @Test
-    public void theServiceRunsWhileRecordingWithItsNoticeAndWakeLock() {
+    public void theServiceRunsWhilePlayingOrRecordingWithItsNoticeAndWakeLock() {
+        JsBridge page = (JsBridge) shadowOf(activity.web).getJavascriptInterface("FMAndroid");
+        shadowOf(activity).getNextStoppedService();
+        page.ui("{\"playing\":true}");
+        assertEquals(PlaybackService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+        page.ui("{\"playing\":true,\"kbOct\":2}");
+        page.ui("{\"playing\":false}");
+        assertNull(shadowOf(activity).getNextStartedService());
+        assertEquals(PlaybackService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());
         AudioCapture.capturing = true;
         PlaybackControl.refresh(activity);
         assertEquals(PlaybackService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
