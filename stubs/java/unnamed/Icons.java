@@ -1,11 +1,22 @@
-// Stand-in helper for Material icons the code takes from getters: one ImageVector per name.
+// Stand-in helper for Material icons the code takes from getters: one ImageVector per name, a plain solid square as its placeholder art.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 final class Icons {
     private static final HashMap<String, i60> made = new HashMap<>();
 
-    static synchronized i60 get(String name) { return made.computeIfAbsent(name, n -> new i60(n, new ArrayList<>())); }
+    static synchronized i60 get(String name) {
+        return made.computeIfAbsent(name, n -> {
+            h60 builder = new h60(n);
+            dt0 square = new dt0((byte) 0);
+            square.i(4.0f, 4.0f);
+            square.g(20.0f, 4.0f);
+            square.g(20.0f, 20.0f);
+            square.g(4.0f, 20.0f);
+            square.b();
+            h60.a(builder, square.d, null);
+            return builder.b();
+        });
+    }
 }

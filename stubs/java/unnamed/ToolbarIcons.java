@@ -1,23 +1,29 @@
-// Stand-in for the toolbars' ComposableSingletons (IconButton and chip contents) under the name ToolbarIcons: placeholder icons named by slot.
+// Stand-in for the toolbars' ComposableSingletons (IconButton and chip contents) under the name ToolbarIcons: placeholder icons named by slot, each described by the action its button runs.
 package unnamed;
 
 public final class ToolbarIcons implements t20 {
     private final String name;
+    private final String description;
 
-    private ToolbarIcons(String name) { this.name = name; }
+    private ToolbarIcons(String name, String description) {
+        this.name = name;
+        this.description = description;
+    }
 
     @Override
     public Object f(Object c, Object changed) {
-        e60.a(Icons.get(name), null, null, 0L, (Composer) c, 0, 4);
+        e60.a(Icons.get(name), description, null, 0L, (Composer) c, 0, 4);
         return nj1.a;
     }
 
-    private static pj of(String name) { return new pj(name.hashCode(), false, new ToolbarIcons(name)); }
+    private static pj of(String name, String description) { return new pj(name.hashCode(), false, new ToolbarIcons(name, description)); }
 
-    public static final pj fullStartIcon = of("fullStartIcon"), fullAfterTitleIcon = of("fullAfterTitleIcon"),
-            fullLeftToggleIcon = of("fullLeftToggleIcon"), fullSecondIcon = of("fullSecondIcon"), fullChipLabel = of("fullChipLabel"),
-            fullRightToggleIcon = of("fullRightToggleIcon"), fullViewIcon = of("fullViewIcon"), fullEndIcon = of("fullEndIcon"),
-            compactStartIcon = of("compactStartIcon"), compactAfterTitleIcon = of("compactAfterTitleIcon"),
-            compactExtraIcon = of("compactExtraIcon"), compactViewIcon = of("compactViewIcon"), compactEndIcon = of("compactEndIcon"),
-            miniLeftToggleIcon = of("miniLeftToggleIcon"), miniSecondIcon = of("miniSecondIcon"), miniRightToggleIcon = of("miniRightToggleIcon");
+    public static final pj fullStartIcon = of("fullStartIcon", "Previous"), fullAfterTitleIcon = of("fullAfterTitleIcon", "Next"),
+            fullLeftToggleIcon = of("fullLeftToggleIcon", "Play"), fullSecondIcon = of("fullSecondIcon", "Quick"),
+            fullChipLabel = of("fullChipLabel", "Lock"), fullRightToggleIcon = of("fullRightToggleIcon", "Keyboard"),
+            fullViewIcon = of("fullViewIcon", "Mixer"), fullEndIcon = of("fullEndIcon", "More"),
+            compactStartIcon = of("compactStartIcon", "Previous"), compactAfterTitleIcon = of("compactAfterTitleIcon", "Next"),
+            compactExtraIcon = of("compactExtraIcon", "Grid"), compactViewIcon = of("compactViewIcon", "Mixer"),
+            compactEndIcon = of("compactEndIcon", "More"), miniLeftToggleIcon = of("miniLeftToggleIcon", "Play"),
+            miniSecondIcon = of("miniSecondIcon", "Quick"), miniRightToggleIcon = of("miniRightToggleIcon", "Keyboard");
 }

@@ -57,6 +57,10 @@ public class ToolbarTest {
 
     @Test
     public void phonePanelShowsThePushedState() {
+        for (UiNode n : ComposeTestHelper.findAll(layer(1), x -> ComposeOutline.handler(x, "onClick") != null)) {
+            assertNotNull(ComposeOutline.outline(n), ComposeTestHelper.find(n, x -> x.get("contentDescription") != null
+                    || x.get("text") != null && !"".equals(x.get("text"))));
+        }
         push(STATE);
         for (String s : new String[] {"012", "Hum", "D min", "  Stop  2:05", "Hall \u00b7 3", "Playing together", "Drone", "Bells",
                 "Wind-down", "compactStartIcon", "miniLeftToggleIcon"}) {
@@ -84,21 +88,21 @@ public class ToolbarTest {
         push("{\"name\":\"Hum\",\"kbOct\":4,\"gridAvail\":true,\"recAvail\":true,\"locks\":[[4,\"Drone\"]],"
                 + "\"cond\":{\"hub\":\"Hall\"},\"views\":[\"stage\"]}");
         String ui = "window.__fmUI&&__fmUI(";
-        assertEquals(ui + "{\"c\":\"play\"})", click("miniLeftToggleIcon"));
-        assertEquals(ui + "{\"c\":\"step\",\"d\":1})", click("compactAfterTitleIcon"));
-        assertEquals(ui + "{\"c\":\"step\",\"d\":-1})", click("compactStartIcon"));
+        assertEquals(ui + "{\"c\":\"play\"})", click("Play"));
+        assertEquals(ui + "{\"c\":\"step\",\"d\":1})", click("Next"));
+        assertEquals(ui + "{\"c\":\"step\",\"d\":-1})", click("Previous"));
         assertEquals(ui + "{\"c\":\"oct\",\"v\":5})", click("Octave up"));
-        assertEquals(ui + "{\"c\":\"kb\",\"on\":true})", click("miniRightToggleIcon"));
-        assertEquals(ui + "{\"c\":\"grid\",\"on\":true})", click("compactExtraIcon"));
+        assertEquals(ui + "{\"c\":\"kb\",\"on\":true})", click("Keyboard"));
+        assertEquals(ui + "{\"c\":\"grid\",\"on\":true})", click("Grid"));
         assertEquals(ui + "{\"c\":\"load\",\"i\":4})", click("Drone"));
-        String[][] modes = {{"compactViewIcon", "mixer"}, {"compactEndIcon", "more"}, {"miniSecondIcon", "quick"}, {"Key", "key"},
+        String[][] modes = {{"Mixer", "mixer"}, {"More", "more"}, {"Quick", "quick"}, {"Key", "key"},
                 {"Hall", "conductor"}};
         for (String[] m : modes) {
             click(m[0]);
             assertEquals(m[1], activity.model.getMode());
         }
-        click("compactViewIcon");
-        click("compactViewIcon");
+        click("Mixer");
+        click("Mixer");
         assertNull(activity.model.getMode());
         click("View");
         assertEquals("screen", activity.model.viewMode.getValue());
