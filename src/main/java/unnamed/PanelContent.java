@@ -115,9 +115,18 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         composer.p(false);
         // The room between the toolbars: the machine list while the grid is on.
         new ScreenContentLambda(null, panel, (byte) 1).invoke(i11.a(ul0.a, 1.0F), composer, 0);
-        // The side panel (the toolbar title, Ctrl+B, the Controls chip): the machine's controls.
+        // The side panel (the toolbar title, Ctrl+B, the Controls chip): the machine's controls, beside the page's screen
+        // in the "both" view; the "controls" view shows them alone, on a surface over the whole window.
+        String view = (String) panel.modeState.getValue();
         composer.Q(-1297329700);
-        if (expanded) MachineScreens.ControlsPanel(panel, composer);
+        if (view.equals("controls")) oc1.a(androidx.compose.foundation.layout.c.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, new t20() {
+            @Override
+            public Object f(Object c, Object changed) {
+                MachineScreens.ControlsPanel(panel, (Composer) c);
+                return UnitType.INSTANCE;
+            }
+        }, composer, 6, 120);
+        else if (expanded && view.equals("both")) MachineScreens.ControlsPanel(panel, composer);
         composer.p(false);
         // While the page shows its keyboard: the note section, whose Controls chip shows or hides the side panel.
         composer.Q(-1297329001);

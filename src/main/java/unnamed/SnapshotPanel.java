@@ -262,8 +262,13 @@ public class SnapshotPanel {
     public final void setQuery(String str) {
         // Null is rejected before either the state or the sink sees it.
         str.getClass();
+        String was = (String) this.modeState.getValue();
         this.modeState.setValue(str);
         this.searchSink.accept(str);
+        // The page shows its own stage view while "stage" is picked, and its screen again after it.
+        if (!str.equals(was) && (str.equals("stage") || was.equals("stage"))) {
+            this.callUi("view", new JsParam("mode", str.equals("stage") ? "stage" : "screen"));
+        }
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -104,11 +105,21 @@ public class ToolbarTest {
         click("Mixer");
         click("Mixer");
         assertNull(activity.model.getMode());
+        String intro = "Pick an effect on a channel";
+        assertFalse(inSurface(intro));
         click("View");
         assertEquals("screen", activity.model.viewMode.getValue());
+        assertNull(ComposeTestHelper.findText(layer(1), intro));
+        click("View");
+        assertTrue(inSurface(intro));
+        assertEquals(ui + "{\"c\":\"view\",\"mode\":\"stage\"})", click("View"));
+        assertNull(ComposeTestHelper.findText(layer(1), intro));
+        assertEquals(ui + "{\"c\":\"view\",\"mode\":\"screen\"})", click("View"));
+        assertEquals("both", activity.model.viewMode.getValue());
         click("Hum");
         assertFalse((Boolean) activity.model.sidebarOpen.getValue());
         assertFalse(activity.getSharedPreferences("native-ui", 0).getBoolean("sidebar", true));
+        assertNull(ComposeTestHelper.findText(layer(1), intro));
         over("Show side panel");
         click("Record");
         assertEquals("Hum", activity.pendingPath);
@@ -124,6 +135,13 @@ public class ToolbarTest {
         push("{\"accent\":\"#102030\",\"name\":\"x\"}");
         assertEquals(MixerComponents.adjustForTheme(accent, true), primary());
         assertNotEquals(accent, primary());
+    }
+
+    // Whether the text shows on a surface of its own (the controls view) rather than beside the page's screen.
+    private boolean inSurface(String text) {
+        UiNode n = ComposeTestHelper.findText(layer(1), text);
+        assertNotNull(text, n);
+        return ComposeTestHelper.ancestry(layer(1), n).stream().anyMatch(x -> "Surface".equals(x.kind));
     }
 
     // The colour scheme the under layer's backdrop is drawn in.

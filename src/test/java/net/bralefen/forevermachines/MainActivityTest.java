@@ -197,6 +197,10 @@ public class MainActivityTest {
         assertEquals("screen", prefs.getString("view", null));
         ctrl(KeyEvent.KEYCODE_5);
         assertEquals("stage", prefs.getString("view", null));
+        assertEquals(ui("view", "mode", "\"stage\""), js());
+        ctrl(KeyEvent.KEYCODE_3);
+        assertEquals(ui("view", "mode", "\"screen\""), js());
+        assertEquals("controls", a.model.viewMode.getValue());
         ctrl(KeyEvent.KEYCODE_B);
         assertFalse(prefs.getBoolean("sidebar", true));
         ctrl(KeyEvent.KEYCODE_6);
