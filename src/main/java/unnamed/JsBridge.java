@@ -227,6 +227,8 @@ final public class JsBridge {
             throw null;
         }
         current.mapsPending = false;
+        // Only this bump is posted to the UI thread: the controls panel reads countState, so its MIDI marks follow the new set.
+        activity.runOnUiThread(() -> current.countState.setValue(((Number) current.countState.getValue()).intValue() + 1));
     }
     @JavascriptInterface
     public final void typing(String keys, boolean velocitySensitive, boolean snapToKey) {

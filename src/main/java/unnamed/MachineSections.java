@@ -278,6 +278,22 @@ public abstract class MachineSections {
                 model.callUi("solo", i, new JsParam("on", !ch.solo));
                 return UNIT;
             }, new ControlPanelContent((byte) 18));
+            // The channel's effect: its name (or "Effect: none") opens a menu of "No effect" and the page's effects.
+            on0 menu = remember(c, Boolean.FALSE);
+            String fx = ch.ins;
+            for (Object e : state(model).insList) if (ch.ins.equals(((KeyValue) e).key)) fx = (String) ((KeyValue) e).value;
+            textButton(c, () -> {
+                menu.setValue(Boolean.TRUE);
+                return UNIT;
+            }, ch.ins.isEmpty() ? new ConductorActionHandler((byte) 8) : label(fx));
+            e7.a((Boolean) menu.getValue(), () -> {
+                menu.setValue(Boolean.FALSE);
+                return UNIT;
+            }, null, 0L, null, null, null, 0L, 0.0f, (v20) (scope, comp, f) -> {
+                textButton((Composer) comp, effect(model, i, "", menu), (v20) (s, comp2, f2) -> new ControlPanelContent((byte) 19).f(comp2, 0));
+                for (Object e : state(model).insList) textButton((Composer) comp, effect(model, i, (String) ((KeyValue) e).key, menu), label((String) ((KeyValue) e).value));
+                return UNIT;
+            }, c, 0);
             c.p(true);
             FormControls.slider((float) ch.db, v -> {
                 model.callUi("db", i, new JsParam("v", ((Number) v).doubleValue()));
@@ -287,10 +303,24 @@ public abstract class MachineSections {
                 model.callUi("pan", i, new JsParam("v", ((Number) v).doubleValue()));
                 return UNIT;
             }, -1.0f, 1.0f, c);
+            c.Q(-1);
+            if (!ch.ins.isEmpty()) FormControls.slider((float) ch.insMix, v -> {
+                model.callUi("insMix", i, new JsParam("v", ((Number) v).doubleValue()));
+                return UNIT;
+            }, 0.0f, 1.0f, c);
+            c.p(false);
             c.p(true);
         }
         button(c, command(model, 4), new ConductorActionHandler((byte) 7));
         c.p(true);
+    }
+
+    static p20 effect(SnapshotPanel model, JsParam i, String id, on0 menu) {
+        return () -> {
+            model.callUi("ins", i, new JsParam("id", id));
+            menu.setValue(Boolean.FALSE);
+            return UNIT;
+        };
     }
 
     public static void WindDownSection(SnapshotPanel model, qk c, int changed) {
@@ -418,7 +448,7 @@ public abstract class MachineSections {
         return (on0) o;
     }
 
-    // One control's body, by kind: knob (vertical drag), option (a menu), grid (step cells) or pages (a strip).
+    // One control's body (under a "MIDI" mark while its key is mapped), by kind: knob (vertical drag), option (a menu), grid (step cells) or pages (a strip).
     static final class ControlContent implements Function3Content {
         final SnapshotPanel model;
         final ScreenSpec spec;
@@ -436,6 +466,9 @@ public abstract class MachineSections {
             List options = spec.options;
             int n = options.size();
             int index = n > 1 ? Math.round(RangeMath.clamp(spec.v, 0.0f, 1.0f) * (n - 1)) : 0;
+            c.Q(-2);
+            if (model.pendingKeys.contains(spec.key)) text(c, "MIDI");
+            c.p(false);
             switch (spec.kind) {
                 case "knob": {
                     on0 value = rememberFor(c, spec, null);

@@ -58,6 +58,13 @@ public class MachineControlsTest {
         node("Filter");
         node("\u2726 Effect");
         node("50%");
+        new JsBridge(activity).maps("{\"cut\":21,\"wave\":-1}");
+        ComposeTestHelper.idle();
+        assertEquals(1, ComposeTestHelper.findAll(over(), n -> "MIDI".equals(n.get("text"))).size());
+        assertNotNull(ComposeTestHelper.findText(ComposeTestHelper.ancestry(over(), node("Cutoff")).get(2), "MIDI"));
+        new JsBridge(activity).maps("{\"wave\":-1}");
+        ComposeTestHelper.idle();
+        assertNull(ComposeTestHelper.findText(over(), "MIDI"));
 
         UiNode knob = gestures("Cutoff");
         ComposeTestHelper.press(knob, 1, 10f, 200f);

@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ModeSheetsTest {
     private static final String STATE = "{\"name\":\"Hum\",\"kind\":\"drone\",\"thought\":\"slow air\",\"blurb\":\"A low hum.\","
             + "\"bpm\":120,\"key\":{\"on\":false,\"pc\":0,\"scale\":\"minor\"},\"keyNames\":[\"C\",\"C#\",\"D\"],"
-            + "\"keyScales\":[\"minor\",\"major\"],\"mixer\":[{\"i\":3,\"name\":\"Bells\",\"db\":-6}],"
+            + "\"keyScales\":[\"minor\",\"major\"],\"mixer\":[{\"i\":3,\"name\":\"Bells\",\"db\":-6},"
+            + "{\"i\":4,\"name\":\"Pad\",\"ins\":\"rev\",\"insMix\":0.3}],\"insList\":[[\"rev\",\"Reverb\"],[\"dly\",\"Delay\"]],"
             + "\"wind\":{\"end\":false,\"left\":0.5,\"mins\":20},\"cond\":{\"joined\":true,\"hub\":\"HALL\",\"seat\":\"3\"}}";
     private MainActivity activity;
 
@@ -101,6 +102,13 @@ public class ModeSheetsTest {
     public void mixerWindAndConductorSheetsSendTheirVerbs() {
         mode("mixer");
         assertTrue(click("Mute").contains("{\"c\":\"mute\",\"i\":3,\"on\":true}"));
+        click("Effect: none");
+        node("No effect");
+        node("Delay");
+        assertTrue(click("Reverb").contains("{\"c\":\"ins\",\"i\":3,\"id\":\"rev\"}"));
+        assertNull(ComposeTestHelper.findText(over(), "Delay"));
+        ComposeTestHelper.setValue(ComposeTestHelper.find(over(), n -> Float.valueOf(0.3f).equals(n.get("value"))), 0.8f);
+        assertTrue(shadowOf(activity.web).getLastEvaluatedJavascript().contains("{\"c\":\"insMix\",\"i\":4,\"v\":0.8"));
         assertTrue(click("Reset the mixer").contains("{\"c\":\"mixReset\"}"));
         mode("wind");
         assertTrue(click("End now").contains("{\"c\":\"wind\",\"now\":true}"));
