@@ -190,8 +190,8 @@ final public class JsBridge {
     public final void maps(String json) {
         final JSONObject o;
         try { o = new JSONObject(json); } catch (Exception e) { return; }
-        // This runs on the JavaScript bridge thread without posting to the UI thread. It throws if
-        // the model has not been set yet.
+        // This runs on the JavaScript bridge thread; only the recomposition bump at the end is posted
+        // to the UI thread. It throws if the model has not been set yet.
         MachineModel model = activity.model;
         if (model == null) {
             Checks.throwUninitialized("model");
@@ -227,7 +227,7 @@ final public class JsBridge {
             throw null;
         }
         current.mapsPending = false;
-        // Only this bump is posted to the UI thread: the controls panel reads countState, so its MIDI marks follow the new set.
+        // The controls panel reads countState, so its MIDI marks follow the new set.
         activity.runOnUiThread(() -> current.countState.setValue(((Number) current.countState.getValue()).intValue() + 1));
     }
     @JavascriptInterface
