@@ -1112,8 +1112,8 @@ public abstract class ComposeUiHelpers {
             qx mode = viewModel.e();
             zt0 compiledSettings = viewModel.l.c().c;
             // The visible list is rebuilt only when machines, the locked set, the ordering, the
-            // mode or the compiled settings change. Ordering and mode compare by ordinal.
-            boolean inputsChanged = $composer.f(machines) | $composer.f(locked) | $composer.d(ordering.ordinal()) | $composer.d(mode.ordinal());
+            // mode, the search text or the compiled settings change. Ordering and mode compare by ordinal.
+            boolean inputsChanged = $composer.f(machines) | $composer.f(locked) | $composer.d(ordering.ordinal()) | $composer.d(mode.ordinal()) | $composer.f(viewModel.query.getValue());
             boolean visibleChanged = $composer.f(compiledSettings) | inputsChanged;
             Object rememberedVisible = $composer.G();
             gj1 empty = lk.a;

@@ -9,7 +9,8 @@ import net.bralefen.forevermachines.MainActivity;
 
 /**
  * Runs off the UI thread: decodes the Base64 part of a data URL, writes it to the model's
- * snapshot file for (key, index) and drops the cached bitmap so the next read loads the new one.
+ * snapshot file for (key, index) and caches the new bitmap in place of the old one, which
+ * recomposes an open machine list so its card shows the image at once.
  */
 public final class SnapTask implements Runnable {
     public final MainActivity activity;
@@ -41,5 +42,6 @@ public final class SnapTask implements Runnable {
         }
         model.bitmapCache.remove(index);
         model.bitmapKeys.remove(index);
+        model.getCachedBitmap(key, index);
     }
 }

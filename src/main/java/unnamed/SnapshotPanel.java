@@ -56,7 +56,7 @@ public class SnapshotPanel {
     public final KeyedCache pendingCache;
     public volatile Set pendingKeys;
     public final HashMap bitmapKeys;
-    public String query;
+    public final ObservableState query;
     public String version = "";
     public volatile boolean learning;
     public volatile boolean textInputActive;
@@ -101,7 +101,7 @@ public class SnapshotPanel {
         this.onDone = new ActionPolicy((byte) 2);
         this.pendingKeys = TextDefaults.DEFAULT;
         this.snapshotCache = new KeyedCache();
-        this.query = "";
+        this.query = StateFactory.create("", MainDispatcher.INSTANCE);
         this.onNote = new ActionPolicy((byte) 3);
         this.onStep = new ActionPolicy((byte) 4);
     }
@@ -292,7 +292,8 @@ public class SnapshotPanel {
     }
 
     /**
-     * First keeps items by filter: all, ids in settings.visibleIds, kind "excl", or kind "mine".
+     * First keeps items by filter: all, ids in settings.visibleIds, kind "excl", or kind "mine";
+     * of those, the ones whose name contains the search text (query), ignoring case.
      * Then groups them and orders them by sortState. A null list throws.
      */
     public final List filterItems(List list) {
@@ -320,7 +321,7 @@ public class SnapshotPanel {
                     GammaTransfer.throwNoWhenBranch();
                     return null;
             }
-            if (keep) {
+            if (keep && TextSearch.indexOf(listItem.name, (String) this.query.getValue(), 0, true) >= 0) {
                 filtered.add(object);
             }
         }

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The machines screen's body: the toolbar, then the cards of the visible machines in a lazy list, or
+ * The machines screen's body: the toolbar, the search field (model.query; while it has focus, keys type
+ * into it instead of playing notes), then the cards of the visible machines in a lazy list, or
  * the empty state when none is visible. A card's accent is its own colour, else the state's accent,
  * else the theme's primary colour.
  */
@@ -30,6 +31,13 @@ public final class j40 implements t20, r20, pd0.Function4 {
         qk c = (qk) composer;
         ComponentNodes.open(c, "Column", androidx.compose.foundation.layout.c.c);
         ComposeUiHelpers.drawToolbar(model, androidx.compose.foundation.layout.b.f(ul0.a, 12.0F), c, 0);
+        TextFields.textField((String) model.query.getValue(), v -> {
+            model.query.setValue(v);
+            return nj1.a;
+        }, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.b.f(ul0.a, 12.0F), e -> {
+            model.textInputActive = ((NodeEvent) e).isFocused();
+            return nj1.a;
+        }), true, new ControlPanelContent((byte) 5), new ControlPanelContent((byte) 6), null, true, c, 0);
         if (visible.isEmpty()) {
             ComposeUiHelpers.drawEmptyState(model, c, 0);
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Model callbacks taking one argument: 2 is the machine list's effect, which drops a pending remove
- * dialog when the list leaves; 3 and 4 send a drum-pad press to the page.
+ * dialog and ends text input when the list leaves; 3 and 4 send a drum-pad press to the page.
  */
 public final class wz implements r20 {
     public final hs0 model;
@@ -22,6 +22,7 @@ public final class wz implements r20 {
         if (tag == 2) {
             return ((li1.Effect) arg).onDispose(() -> {
                 model.o.setValue(null);
+                model.textInputActive = false;
                 return nj1.a;
             });
         }

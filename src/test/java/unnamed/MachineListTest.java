@@ -15,7 +15,6 @@ import android.view.KeyEvent;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -98,11 +97,12 @@ public class MachineListTest {
             Bitmap image = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             image.compress(Bitmap.CompressFormat.PNG, 100, png);
-            File file = activity.model.snapshotFile("k3", 3);
-            page.snap(3, "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP), "k3");
-            await(() -> file.length() == png.size());
             open(HUM, BELLS, ARC);
             await(() -> !activity.model.pendingCache.isEmpty());
+            // A snapshot that arrives while the list is open shows on its card at once.
+            assertNull(ComposeTestHelper.find(card("  Arc"), n -> "Image".equals(n.kind)));
+            page.snap(3, "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP), "k3");
+            await(() -> ComposeTestHelper.find(card("  Arc"), n -> "Image".equals(n.kind)) != null);
             assertEquals("GET /api/stars.php ForeverMachinesAndroid", requests.get(0));
         } finally {
             stars.stop(0);
@@ -189,5 +189,33 @@ public class MachineListTest {
         click("Show everything");
         assertEquals(3, names().size());
         node(over(), " All");
+    }
+
+    private UiNode field() {
+        return ComposeTestHelper.find(over(), n -> "TextField".equals(n.kind));
+    }
+
+    private void focus(boolean on) {
+        ((EventHandler) ComposeOutline.element(field(), "onFocusEvent").value(0)).invoke((NodeEvent) () -> on);
+    }
+
+    @Test
+    public void searchShowsTheMachinesWhoseNameHoldsItAndKeysTypeIntoItInsteadOfPlayingNotes() {
+        open(HUM, BELLS, ARC);
+        for (String s : new String[]{"Search", "Rounded.Search"}) node(field(), s);
+        focus(true);
+        String before = shadowOf(activity.web).getLastEvaluatedJavascript();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals(before, shadowOf(activity.web).getLastEvaluatedJavascript());
+        ComposeTestHelper.setValue(field(), "hU");
+        assertEquals(List.of("  Hum"), names());
+        ComposeTestHelper.setValue(field(), "");
+        assertEquals(3, names().size());
+        focus(false);
+        assertFalse(activity.model.textInputActive);
+        focus(true);
+        activity.onBackPressed();
+        ComposeTestHelper.idle();
+        assertFalse(activity.model.textInputActive);
     }
 }
