@@ -228,7 +228,7 @@ final public class JsBridge {
         }
         current.mapsPending = false;
         // The controls panel reads countState, so its MIDI marks follow the new set.
-        activity.runOnUiThread(() -> current.countState.setValue(((Number) current.countState.getValue()).intValue() + 1));
+        activity.runOnUiThread(() -> MachineSections.recompose(current));
     }
     @JavascriptInterface
     public final void typing(String keys, boolean velocitySensitive, boolean snapToKey) {

@@ -84,6 +84,11 @@ public abstract class MachineSections {
         c.p(true);
     }
 
+    // Counts up countState, which the sheets and the controls panel read, so they draw again.
+    static void recompose(SnapshotPanel model) {
+        model.countState.setValue(((Number) model.countState.getValue()).intValue() + 1);
+    }
+
     static on0 remember(Composer c, Object initial) {
         Object o = c.G();
         if (o == ComposerConstants.EMPTY) {
@@ -234,7 +239,7 @@ public abstract class MachineSections {
             if (profile == null) e.remove("profile:" + device); else e.putString("profile:" + device, profile.name);
             e.apply();
             expanded.setValue(Boolean.FALSE);
-            model.countState.setValue(((Number) model.countState.getValue()).intValue() + 1);
+            recompose(model);
             return UNIT;
         };
     }
@@ -247,7 +252,7 @@ public abstract class MachineSections {
         switchRow(c, 14, 15, prefs.getBoolean("pads10", true), v -> new ActionTask(model.host, model, (byte) 1).invoke());
         switchRow(c, 12, -1, prefs.getBoolean("plain", false), v -> {
             prefs.edit().putBoolean("plain", (Boolean) v).apply();
-            model.countState.setValue(((Number) model.countState.getValue()).intValue() + 1);
+            recompose(model);
             return UNIT;
         });
         textButton(c, command(model, 11), new ConductorActionHandler((byte) 2));
@@ -414,7 +419,7 @@ public abstract class MachineSections {
         @Override
         public Object invoke(Object openMixer) {
             prefs.edit().putBoolean("fxIntro", true).apply();
-            model.countState.setValue(((Number) model.countState.getValue()).intValue() + 1);
+            recompose(model);
             if ((Boolean) openMixer) model.setTitle("mixer");
             return UNIT;
         }
