@@ -3,5 +3,4 @@ package unnamed;
 
 public interface UnitType {
     nj1 INSTANCE = nj1.a;
-    nj1 instance = nj1.a;
 }

@@ -31,7 +31,7 @@ public final class ActivityInitLambda extends AbstractLambda implements Callback
                   activity.getIntent() != null ? activity.getIntent().getExtras() : null);
          case 1:
             activity.reportFullyDrawn();
-            return UnitType.instance;
+            return UnitType.INSTANCE;
          case 2:
             return new DrawnReporter(activity.i, new ActivityInitLambda(activity, (byte) 1));
          case 3:

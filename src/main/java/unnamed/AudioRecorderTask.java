@@ -52,10 +52,11 @@ public final class AudioRecorderTask implements Runnable {
             createAudioFormat.setInteger("bitrate", 256000);
             createAudioFormat.setInteger("max-input-size", 16384);
             MediaCodec encoder = MediaCodec.createEncoderByType("audio/mp4a-latm");
+            // Held at once, so a failing configure or start still releases it below.
+            mediaCodec = encoder;
             // Flag 1 is MediaCodec.CONFIGURE_FLAG_ENCODE.
             encoder.configure(createAudioFormat, null, null, 1);
             encoder.start();
-            mediaCodec = encoder;
             // Format 0 is MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4.
             mediaMuxer = new MediaMuxer(file.getPath(), 0);
             // Capture starts only after the encoder and muxer exist, so a setup failure never
@@ -223,7 +224,11 @@ public final class AudioRecorderTask implements Runnable {
                 contentResolver.update(uri, contentValues2, null, null);
             } catch (Exception e) {
                 Log.w("FM", "recorder: " + e);
-                // Any publish failure nulls the uri, so a failure result is reported.
+                // Any publish failure removes the pending entry and nulls the uri, so a failure
+                // result is reported.
+                if (uri != null) {
+                    context.getContentResolver().delete(uri, null, null);
+                }
                 uri = null;
             }
         }

@@ -155,6 +155,7 @@ public final class CameraController {
                 this.cameraManager.openCamera(cameraId, new CameraStateCallback(this, newInstance), this.backgroundHandler);
             } catch (Exception unused) {
                 this.running = false;
+                closeCamera();
                 this.errorSink.onStatus("busy");
             }
         } catch (Throwable th) {

@@ -19,7 +19,7 @@ public final class CancellationListener extends AbstractLambda implements Consum
    @Override
    public final Object invoke(Object o) {
       byte kind = this.kind;
-      UnitType unit = UnitType.instance;
+      UnitType unit = UnitType.INSTANCE;
       Callback onCancel = this.onCancel;
       JobHandle job = this.job;
       switch (kind) {

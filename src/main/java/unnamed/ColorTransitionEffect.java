@@ -61,7 +61,7 @@ public final class ColorTransitionEffect implements ContentModifier {
             default:
                 composer.startGroup(-1629816343);
                 // The tint is light content when luminance exceeds 0.5, otherwise dark content.
-                contentTint = ColorUtils.luminance(ColorValue.UNSPECIFIED) > 0.5 ? CompositionLocals.LIGHT_CONTENT : CompositionLocals.DARK_CONTENT;
+                contentTint = ColorUtils.luminance(m) > 0.5 ? CompositionLocals.LIGHT_CONTENT : CompositionLocals.DARK_CONTENT;
                 composer.endGroup(false);
                 break;
         }

@@ -28,6 +28,6 @@ public final class ConductorAction extends AbstractLambda implements Callback {
       String name = this.name;
       ActionContext context = this.context;
       runner.execute(callback, options, name, context);
-      return UnitType.instance;
+      return UnitType.INSTANCE;
    }
 }

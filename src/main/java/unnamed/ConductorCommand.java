@@ -16,7 +16,7 @@ public final class ConductorCommand implements Callback {
    @Override
    public final Object compute() {
       byte command = this.command;
-      UnitType unit = UnitType.instance;
+      UnitType unit = UnitType.INSTANCE;
       HomeModel model = this.model;
       // Codes 0 and 5 behave the same; any code not listed, including negative ones, runs the
       // leave script.

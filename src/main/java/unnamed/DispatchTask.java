@@ -328,6 +328,7 @@ public final class DispatchTask implements Runnable {
                     Charset charset = TextCharsets.DEFAULT;
                     InputStreamReader reader = new InputStreamReader(inputStream, charset);
                     String body = UiHelpers.readText(new BufferedReader(reader, 8192));
+                    reader.close();
                     JSONObject counts = new JSONObject(body).getJSONObject("counts");
                     HashMap map = new HashMap<>();
                     // Keys are 1-based positions written as strings. Non-numeric keys and counts

@@ -20,7 +20,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
    @Override
    public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
-      UnitType unit = UnitType.instance;
+      UnitType unit = UnitType.INSTANCE;
       BadgeInfo info = this.info;
       switch (kind) {
          case 0:

@@ -5,13 +5,11 @@ import android.view.animation.Interpolator;
 public abstract class InterpolatedValue {
     public float fraction;
     public final Interpolator interpolator;
-    public final short duration;
+    public final long duration;
 
     public InterpolatedValue(Interpolator interpolator, long duration) {
         this.interpolator = interpolator;
-        // The duration is narrowed to a short, so values above 32767 wrap. For example, 40000 is
-        // stored as -25536.
-        this.duration = (short) (int) duration;
+        this.duration = duration;
     }
 
     public long getDuration() {

@@ -23,6 +23,6 @@ public final class LabelLambda implements BinaryFunction {
       // Flags always come from 385, whatever is passed in; o1 is only checked for null.
       int flags = ChangedFlags.update(385);
       MiscHelpers.label(this.text, this.size, this.style, composer, flags, this.variant);
-      return UnitType.instance;
+      return UnitType.INSTANCE;
    }
 }

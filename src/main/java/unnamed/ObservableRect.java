@@ -51,8 +51,8 @@ public final class ObservableRect implements BoundsProvider {
 
     @Override
     public final int hashCode() {
-        // Uses label only, so the hash stays the same when the bounds change.
-        return this.label.hashCode();
+        // Uses the bounds, as equals does, so equal rects hash alike whatever their labels.
+        return this.getBounds().hashCode();
     }
 
     @Override

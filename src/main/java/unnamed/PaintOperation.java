@@ -122,11 +122,12 @@ public final class PaintOperation extends AbstractLambda implements Consumer {
                         drawContext.paint = paintState;
                     }
                     Paint paint = paintState.nativePaint;
-                    // paintAction runs first. The settings below then override its shader and
-                    // stroke, each setter called only when the value differs.
+                    // paintAction runs first and sets the brush (color or shader). The settings below
+                    // then reset the color filter and set the stroke, each setter called only when
+                    // the value differs.
                     paintAction.apply(width, drawContext.getSize(), paintState);
-                    if (!StringUtils.areEqual(paintState.shader, null)) {
-                        paintState.setShader(null);
+                    if (!StringUtils.areEqual(paint.getColorFilter(), null)) {
+                        paint.setColorFilter(null);
                     }
                     if (paintState.style != 3) {
                         paintState.setStyle(3);

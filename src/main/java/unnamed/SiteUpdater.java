@@ -328,10 +328,12 @@ public final class SiteUpdater {
      */
     public final boolean update() {
         // A call made while another run is active returns false at once.
-        if (this.updating) {
-            return false;
+        synchronized (this) {
+            if (this.updating) {
+                return false;
+            }
+            this.updating = true;
         }
-        this.updating = true;
         // Cleared so that a failed run leaves updated false.
         this.updated = false;
         try {

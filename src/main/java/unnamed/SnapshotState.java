@@ -44,7 +44,7 @@ public final class SnapshotState implements PlacementResult {
 
     @Override
     public final Consumer getCallback() {
-        return null;
+        return this.callback;
     }
 
     @Override
