@@ -7,6 +7,6 @@ public final class Scrolling {
     public static f31 rememberState(Composer c) { return ud0.D(c); }
 
     public static xl0 verticalScroll(Modifier m, ScrollState state) {
-        return bk0.m(m, new androidx.compose.foundation.e(state, true));
+        return bk0.m(m, new androidx.compose.foundation.ScrollLambda(state, true));
     }
 }

@@ -512,7 +512,7 @@ public abstract class ComposeUiHelpers {
             long fontSize = je0.o(11);
             h20 bold = h20.k;
             long contrastColor = contrastColor(filterIndicatorColor);
-            cg1.b("\u2726 New", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ul0.a, filterIndicatorColor, d11.a), 8.0F, 3.0F), contrastColor, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x30c00, 0, 131024);
+            cg1.b("\u2726 New", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(ul0.a, filterIndicatorColor, d11.a), 8.0F, 3.0F), contrastColor, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x30c00, 0, 131024);
         }
         // Installs a g40 holding the same arguments, so this pill can be run again on its own with
         // the original $changed.
@@ -592,7 +592,7 @@ public abstract class ComposeUiHelpers {
             qo0 backgroundShape = t80.z;
             // Two backgrounds are stacked: the surface colour p at 92% alpha, then the accent at
             // 16% when protected_, or wh.f otherwise.
-            xl0 bgModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(shadowModifier, bgColor, backgroundShape), protected_ ? wh.b(0.16F, $accent) : wh.f, backgroundShape);
+            xl0 bgModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.FoundationModifiers.background(shadowModifier, bgColor, backgroundShape), protected_ ? wh.b(0.16F, $accent) : wh.f, backgroundShape);
             xl0 selectionBorder;
             // The 3dp accent border is drawn only when $item.d is set. Otherwise the empty
             // modifier keeps the chain length unchanged.
@@ -689,7 +689,7 @@ public abstract class ComposeUiHelpers {
                 long bottomColor = wh.b(0.15F, $accent);
                 gradientStops[1] = new wh(bottomColor);
                 List colorStops = bk0.I(gradientStops);
-                gd.a(androidx.compose.foundation.a.a(fillMax, new yg0(colorStops, 0L, 9187343241974906880L)), $composer, 0);
+                gd.a(androidx.compose.foundation.FoundationModifiers.background(fillMax, new yg0(colorStops, 0L, 9187343241974906880L)), $composer, 0);
                 kx0.a(androidx.compose.foundation.layout.c.h(boxScope.a(emptyModifier, m2.i), 24.0F), wh.b(0.8F, wh.c), 2.0F, 0L, 0, $composer, 432);
                 $composer.p(false);
             }
@@ -728,7 +728,7 @@ public abstract class ComposeUiHelpers {
             // only on a selected card.
             if (protected_) {
                 $composer.Q(-1705827139);
-                xl0 selectedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(emptyModifier, $accent, d11.a), 7.0F, 3.0F);
+                xl0 selectedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, $accent, d11.a), 7.0F, 3.0F);
                 h11 selectionRow = g11.b(spacedBy, arrangementX, $composer, 48);
                 int selectionCompositeKey = $composer.P;
                 yt0 selectionPolicy = $composer.m();
@@ -815,7 +815,7 @@ public abstract class ComposeUiHelpers {
             // passed to the footer lambda instead.
             if (current) {
                 $composer.Q(-1705814767);
-                xl0 lockedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(emptyModifier, $accent, d11.a), 7.0F, 3.0F);
+                xl0 lockedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, $accent, d11.a), 7.0F, 3.0F);
                 h11 lockedRow = g11.b(spacedBy, arrangementX, $composer, 48);
                 int lockedCompositeKey = $composer.P;
                 yt0 lockedPolicy = $composer.m();

@@ -154,7 +154,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                             NodeSetter setModifier = UiNodeSetters.setModifier;
                             NodeUpdater.set(composer2, setModifier, rowModifier);
                             // A 30-wide circle filled with the accent color j.
-                            Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.h(emptyModifier, 30.0f), j, Shapes.circle);
+                            Modifier badgeModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.h(emptyModifier, 30.0f), j, Shapes.circle);
                             BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
                             int i5 = composer2.compoundKeyHash;
                             LocalValueMap badgeLocals = composer2.currentLocals();

@@ -56,7 +56,7 @@ public abstract class MixerComponents {
             FillElement fillModifier = androidx.compose.foundation.layout.c.a;
             f31 scrollState = ud0.D(composer);
             xl0 rowModifier = androidx.compose.foundation.layout.b.g(
-                    bk0.m(fillModifier, new androidx.compose.foundation.e(scrollState, false)), 10.0F, 3.0F);
+                    bk0.m(fillModifier, new androidx.compose.foundation.ScrollLambda(scrollState, false)), 10.0F, 3.0F);
             nc verticalAlignment = m2.o;
             h11 measurePolicy = g11.b(new pa(6.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;

@@ -477,7 +477,7 @@ public abstract class NoteListComposables {
                         background = ((ai) composer.k(bi.a)).r;
                         composer.p(false);
                     }
-                    xl0 filled = androidx.compose.foundation.a.b(clipped, background, t80.z);
+                    xl0 filled = androidx.compose.foundation.FoundationModifiers.background(clipped, background, t80.z);
                     long borderColor = wh.b(0.5F, accentColor);
                     c11 shape = d11.a(14.0F);
                     ia1 brush = new ia1(borderColor);

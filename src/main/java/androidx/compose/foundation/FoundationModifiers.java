@@ -8,22 +8,20 @@ import unnamed.InteractionSource;
 import unnamed.ModifierCompanion;
 import unnamed.Modifier;
 import unnamed.ModifierFactory;
-import unnamed.RectangleShapeImpl;
 import unnamed.Role;
 import unnamed.Shape;
 import unnamed.ShapeDefaults;
 import unnamed.ToggleableLambda;
 import unnamed.xl0;
 
-public abstract class a {
-    public static Modifier a(Modifier modifier, Brush brush) {
-        RectangleShapeImpl rectangleShape = ShapeDefaults.RectangleShape;
-        // Brush background on a rectangle. Color is 0L and the last argument is 1, whereas b
-        // passes a color, no brush and 2.
-        return modifier.then(new BackgroundElement(0L, brush, rectangleShape, 1));
+public abstract class FoundationModifiers {
+    public static Modifier background(Modifier modifier, Brush brush) {
+        // Brush background on a rectangle. Color is 0L and the last argument is 1, whereas the
+        // color overload passes a color, no brush and 2.
+        return modifier.then(new BackgroundElement(0L, brush, ShapeDefaults.RectangleShape, 1));
     }
 
-    public static final xl0 b(Modifier modifier, long color, Shape shape) {
+    public static final xl0 background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -32,13 +30,11 @@ public abstract class a {
      * element. Null means no indication. Any other factory needs an interaction source shared with
      * the clickable.
      */
-    public static final Modifier c(Modifier modifier, InteractionSource interactionSource, ModifierFactory indicationFactory, boolean enabled, String onClickLabel, Role role, Callback onClick) {
+    public static final Modifier clickable(Modifier modifier, InteractionSource interactionSource, ModifierFactory indicationFactory, boolean enabled, String onClickLabel, Role role, Callback onClick) {
         Modifier element;
 
         if (indicationFactory instanceof Indication) {
-            Indication indication = (Indication) indicationFactory;
-
-            element = new ClickableElement(interactionSource, indication, enabled, onClickLabel, role, onClick);
+            element = new ClickableElement(interactionSource, (Indication) indicationFactory, enabled, onClickLabel, role, onClick);
         } else if (indicationFactory == null) {
             element = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
         } else {
@@ -48,32 +44,31 @@ public abstract class a {
             // composition.
             ModifierCompanion empty = ModifierCompanion.Empty;
             if (interactionSource != null) {
-                Modifier indicationModifier = d.a(empty, interactionSource, indicationFactory);
+                Modifier indicationModifier = IndicationModifiers.indication(empty, interactionSource, indicationFactory);
                 element = indicationModifier.then(
                                 new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
             } else {
                 element = ComposedModifiers.composed(
                                 empty,
-                                new b(indicationFactory, enabled, onClickLabel, role, onClick));
+                                new ClickableLambda(indicationFactory, enabled, onClickLabel, role, onClick));
             }
         }
 
-        modifier = modifier.then(element);
-        return modifier;
+        return modifier.then(element);
     }
 
     // Set bits of mask mark arguments left at their defaults.
-    public static Modifier d(Modifier modifier, InteractionSource interactionSource, ModifierFactory indicationFactory, boolean enabled, Role role, Callback onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, InteractionSource interactionSource, ModifierFactory indicationFactory, boolean enabled, Role role, Callback onClick, int mask) {
         // Only bit 0b10000 is honoured here: when it is set, role is replaced by null.
         // onClickLabel is always passed as null, whatever the caller wanted.
-        return c(modifier, interactionSource, indicationFactory, enabled, null, (mask & 0b10000) != 0 ? null : role, onClick);
+        return clickable(modifier, interactionSource, indicationFactory, enabled, null, (mask & 0b10000) != 0 ? null : role, onClick);
     }
 
     /**
      * Bit 0b001 forces value to true and bit 0b010 forces label to null. The caller's arguments
      * are ignored for any bit that is set.
      */
-    public static Modifier e(Modifier modifier, boolean value, String label, Callback onValueChange, int mask) {
+    public static Modifier toggleable(Modifier modifier, boolean value, String label, Callback onValueChange, int mask) {
         if ((mask & 0b001) != 0) {
             value = true;
         }
@@ -86,35 +81,33 @@ public abstract class a {
     }
 
     /**
-     * Same three-way choice as c, but builds a combined click and long-click element.
+     * Same three-way choice as clickable, but builds a combined click and long-click element.
      */
-    public static final Modifier f(Modifier modifier, InteractionSource interactionSource, ModifierFactory indicationFactory, Callback onLongClick, Callback onClick) {
+    public static final Modifier combinedClickable(Modifier modifier, InteractionSource interactionSource, ModifierFactory indicationFactory, Callback onLongClick, Callback onClick) {
         Modifier element;
         if (indicationFactory instanceof Indication) {
-            Indication trackedIndication = (Indication) indicationFactory;
-
-            element = new CombinedClickableElement(interactionSource, trackedIndication, onClick, onLongClick);
+            element = new CombinedClickableElement(interactionSource, (Indication) indicationFactory, onClick, onLongClick);
         } else if (indicationFactory == null) {
             element = new CombinedClickableElement(interactionSource, null, onClick, onLongClick);
         } else {
             ModifierCompanion companion = ModifierCompanion.Empty;
             if (interactionSource != null) {
-                Modifier trackedIndication = d.a(companion, interactionSource, indicationFactory);
-                element = trackedIndication.then(new CombinedClickableElement(interactionSource, null, onClick, onLongClick));
+                Modifier indicationModifier = IndicationModifiers.indication(companion, interactionSource, indicationFactory);
+                element = indicationModifier.then(new CombinedClickableElement(interactionSource, null, onClick, onLongClick));
             } else {
-                element = ComposedModifiers.composed(companion, new c(indicationFactory, onClick, onLongClick));
+                element = ComposedModifiers.composed(companion, new CombinedClickableLambda(indicationFactory, onClick, onLongClick));
             }
         }
 
         return modifier.then(element);
     }
 
-    public static final Modifier g(Modifier modifier, boolean enabled, InteractionSource interactionSource) {
+    public static final Modifier focusable(Modifier modifier, boolean enabled, InteractionSource interactionSource) {
         // When disabled, the modifier is chained with Empty, so it comes back unchanged.
         return modifier.then(enabled ? new FocusableElement(interactionSource) : ModifierCompanion.Empty);
     }
 
-    public static Modifier h(Modifier modifier, InteractionSource interactionSource) {
+    public static Modifier hoverable(Modifier modifier, InteractionSource interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 }

@@ -9,14 +9,14 @@ import unnamed.InteractionSource;
 import unnamed.Modifier;
 import unnamed.ModifierFactory;
 
-public abstract class d {
-    public static final DefaultIndication a = new DefaultIndication(IndicationDefaults.Instance, (byte) 1);
+public abstract class IndicationModifiers {
+    public static final DefaultIndication defaultIndication = new DefaultIndication(IndicationDefaults.Instance, (byte) 1);
 
     /**
      * A null factory leaves the modifier untouched. An Indication is wrapped directly. Any other
      * factory needs composition, so it goes through composed().
      */
-    public static final Modifier a(Modifier modifier, InteractionSource interactionSource, ModifierFactory factory) {
+    public static final Modifier indication(Modifier modifier, InteractionSource interactionSource, ModifierFactory factory) {
         if (factory == null) {
             return modifier;
         } else if (factory instanceof Indication) {
