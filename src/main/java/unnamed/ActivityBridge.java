@@ -62,7 +62,7 @@ public final class ActivityBridge implements BinaryFunction {
                 break;
             }
             case 5:
-                a.bridge.route((MidiDeviceInfo) x, (byte[]) y);
+                a.midiRouter.route((MidiDeviceInfo) x, (byte[]) y);
                 break;
             default: {
                 Consumer cb = (Consumer) y;

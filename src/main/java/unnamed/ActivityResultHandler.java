@@ -93,10 +93,10 @@ public final class ActivityResultHandler {
                 Intent data = resultData.data;
                 int resultCode = resultData.resultCode;
                 // -1 is Activity.RESULT_OK. Only then, and only with data, is the service started,
-                // with pendingPath as the title. Otherwise the page is told rec ended with 0.
+                // with recordingTitle as the title. Otherwise the page is told rec ended with 0.
                 if (resultCode == -1 && data != null) {
                     try {
-                        String t = that.pendingPath;
+                        String t = that.recordingTitle;
                         that.startForegroundService(new Intent(that, PlaybackService.class)
                             .setAction("net.bralefen.forevermachines.REC").putExtra("code", resultCode)
                             .putExtra("data", data).putExtra("title", t));

@@ -112,7 +112,7 @@ public final class BirthNoticeTask implements Runnable {
                      if (enable) {
                         // The path is set before recording starts, and recording starts only if
                         // capture is not already running.
-                        activity.pendingPath = json;
+                        activity.recordingTitle = json;
                         WebViewHost listener = AudioCapture.listener;
                         if (!AudioCapture.capturing) {
                            activity.startRecording();

@@ -249,9 +249,9 @@ final public class JsBridge {
     }
     @JavascriptInterface
     public final void save(String key, String value) {
-        AppServices store = activity.hostStore;
+        AppServices store = activity.pageStore;
         if (store == null) {
-            Checks.throwUninitialized("hostStore");
+            Checks.throwUninitialized("pageStore");
             throw null;
         }
         SharedPreferences sp = store.prefs;
@@ -301,9 +301,9 @@ final public class JsBridge {
     }
     @JavascriptInterface
     public final String saved() throws JSONException {
-        AppServices store = activity.hostStore;
+        AppServices store = activity.pageStore;
         if (store == null) {
-            Checks.throwUninitialized("hostStore");
+            Checks.throwUninitialized("pageStore");
             throw null;
         }
         SharedPreferences sp = store.prefs;

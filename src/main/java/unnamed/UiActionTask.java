@@ -66,10 +66,10 @@ public final class UiActionTask implements Runnable {
             if (playingChanged) {
                PlaybackControl.refresh(settingsActivity);
             }
-            // pendingFlag makes the side panel close and the switch to screen view happen only on
+            // settingsReceived makes the side panel close and the switch to screen view happen only on
             // the first settings update; later updates only store the state.
-            if (!settingsActivity.pendingFlag) {
-               settingsActivity.pendingFlag = true;
+            if (!settingsActivity.settingsReceived) {
+               settingsActivity.settingsReceived = true;
                HomeModel sideModel = settingsActivity.model;
                if (sideModel == null) {
                   Objects2.throwUninitialized("model");

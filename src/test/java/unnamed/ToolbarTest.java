@@ -122,7 +122,7 @@ public class ToolbarTest {
         assertNull(ComposeTestHelper.findText(layer(1), intro));
         over("Show side panel");
         click("Record");
-        assertEquals("Hum", activity.pendingPath);
+        assertEquals("Hum", activity.recordingTitle);
         assertEquals(17, shadowOf(activity).getLastRequestedPermission().requestCode);
     }
 

@@ -30,7 +30,7 @@ import unnamed.JsBridge;
 public class MainActivityTest {
     private static final String ROOT = "https://appassets.androidplatform.net/";
     private ActivityController<MainActivity> controller;
-    private MainActivity a;
+    private MainActivity activity;
 
     @Before
     public void setUp() {
@@ -39,11 +39,11 @@ public class MainActivityTest {
 
     private void start(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        a = controller.get();
+        activity = controller.get();
     }
 
     private WebResourceResponse get(String url) {
-        return shadowOf(a.web).getWebViewClient().shouldInterceptRequest(a.web, AppStart.request(url.contains("://") ? url : ROOT + url));
+        return shadowOf(activity.web).getWebViewClient().shouldInterceptRequest(activity.web, AppStart.request(url.contains("://") ? url : ROOT + url));
     }
 
     private String body(String path) throws Exception {
@@ -55,14 +55,14 @@ public class MainActivityTest {
     }
 
     private void overlay(String path, String text) throws Exception {
-        File f = new File(a.store.siteDir, path);
+        File f = new File(activity.store.siteDir, path);
         f.getParentFile().mkdirs();
         Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     private String js() {
         ShadowLooper.idleMainLooper();
-        return shadowOf(a.web).getLastEvaluatedJavascript();
+        return shadowOf(activity.web).getLastEvaluatedJavascript();
     }
 
     private static String ui(String c) {
@@ -74,7 +74,7 @@ public class MainActivityTest {
     }
 
     private boolean key(int code, int action, int meta) {
-        return a.dispatchKeyEvent(new KeyEvent(0L, 0L, action, code, 0, meta));
+        return activity.dispatchKeyEvent(new KeyEvent(0L, 0L, action, code, 0, meta));
     }
 
     private boolean press(int code) {
@@ -87,7 +87,7 @@ public class MainActivityTest {
 
     @Test
     public void startLoadsTheRootAndTheStartPageGetsTheFlagsRightAfterHead() throws Exception {
-        assertEquals(ROOT, shadowOf(a.web).getLastLoadedUrl());
+        assertEquals(ROOT, shadowOf(activity.web).getLastLoadedUrl());
         WebResourceResponse page = get(ROOT);
         assertEquals(200, page.getStatusCode());
         assertEquals("text/html", page.getMimeType());
@@ -145,35 +145,35 @@ public class MainActivityTest {
     @Test
     public void deepLinksOpenTheirPageAtStartAndThroughNewIntents() {
         start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/m/3?x=1&y=2")));
-        assertEquals(ROOT + "m/3?x=1&y=2", shadowOf(a.web).getLastLoadedUrl());
+        assertEquals(ROOT + "m/3?x=1&y=2", shadowOf(activity.web).getLastLoadedUrl());
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/about")));
-        assertEquals(ROOT + "about", shadowOf(a.web).getLastLoadedUrl());
+        assertEquals(ROOT + "about", shadowOf(activity.web).getLastLoadedUrl());
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://other.example/about")));
-        assertEquals(ROOT, shadowOf(a.web).getLastLoadedUrl());
+        assertEquals(ROOT, shadowOf(activity.web).getLastLoadedUrl());
     }
 
     @Test
     public void lettersPlayNotesFromThePushedOctaveAndAHeldKeySendsOneNoteOn() {
-        new JsBridge(a).ui("{\"kbOct\":5}");
+        new JsBridge(activity).ui("{\"kbOct\":5}");
         assertTrue(press(KeyEvent.KEYCODE_A));
         assertEquals("window.__fmCall&&__fmCall('note',72,100)", js());
-        assertTrue(a.model.heldNotes.containsKey(72));
+        assertTrue(activity.model.heldNotes.containsKey(72));
         press(KeyEvent.KEYCODE_APOSTROPHE);
         assertEquals("window.__fmCall&&__fmCall('note',89,100)", js());
         press(KeyEvent.KEYCODE_A);
         assertEquals("window.__fmCall&&__fmCall('note',89,100)", js());
-        new JsBridge(a).ui("{\"kbOct\":2}");
+        new JsBridge(activity).ui("{\"kbOct\":2}");
         assertTrue(key(KeyEvent.KEYCODE_A, KeyEvent.ACTION_UP, 0));
         assertEquals("window.__fmCall&&__fmCall('note',72,0)", js());
-        assertFalse(a.model.heldNotes.containsKey(72));
-        a.model.textInputActive = true;
+        assertFalse(activity.model.heldNotes.containsKey(72));
+        activity.model.textInputActive = true;
         press(KeyEvent.KEYCODE_S);
         assertEquals("window.__fmCall&&__fmCall('note',72,0)", js());
     }
 
     @Test
     public void transportKeysAndCtrlShortcutsReachThePageAndTheModel() {
-        new JsBridge(a).ui("{\"kbOct\":0,\"playing\":true,\"gridAvail\":false,\"views\":[\"stage\"]}");
+        new JsBridge(activity).ui("{\"kbOct\":0,\"playing\":true,\"gridAvail\":false,\"views\":[\"stage\"]}");
         press(KeyEvent.KEYCODE_Z);
         assertEquals(ui("oct", "v", 0), js());
         press(KeyEvent.KEYCODE_X);
@@ -187,28 +187,28 @@ public class MainActivityTest {
         ctrl(KeyEvent.KEYCODE_L);
         assertEquals(ui("lock"), js());
         assertFalse(ctrl(KeyEvent.KEYCODE_4));
-        new JsBridge(a).ui("{\"gridAvail\":true,\"views\":[\"stage\"]}");
+        new JsBridge(activity).ui("{\"gridAvail\":true,\"views\":[\"stage\"]}");
         assertTrue(ctrl(KeyEvent.KEYCODE_4));
         assertEquals(ui("grid", "on", true), js());
 
-        SharedPreferences prefs = a.getSharedPreferences("native-ui", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("native-ui", 0);
         ctrl(KeyEvent.KEYCODE_2);
-        assertEquals("screen", a.model.viewMode.getValue());
+        assertEquals("screen", activity.model.viewMode.getValue());
         assertEquals("screen", prefs.getString("view", null));
         ctrl(KeyEvent.KEYCODE_5);
         assertEquals("stage", prefs.getString("view", null));
         assertEquals(ui("view", "mode", "\"stage\""), js());
         ctrl(KeyEvent.KEYCODE_3);
         assertEquals(ui("view", "mode", "\"screen\""), js());
-        assertEquals("controls", a.model.viewMode.getValue());
+        assertEquals("controls", activity.model.viewMode.getValue());
         ctrl(KeyEvent.KEYCODE_B);
         assertFalse(prefs.getBoolean("sidebar", true));
         ctrl(KeyEvent.KEYCODE_6);
-        assertEquals("mixer", a.model.getMode());
+        assertEquals("mixer", activity.model.getMode());
         ctrl(KeyEvent.KEYCODE_M);
-        assertNull(a.model.getMode());
+        assertNull(activity.model.getMode());
         ctrl(KeyEvent.KEYCODE_SLASH);
-        assertEquals("quick", a.model.getMode());
+        assertEquals("quick", activity.model.getMode());
     }
 
     @Test
@@ -222,41 +222,41 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("native-ui", 0).edit()
                 .putString("view", "controls").putBoolean("sidebar", false).commit();
         start(null);
-        assertEquals("controls", a.model.viewMode.getValue());
-        assertEquals(false, a.model.sidebarOpen.getValue());
+        assertEquals("controls", activity.model.viewMode.getValue());
+        assertEquals(false, activity.model.sidebarOpen.getValue());
     }
 
     @Test
     public void aDayNightSwitchRecreatesTheActivityKeepingThePage() {
-        shadowOf(a.web).pushEntryToHistory(ROOT + "m/2");
-        Configuration night = new Configuration(a.getResources().getConfiguration());
+        shadowOf(activity.web).pushEntryToHistory(ROOT + "m/2");
+        Configuration night = new Configuration(activity.getResources().getConfiguration());
         night.uiMode = night.uiMode & ~Configuration.UI_MODE_NIGHT_MASK | Configuration.UI_MODE_NIGHT_YES;
-        MainActivity before = a;
+        MainActivity before = activity;
         controller.configurationChange(night);
         ShadowLooper.idleMainLooper();
-        a = controller.get();
-        assertTrue(a != before && a.darkMode);
-        assertEquals(ROOT + "m/2", a.web.copyBackForwardList().getCurrentItem().getUrl());
+        activity = controller.get();
+        assertTrue(activity != before && activity.darkMode);
+        assertEquals(ROOT + "m/2", activity.web.copyBackForwardList().getCurrentItem().getUrl());
     }
 
     @Test
     public void backClosesTheLearnMenuTheModeAndTheGridThenGoesBackInThePage() {
-        JsBridge page = new JsBridge(a);
+        JsBridge page = new JsBridge(activity);
         page.learnMenu("{\"key\":\"k1\",\"label\":\"Cutoff\"}");
         page.grid(true);
         ShadowLooper.idleMainLooper();
-        a.model.setMode("mixer");
-        a.onBackPressed();
-        assertNull(a.model.selectedState.getValue());
-        a.onBackPressed();
-        assertNull(a.model.getMode());
-        a.onBackPressed();
+        activity.model.setMode("mixer");
+        activity.onBackPressed();
+        assertNull(activity.model.selectedState.getValue());
+        activity.onBackPressed();
+        assertNull(activity.model.getMode());
+        activity.onBackPressed();
         assertEquals(ui("grid", "on", false), js());
-        shadowOf(a.web).setCanGoBack(true);
-        a.onBackPressed();
-        assertEquals(1, shadowOf(a.web).getGoBackInvocations());
-        shadowOf(a.web).setCanGoBack(false);
-        a.onBackPressed();
-        assertTrue(a.isFinishing());
+        shadowOf(activity.web).setCanGoBack(true);
+        activity.onBackPressed();
+        assertEquals(1, shadowOf(activity.web).getGoBackInvocations());
+        shadowOf(activity.web).setCanGoBack(false);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
