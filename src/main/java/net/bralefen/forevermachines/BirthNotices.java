@@ -13,10 +13,10 @@ public final class BirthNotices {
 public static final class Receiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         // The channel must exist before notify on Android 8+. Creating it on every broadcast is
         // harmless, since an existing id is reused.
-        nm.createNotificationChannel(new NotificationChannel(
+        notificationManager.createNotificationChannel(new NotificationChannel(
                 "births", "New machines", NotificationManager.IMPORTANCE_DEFAULT));
         // Request code 0 with the same intent means all these notices share one PendingIntent that
         // opens MainActivity.
@@ -34,7 +34,7 @@ public static final class Receiver extends BroadcastReceiver {
         try {
             // The "code" extra doubles as the notification id, defaulting to 1. A later notice
             // with the same code replaces the earlier one.
-            nm.notify(intent.getIntExtra("code", 1), notification);
+            notificationManager.notify(intent.getIntExtra("code", 1), notification);
         } catch (SecurityException ignored) {
             // Notifications denied: nothing to show, quietly.
         }

@@ -25,10 +25,10 @@ public final class MidiInService extends MidiDeviceService {
     public void onCreate() {
         super.onCreate();
 
-        MidiReceiver[] servicePorts = getOutputPortReceivers();
+        MidiReceiver[] outputPorts = getOutputPortReceivers();
         // When no output port exists the bridge gets null, so readers of receiver must check for
         // it.
-        MidiBridge.receiver = servicePorts.length == 0 ? null : servicePorts[0];
+        MidiBridge.receiver = outputPorts.length == 0 ? null : outputPorts[0];
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class PlaybackService extends Service {
     @Override
     public int onStartCommand(Intent startIntent, int flags, int startId) {
         // A null intent or missing action is treated as a normal start, never as a stop.
-        if ((StringUtils.equal((startIntent != null ? startIntent.getAction() : null),
-                "net.bralefen.forevermachines.STOP"))) {
+        if (StringUtils.equal(startIntent != null ? startIntent.getAction() : null,
+                "net.bralefen.forevermachines.STOP")) {
             // The notification's Stop action.
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
@@ -56,8 +56,7 @@ public final class PlaybackService extends Service {
         // 21600000 ms.
         if (this.wakeLock == null)
             try {
-                PowerManager.WakeLock pmWakeLock = ((PowerManager) getSystemService(
-                        (Class) android.os.PowerManager.class))
+                PowerManager.WakeLock pmWakeLock = getSystemService(PowerManager.class)
                         .newWakeLock(1, "forevermachines:playback");
                 pmWakeLock.setReferenceCounted(false);
                 pmWakeLock.acquire(21600000L);// at most 6 hours
@@ -65,9 +64,9 @@ public final class PlaybackService extends Service {
             } catch (Exception ignored) {
             }
 
-        NotificationManager notificationManager = (NotificationManager) getSystemService((Class) android.app.NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Importance 2 is IMPORTANCE_LOW, so the ongoing notice makes no sound.
-        notificationManager.createNotificationChannel((NotificationChannel) new NotificationChannel("playback", getString(R.string.app_name), 2));
+        notificationManager.createNotificationChannel(new NotificationChannel("playback", getString(R.string.app_name), 2));
         // 536870912 is FLAG_ACTIVITY_SINGLE_TOP. It reuses a running MainActivity on top rather
         // than stacking a new one.
         Intent tapOpen = new Intent(this, MainActivity.class).addFlags(536870912);
@@ -75,7 +74,7 @@ public final class PlaybackService extends Service {
         Intent stopIntent = new Intent(this, PlaybackService.class)
                 .setAction("net.bralefen.forevermachines.STOP");
         PendingIntent stop = PendingIntent.getService(this, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE);
-        Notification notification = (new Notification.Builder(this, "playback"))
+        Notification notification = new Notification.Builder(this, "playback")
                 .setSmallIcon(android.R.drawable.ic_media_play)
                 .setContentTitle(getString(R.string.playing_title))
                 .setContentText(getString(R.string.playing_text))
@@ -84,32 +83,31 @@ public final class PlaybackService extends Service {
                 .build();
         // Recording needs both the REC action and API 29+. On older releases a REC intent just
         // plays.
-        boolean recording = (StringUtils.equal(startIntent != null ? startIntent.getAction() : null, "net.bralefen.forevermachines.REC")
-                && Build.VERSION.SDK_INT >= 29);
+        boolean recording = StringUtils.equal(startIntent != null ? startIntent.getAction() : null, "net.bralefen.forevermachines.REC")
+                && Build.VERSION.SDK_INT >= 29;
 
         if (Build.VERSION.SDK_INT >= 29) {
             // Media-projection type is kept while a capture is already running. A later plain
             // start would otherwise drop it mid-recording. On Android 14+ this type must be in
             // place before getMediaProjection is called.
-            int type = (ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
-                    | (recording || AudioCapture.capturing ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION : DEFAULT_FLAGS));
+            int type = ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
+                    | (recording || AudioCapture.capturing ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION : DEFAULT_FLAGS);
             ForegroundCompat.startForeground(this, notification, type);
         } else {
             startForeground(1, notification);
         }
 
         if (recording) {
-            Intent projData = (Intent) (Build.VERSION.SDK_INT >= 33
+            Intent projData = Build.VERSION.SDK_INT >= 33
                 ? IntentCompat.g(startIntent)
-                : startIntent.getParcelableExtra("data"));
+                : startIntent.getParcelableExtra("data");
             MediaProjection projection = null;
             if (projData != null)
                 try {
                     // A missing "code" extra falls back to 0. Any exception is logged and treated
                     // like missing data.
-                    projection = ((MediaProjectionManager) getSystemService(
-                            (Class) android.media.projection.MediaProjectionManager.class))
-                            .getMediaProjection(startIntent.getIntExtra("code", DEFAULT_FLAGS), projData);
+                    projection = getSystemService(MediaProjectionManager.class)
+                            .getMediaProjection(startIntent.getIntExtra("code", 0), projData);
                 } catch (Exception e) {
                     Log.w("FM", "recorder: " + e);
                 }
