@@ -51,13 +51,12 @@ public final class PlaybackService extends Service {
         }
 
         // Acquired once per service instance. If acquisition throws, the field stays null and the
-        // next start command retries. Level 1 is PARTIAL_WAKE_LOCK. Because it is not reference
-        // counted, one release frees it however often acquire ran. Timeout is 6 × 3600 × 1000 =
-        // 21600000 ms.
+        // next start command retries. Because it is not reference counted, one release frees it
+        // however often acquire ran. Timeout is 6 × 3600 × 1000 = 21600000 ms.
         if (this.wakeLock == null)
             try {
                 PowerManager.WakeLock pmWakeLock = getSystemService(PowerManager.class)
-                        .newWakeLock(1, "forevermachines:playback");
+                        .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "forevermachines:playback");
                 pmWakeLock.setReferenceCounted(false);
                 pmWakeLock.acquire(21600000L);// at most 6 hours
                 this.wakeLock = pmWakeLock;
@@ -65,11 +64,10 @@ public final class PlaybackService extends Service {
             }
 
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
-        // Importance 2 is IMPORTANCE_LOW, so the ongoing notice makes no sound.
-        notificationManager.createNotificationChannel(new NotificationChannel("playback", getString(R.string.app_name), 2));
-        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP. It reuses a running MainActivity on top rather
-        // than stacking a new one.
-        Intent tapOpen = new Intent(this, MainActivity.class).addFlags(536870912);
+        // Low importance, so the ongoing notice makes no sound.
+        notificationManager.createNotificationChannel(new NotificationChannel("playback", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+        // Single top reuses a running MainActivity on top rather than stacking a new one.
+        Intent tapOpen = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent open = PendingIntent.getActivity(this, 0, tapOpen, PendingIntent.FLAG_IMMUTABLE);
         Intent stopIntent = new Intent(this, PlaybackService.class)
                 .setAction("net.bralefen.forevermachines.STOP");
