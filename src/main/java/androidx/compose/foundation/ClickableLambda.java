@@ -26,9 +26,9 @@ public final class ClickableLambda extends AbstractLambda implements Function3Co
 
     public final Callback onClick;
 
-    public ClickableLambda(ModifierFactory factory, boolean enabled, String onClickLabel, Role role, Callback onClick) {
+    public ClickableLambda(ModifierFactory indicationFactory, boolean enabled, String onClickLabel, Role role, Callback onClick) {
         super(3);
-        this.indicationFactory = factory;
+        this.indicationFactory = indicationFactory;
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;

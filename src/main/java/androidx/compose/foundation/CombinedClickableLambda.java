@@ -21,9 +21,9 @@ public final class CombinedClickableLambda extends AbstractLambda implements Fun
 
     public final Callback onLongClick;
 
-    public CombinedClickableLambda(ModifierFactory indication, Callback onClick, Callback onLongClick) {
+    public CombinedClickableLambda(ModifierFactory indicationFactory, Callback onClick, Callback onLongClick) {
         super(3);
-        this.indicationFactory = indication;
+        this.indicationFactory = indicationFactory;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
