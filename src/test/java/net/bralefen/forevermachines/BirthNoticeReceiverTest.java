@@ -21,12 +21,12 @@ public class BirthNoticeReceiverTest {
                 .putExtra("title", "A machine is born").putExtra("body", "No. 12 hums").putExtra("code", 1012);
         new BirthNotices.Receiver().onReceive(app, broadcast);
 
-        NotificationManager nm = app.getSystemService(NotificationManager.class);
-        Notification n = shadowOf(nm).getNotification(1012);
-        assertEquals("births", n.getChannelId());
-        assertEquals("A machine is born", n.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("No. 12 hums", n.extras.getString(Notification.EXTRA_TEXT));
-        Intent opened = shadowOf(n.contentIntent).getSavedIntent();
+        NotificationManager notificationManager = app.getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(notificationManager).getNotification(1012);
+        assertEquals("births", notification.getChannelId());
+        assertEquals("A machine is born", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("No. 12 hums", notification.extras.getString(Notification.EXTRA_TEXT));
+        Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
     }
 }
