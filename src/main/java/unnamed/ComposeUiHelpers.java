@@ -418,7 +418,7 @@ public abstract class ComposeUiHelpers {
         if (mergedContext != concurrentZero && mergedContext.n(m2.w) == null) {
             mergedContext = mergedContext.l(concurrentZero);
         }
-        m launched = updatePolicy == 2 ? new rf0(mergedContext, updater) : new ta1(mergedContext, true);
+        m launched = updatePolicy == 2 ? new rf0(mergedContext, updater) : new StandaloneCoroutine(mergedContext, true);
         launched.f0(updatePolicy, launched, updater);
         return new vx0(state);
     }
@@ -514,11 +514,11 @@ public abstract class ComposeUiHelpers {
             long contrastColor = contrastColor(filterIndicatorColor);
             cg1.b("\u2726 New", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(ul0.a, filterIndicatorColor, d11.a), 8.0F, 3.0F), contrastColor, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x30c00, 0, 131024);
         }
-        // Installs a g40 holding the same arguments, so this pill can be run again on its own with
+        // Installs a NewBadgeRestart holding the same arguments, so this pill can be run again on its own with
         // the original $changed.
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g40(filterIndicatorColor, $changed);
+            scopeUpdate.d = new NewBadgeRestart(filterIndicatorColor, $changed);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class ComposeUiHelpers {
             // The long-press handler is rebuilt only when author changes, because it closes over
             // author and menuExpanded alone.
             if (authorChanged || rememberedLongClick == empty) {
-                rememberedLongClick = new b40(author, menuExpanded, (byte) 0);
+                rememberedLongClick = new CardLongPressAction(author, menuExpanded, (byte) 0);
                 $composer.Y(rememberedLongClick);
             }
             p20 longClickHandler = (p20) rememberedLongClick;
@@ -617,14 +617,14 @@ public abstract class ComposeUiHelpers {
             boolean clickChanged = $composer.h($viewModel) | ($changedMask & 0x70) == 32;
             Object rememberedClick = $composer.G();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new d40($viewModel, $item, (byte) 2);
+                rememberedClick = new CardClickAction($viewModel, $item, (byte) 2);
                 $composer.Y(rememberedClick);
             }
             p20 clickHandler = (p20) rememberedClick;
             // A selected card grows: 12 instead of 9 padding, a 150 instead of 96 artwork box, and
             // 16 instead of 14 corners.
             float contentPadding = $selected ? 12.0F : 9.0F;
-            xl0 contentModifier = androidx.compose.foundation.layout.b.f(bk0.m(cardModifier, new eh(longClickHandler, clickHandler, (byte) 0)), contentPadding);
+            xl0 contentModifier = androidx.compose.foundation.layout.b.f(bk0.m(cardModifier, new CardGestureModifier(longClickHandler, clickHandler, (byte) 0)), contentPadding);
             ki contentColumn = ii.a(new pa(8.0F), m2.q, $composer, 6);
             int contentCompositeKey = $composer.P;
             yt0 contentPolicy = $composer.m();
@@ -883,22 +883,22 @@ public abstract class ComposeUiHelpers {
                 $composer.Q(1630659867);
             }
             $composer.p(false);
-            go1.c(m80.a.a(new zs(Float.NaN)), u80.I(1896340327, new i40($selected, $viewModel, $item, $accent, locked, protected_, comment_count), $composer), $composer, 56);
+            go1.c(m80.a.a(new zs(Float.NaN)), u80.I(1896340327, new CardFooterContent($selected, $viewModel, $item, $accent, locked, protected_, comment_count), $composer), $composer, 56);
             $composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = $composer.G();
             // The dismiss lambda closes over menuExpanded alone, so it is created once.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new um(menuExpanded, (byte) 8);
+                rememberedDismiss = new BooleanStateAction(menuExpanded, (byte) 8);
                 $composer.Y(rememberedDismiss);
             }
-            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new n40($viewModel, $item, menuExpanded, locked), $composer), $composer, 48);
+            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new CardMenuItems($viewModel, $item, menuExpanded, locked), $composer), $composer, 48);
             $composer.p(true);
         }
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             // The restart lambda is given the original $changed, not $changedMask.
-            scopeUpdate.d = new o40($viewModel, $item, $selected, $accent, $changed);
+            scopeUpdate.d = new MachineCardRestart($viewModel, $item, $selected, $accent, $changed);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class ComposeUiHelpers {
                 boolean changedModel = $composer.h(viewModel);
                 Object rememberedAdd = $composer.G();
                 if (changedModel || rememberedAdd == empty) {
-                    rememberedAdd = new dz(viewModel, (byte) 26);
+                    rememberedAdd = new MachineListAction(viewModel, (byte) 26);
                     $composer.Y(rememberedAdd);
                 }
                 u80.c((p20) rememberedAdd, null, false, null, null, null, null, t80.l, $composer, 805306368, 510);
@@ -1009,7 +1009,7 @@ public abstract class ComposeUiHelpers {
             boolean changedModel = $composer.h(viewModel);
             Object rememberedAction = $composer.G();
             if (changedModel || rememberedAction == empty) {
-                rememberedAction = new dz(viewModel, (byte) 27);
+                rememberedAction = new MachineListAction(viewModel, (byte) 27);
                 $composer.Y(rememberedAction);
             }
             u80.g((p20) rememberedAction, null, false, null, null, null, t80.m, $composer, 805306368);
@@ -1017,7 +1017,7 @@ public abstract class ComposeUiHelpers {
         }
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ez(viewModel, $changed, (byte) 7);
+            scopeUpdate.d = new KeepButtonOrEmptyRestart(viewModel, $changed, (byte) 7);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class ComposeUiHelpers {
         if (scopeUpdate != null) {
             // The restart lambda gets the resolved values, so a restart reuses the same list
             // state.
-            scopeUpdate.d = new oc0(modifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment, resolvedFling, userScrollEnabled, content, $changed);
+            scopeUpdate.d = new ScaffoldRestart(modifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment, resolvedFling, userScrollEnabled, content, $changed);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class ComposeUiHelpers {
             boolean stateChanged = $composer.h(viewModel) | $composer.h(state);
             Object rememberedVisibleEffect = $composer.G();
             if (stateChanged || rememberedVisibleEffect == empty) {
-                rememberedVisibleEffect = new p40(viewModel, categories, state, null);
+                rememberedVisibleEffect = new SnapshotLoadEffect(viewModel, categories, state, null);
                 $composer.Y(rememberedVisibleEffect);
             }
             li1.l(categories_, machines, (t20) rememberedVisibleEffect, $composer);
@@ -1141,7 +1141,7 @@ public abstract class ComposeUiHelpers {
             Object rememberedLaunch = $composer.G();
             // The effect is keyed on nj1.a, so it runs once for as long as this screen stays.
             if (modelChanged || rememberedLaunch == empty) {
-                rememberedLaunch = new q40(viewModel, null, (byte) 0);
+                rememberedLaunch = new StarRefreshEffect(viewModel, null, (byte) 0);
                 $composer.Y(rememberedLaunch);
             }
             t20 launchEffect = (t20) rememberedLaunch;
@@ -1150,11 +1150,11 @@ public abstract class ComposeUiHelpers {
             boolean modelChanged2 = $composer.h(viewModel);
             Object rememberedDispose = $composer.G();
             if (modelChanged2 || rememberedDispose == empty) {
-                rememberedDispose = new wz(viewModel, (byte) 2);
+                rememberedDispose = new ModelCallback(viewModel, (byte) 2);
                 $composer.Y(rememberedDispose);
             }
             li1.f(unit, (r20) rememberedDispose, $composer);
-            oc1.a(androidx.compose.foundation.layout.c.c, null, ((ai) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new j40(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
+            oc1.a(androidx.compose.foundation.layout.c.c, null, ((ai) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new MachinesScreenBody(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
             ri0 selected = (ri0) viewModel.o.getValue();
             // Both branches call Q with adjacent keys, keeping the following groups aligned
             // whether or not the dialog shows.
@@ -1166,17 +1166,17 @@ public abstract class ComposeUiHelpers {
                 boolean modelChanged3 = $composer.h(viewModel);
                 Object rememberedDismiss = $composer.G();
                 if (modelChanged3 || rememberedDismiss == empty) {
-                    rememberedDismiss = new dz(viewModel, (byte) 24);
+                    rememberedDismiss = new MachineListAction(viewModel, (byte) 24);
                     $composer.Y(rememberedDismiss);
                 }
-                h5.f((p20) rememberedDismiss, u80.I(328954879, new cn(viewModel, selected, (byte) 5), $composer), null, u80.I(-1594295551, new ez(viewModel, (byte) 6), $composer), u80.I(777421315, new e40(selected, (byte) 3), $composer), t80.k, null, 0L, 0L, 0L, 0L, null, $composer, 1772592);
+                h5.f((p20) rememberedDismiss, u80.I(328954879, new RemoveConfirmButton(viewModel, selected, (byte) 5), $composer), null, u80.I(-1594295551, new KeepButtonOrEmptyRestart(viewModel, (byte) 6), $composer), u80.I(777421315, new RemoveDialogTitle(selected, (byte) 3), $composer), t80.k, null, 0L, 0L, 0L, 0L, null, $composer, 1772592);
                 $composer.p(false);
             }
             resolvedModifier = ul0.a;
         }
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new en(viewModel, resolvedModifier, $changed, (byte) 1);
+            scopeUpdate.d = new MachinesScreenRestart(viewModel, resolvedModifier, $changed, (byte) 1);
         }
     }
 
@@ -1218,7 +1218,7 @@ public abstract class ComposeUiHelpers {
             wd0.v($composer, hk.d, modifier);
             Object rememberedOpen = $composer.G();
             if (rememberedOpen == empty) {
-                rememberedOpen = new um(menuExpanded, (byte) 9);
+                rememberedOpen = new BooleanStateAction(menuExpanded, (byte) 9);
                 $composer.Y(rememberedOpen);
             }
             p20 onClick = (p20) rememberedOpen;
@@ -1237,19 +1237,19 @@ public abstract class ComposeUiHelpers {
             }
             long chipColor = wh.b(alpha, baseColor);
             $composer.p(false);
-            oc1.b(onClick, null, false, chipShape, chipColor, 0L, 0.0F, li1.a(1.0F, qe0.o($composer).B), null, u80.I(-1066292821, new sm(icon, label, value, (byte) 2), $composer), $composer, 6, 742);
+            oc1.b(onClick, null, false, chipShape, chipColor, 0L, 0.0F, li1.a(1.0F, qe0.o($composer).B), null, u80.I(-1066292821, new ChipFaceContent(icon, label, value, (byte) 2), $composer), $composer, 6, 742);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = $composer.G();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new um(menuExpanded, (byte) 10);
+                rememberedDismiss = new BooleanStateAction(menuExpanded, (byte) 10);
                 $composer.Y(rememberedDismiss);
             }
-            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(-1392479099, new jn(color, menuExpanded, (byte) 2), $composer), $composer, 48);
+            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(-1392479099, new ChipMenuContent(color, menuExpanded, (byte) 2), $composer), $composer, 48);
             $composer.p(true);
         }
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m40(icon, value, label, selected, color, $changed);
+            scopeUpdate.d = new FilterChipRestart(icon, value, label, selected, color, $changed);
         }
     }
 
@@ -1336,7 +1336,7 @@ public abstract class ComposeUiHelpers {
                 sortIcon = iconBuilder.b();
                 ge0.d = sortIcon;
             }
-            drawFilterChip(sortIcon, ((ja1) viewModel.j.getValue()).d, "Sort the machines", false, u80.I(1099333817, new h40(viewModel, (byte) 0), $composer), $composer, 28032);
+            drawFilterChip(sortIcon, ((ja1) viewModel.j.getValue()).d, "Sort the machines", false, u80.I(1099333817, new ChipMenuItems(viewModel, (byte) 0), $composer), $composer, 28032);
             i60 filterIcon = h5.s;
             if (filterIcon == null) {
                 h60 iconBuilder = new h60("Rounded.FilterList");
@@ -1375,7 +1375,7 @@ public abstract class ComposeUiHelpers {
             qx modeAll = qx.All;
             // The filter chip reads "All" and is unselected in All mode; any other mode shows its
             // name and is selected.
-            drawFilterChip(filterIcon, modeFilter == modeAll ? "All" : viewModel.e().d, "Show which machines", viewModel.e() != modeAll, u80.I(-8571344, new h40(viewModel, (byte) 1), $composer), $composer, 24960);
+            drawFilterChip(filterIcon, modeFilter == modeAll ? "All" : viewModel.e().d, "Show which machines", viewModel.e() != modeAll, u80.I(-8571344, new ChipMenuItems(viewModel, (byte) 1), $composer), $composer, 24960);
             ul0 emptyModifier = ul0.a;
             yd0.b($composer, i11.a(emptyModifier, 1.0F));
             int starredCount = viewModel.h().u.size();
@@ -1416,7 +1416,7 @@ public abstract class ComposeUiHelpers {
         }
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new nz(viewModel, contentModifier, $changed);
+            scopeUpdate.d = new ToolbarRestart(viewModel, contentModifier, $changed);
         }
     }
 
@@ -1449,7 +1449,7 @@ public abstract class ComposeUiHelpers {
         }
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new w9((byte) 8, $changed, $this$drawContent, content);
+            scopeUpdate.d = new ContentRestart((byte) 8, $changed, $this$drawContent, content);
         }
     }
 
@@ -1508,7 +1508,7 @@ public abstract class ComposeUiHelpers {
         }
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b6(scope, $this$drawLayout, content, $changed, (byte) 9);
+            scopeUpdate.d = new LayoutRestart(scope, $this$drawLayout, content, $changed, (byte) 9);
         }
     }
 

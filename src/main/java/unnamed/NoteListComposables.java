@@ -158,7 +158,7 @@ public abstract class NoteListComposables {
             boolean downChanged = composer.h(receiver) | composer.h(settings);
             Object onDown = composer.G();
             if (downChanged || onDown == empty) {
-                onDown = new fz((byte) 6, receiver, settings);
+                onDown = new OctaveStepAction((byte) 6, receiver, settings);
                 composer.Y(onDown);
             }
             li1.j((p20) onDown, null, false, null, u80.octaveDownIcon, composer, 196608, 30);
@@ -169,7 +169,7 @@ public abstract class NoteListComposables {
             boolean upChanged = composer.h(receiver) | composer.h(settings);
             Object onUp = composer.G();
             if (upChanged || onUp == empty) {
-                onUp = new fz((byte) 7, receiver, settings);
+                onUp = new OctaveStepAction((byte) 7, receiver, settings);
                 composer.Y(onUp);
             }
             li1.j((p20) onUp, null, false, null, u80.d, composer, 196608, 30);
@@ -191,7 +191,7 @@ public abstract class NoteListComposables {
             Object onLabelsToggle = composer.G();
             // Created once with the remembered labelsVisible state, so no key check is needed.
             if (onLabelsToggle == empty) {
-                onLabelsToggle = new um(labelsVisible, (byte) 12);
+                onLabelsToggle = new BooleanStateAction(labelsVisible, (byte) 12);
                 composer.Y(onLabelsToggle);
             }
             xg.b(labelsShown, (p20) onLabelsToggle, u80.g, null, false, null, null, null, null, null, composer, 432,
@@ -222,7 +222,7 @@ public abstract class NoteListComposables {
                 boolean panelChanged = composer.h(receiver);
                 Object onNote = composer.G();
                 if (panelChanged || onNote == empty) {
-                    g4 noteReference = new g4(2, receiver, SnapshotPanel.class, "note", "note(II)V", 0, (byte) 1);
+                    NoteReference noteReference = new NoteReference(2, receiver, SnapshotPanel.class, "note", "note(II)V", 0, (byte) 1);
                     composer.Y(noteReference);
                     onNote = noteReference;
                 }
@@ -239,7 +239,7 @@ public abstract class NoteListComposables {
                     boolean padsChanged = composer.h(receiver);
                     Object onPad = composer.G();
                     if (padsChanged || onPad == empty) {
-                        onPad = new wz(receiver, (byte) 3);
+                        onPad = new ModelCallback(receiver, (byte) 3);
                         composer.Y(onPad);
                     }
                     // changed 3456 is 2048 + 1024 + 256 + 128, which fills the 0x180 and 0xc00
@@ -263,7 +263,7 @@ public abstract class NoteListComposables {
                     boolean padsChanged = composer.h(receiver);
                     Object onPad = composer.G();
                     if (padsChanged || onPad == empty) {
-                        onPad = new wz(receiver, (byte) 4);
+                        onPad = new ModelCallback(receiver, (byte) 4);
                         composer.Y(onPad);
                     }
                     // defaults 12 is 4 | 8, so drawNoteGroups replaces the null modifier with
@@ -277,7 +277,7 @@ public abstract class NoteListComposables {
                 boolean panelChanged = composer.h(receiver);
                 Object onNote = composer.G();
                 if (panelChanged || onNote == empty) {
-                    g4 noteReference = new g4(2, receiver, SnapshotPanel.class, "note", "note(II)V", 0, (byte) 2);
+                    NoteReference noteReference = new NoteReference(2, receiver, SnapshotPanel.class, "note", "note(II)V", 0, (byte) 2);
                     composer.Y(noteReference);
                     onNote = noteReference;
                 }
@@ -301,7 +301,7 @@ public abstract class NoteListComposables {
         if (scope != null) {
             // The restart lambda receives the caller's original changed and defaults, not the
             // computed dirty bits.
-            scope.d = new ka0(receiver, currentModifier, compact, toggled, onToggle, showToggle, fillWeight, expanded,
+            scope.d = new NoteSectionRestart(receiver, currentModifier, compact, toggled, onToggle, showToggle, fillWeight, expanded,
                     tall, changed, defaults);
         }
     }
@@ -457,7 +457,7 @@ public abstract class NoteListComposables {
                     // The effect is rebuilt and rekeyed on every count change. This includes a
                     // drop back to 0, for example when the entry is removed.
                     if (countChanged || effect == empty) {
-                        effect = new pa0(count, flashing, null);
+                        effect = new PadFlashEffect(count, flashing, null);
                         composer.Y(effect);
                     }
                     li1.k(composer, (t20) effect, countKey);
@@ -488,7 +488,7 @@ public abstract class NoteListComposables {
                     boolean pressChanged = (dirty1 & 0x70000) == 131072 | composer.f(pad);
                     Object gesture = composer.G();
                     if (pressChanged || gesture == empty) {
-                        gesture = new z6(onPress, pad, pressed, null, (byte) 6);
+                        gesture = new NoteSectionBlock(onPress, pad, pressed, null, (byte) 6);
                         composer.Y(gesture);
                     }
                     xl0 interactive = uc1.a(bordered, padId, (t20) gesture);
@@ -546,7 +546,7 @@ public abstract class NoteListComposables {
         }
         xx0 scope = composer.r();
         if (scope != null) {
-            scope.d = new la0(list, accentColor, currentModifier, fillHeight, pressCounts, onPress, changed, defaults);
+            scope.d = new NoteGroupsRestart(list, accentColor, currentModifier, fillHeight, pressCounts, onPress, changed, defaults);
         }
     }
 
@@ -562,12 +562,12 @@ public abstract class NoteListComposables {
         } else {
             // Shifting by 12 moves the modifier slot (8192/16384) down to 2/4, the first slot of
             // go1.a.
-            go1.a(modifier, null, u80.I(40703338, new ma0(baseNote, showLabels, onNote, activeNotes, accentColor),
+            go1.a(modifier, null, u80.I(40703338, new KeyboardContent(baseNote, showLabels, onNote, activeNotes, accentColor),
                     composer), composer, dirty >> 12 & 0xe | 0xc00);
         }
         xx0 scope = composer.r();
         if (scope != null) {
-            scope.d = new na0(baseNote, accentColor, showLabels, onNote, modifier, activeNotes, changed);
+            scope.d = new NoteBoxRestart(baseNote, accentColor, showLabels, onNote, modifier, activeNotes, changed);
         }
     }
 

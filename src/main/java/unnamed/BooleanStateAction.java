@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Flips a remembered boolean state: 9 opens a menu, 8 and 10 close one, 12 toggles it. */
+public final class BooleanStateAction implements p20 {
+    public final on0 state;
+    public final byte tag;
+
+    public BooleanStateAction(on0 state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean value = tag == 9 || tag == 12 && !(Boolean) state.getValue();
+        ComposeUiHelpers.setBooleanState(state, value);
+        return nj1.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** A machine card's footer: the star button (starring or unstarring it on the page) and its star count. */
+public final class CardFooterContent implements t20 {
+    public final boolean wide;
+    public final hs0 model;
+    public final ri0 item;
+    public final long accent;
+    public final boolean starred;
+    public final boolean playing;
+    public final int count;
+
+    public CardFooterContent(boolean wide, hs0 model, ri0 item, long accent, boolean starred, boolean playing, int count) {
+        this.wide = wide;
+        this.model = model;
+        this.item = item;
+        this.accent = accent;
+        this.starred = starred;
+        this.playing = playing;
+        this.count = count;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        qk c = (qk) composer;
+        p20 toggle = () -> {
+            model.callUi("star", new JsParam("i", item.a), new JsParam("on", !starred));
+            return nj1.a;
+        };
+        ComponentNodes.open(c, "Row", ul0.a);
+        ComponentNodes.open(c, "IconButton", null, "onClick", toggle);
+        e60.a(starred ? je0.p() : Icons.get("Rounded.StarBorder"), starred ? "Unstar" : "Star",
+                androidx.compose.foundation.layout.c.h(ul0.a, wide ? 20.0F : 18.0F), starred ? accent : 0L, c, 0, 0);
+        c.p(true);
+        cg1.b(String.valueOf(count), null, 0L, je0.o(wide ? 13 : 12), null, h20.k, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131026);
+        c.p(true);
+        return nj1.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A machine card's long press (tag 0): a long-press haptic tick, then its menu opens. */
+public final class CardLongPressAction implements p20 {
+    public final i50 haptic;
+    public final on0 menuExpanded;
+    public final byte tag;
+
+    public CardLongPressAction(i50 haptic, on0 menuExpanded, byte tag) {
+        this.haptic = haptic;
+        this.menuExpanded = menuExpanded;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        haptic.a(0);
+        ComposeUiHelpers.setBooleanState(menuExpanded, true);
+        return nj1.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A machine card's long-press menu: play it, star or unstar it, and for the user's own machines
+ * share it or remove it (through the confirm dialog). Each choice closes the menu.
+ */
+public final class CardMenuItems implements v20 {
+    public final hs0 model;
+    public final ri0 item;
+    public final on0 menuExpanded;
+    public final boolean starred;
+
+    public CardMenuItems(hs0 model, ri0 item, on0 menuExpanded, boolean starred) {
+        this.model = model;
+        this.item = item;
+        this.menuExpanded = menuExpanded;
+        this.starred = starred;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ChipMenuItems.item(c, "Play", () -> close(() -> model.loadIndex(item.a)));
+        ChipMenuItems.item(c, starred ? "Unstar" : "Star", () -> close(() -> model.callUi("star", new JsParam("i", item.a), new JsParam("on", !starred))));
+        if (item.c.equals("mine")) {
+            ChipMenuItems.item(c, "Share", () -> close(() -> model.fetchMineSource(item.a)));
+            ChipMenuItems.item(c, "Remove", () -> close(() -> model.o.setValue(item)));
+        }
+        return nj1.a;
+    }
+
+    private Object close(Runnable action) {
+        ComposeUiHelpers.setBooleanState(menuExpanded, false);
+        action.run();
+        return nj1.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Tag 2: a filter chip's face: its icon, described by the label, and the current value. */
+public final class ChipFaceContent implements t20 {
+    public final i60 icon;
+    public final String label, value;
+    public final byte tag;
+
+    public ChipFaceContent(i60 icon, String label, String value, byte tag) {
+        this.icon = icon;
+        this.label = label;
+        this.value = value;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        qk c = (qk) composer;
+        ComponentNodes.open(c, "Row", androidx.compose.foundation.layout.b.g(ul0.a, 12.0F, 6.0F));
+        e60.a(icon, label, androidx.compose.foundation.layout.c.h(ul0.a, 16.0F), 0L, c, 0, 0);
+        cg1.b(" " + value, null, 0L, je0.o(13), null, h20.k, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131026);
+        c.p(true);
+        return nj1.a;
+    }
+}

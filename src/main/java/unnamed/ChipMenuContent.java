@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Tag 2: a chip's drop-down content: draws the menu items, handing them the menu's expanded state. */
+public final class ChipMenuContent implements v20 {
+    public final pj menu;
+    public final on0 expanded;
+    public final byte tag;
+
+    public ChipMenuContent(pj menu, on0 expanded, byte tag) {
+        this.menu = menu;
+        this.expanded = expanded;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        menu.invoke(expanded, composer, 0);
+        return nj1.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** The toolbar chips' menu items: tag 0 picks the sort order, tag 1 the filter; each choice closes the menu. */
+public final class ChipMenuItems implements v20 {
+    public final hs0 model;
+    public final byte tag;
+
+    public ChipMenuItems(hs0 model, byte tag) {
+        this.model = model;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object expanded, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        on0 menu = (on0) expanded;
+        if (tag == 0) {
+            for (ja1 order : ja1.values()) {
+                item(c, order.d, () -> pick(model.sortState, order, menu));
+            }
+        } else {
+            for (qx mode : qx.values()) {
+                item(c, mode.d, () -> pick(model.filterState, mode, menu));
+            }
+        }
+        return nj1.a;
+    }
+
+    private static Object pick(ObservableState state, Object value, on0 menu) {
+        state.setValue(value);
+        ComposeUiHelpers.setBooleanState(menu, false);
+        return nj1.a;
+    }
+
+    /** One drop-down menu item: its text, taking the click. */
+    static void item(Composer c, String text, p20 onClick) {
+        ComponentNodes.open(c, "DropdownMenuItem", null, "onClick", onClick);
+        cg1.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.p(true);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart blocks keyed by tag; tag 8 draws ComposeUiHelpers.drawContent again. */
+public final class ContentRestart implements t20 {
+    public final byte tag;
+    public final int changed;
+    public final xl0 modifier;
+    public final t20 content;
+
+    public ContentRestart(byte tag, int changed, xl0 modifier, t20 content) {
+        this.tag = tag;
+        this.changed = changed;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeUiHelpers.drawContent(modifier, content, (qk) composer, changed | 1);
+        return nj1.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart block of ComposeUiHelpers.drawFilterChip. */
+public final class FilterChipRestart implements t20 {
+    public final i60 icon;
+    public final String value, label;
+    public final boolean selected;
+    public final pj menu;
+    public final int changed;
+
+    public FilterChipRestart(i60 icon, String value, String label, boolean selected, pj menu, int changed) {
+        this.icon = icon;
+        this.value = value;
+        this.label = label;
+        this.selected = selected;
+        this.menu = menu;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeUiHelpers.drawFilterChip(icon, value, label, selected, menu, (qk) composer, changed | 1);
+        return nj1.a;
+    }
+}

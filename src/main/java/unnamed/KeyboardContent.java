@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * The keyboard inside drawNoteBox's BoxWithConstraints: from baseNote up, white keys (at least 8, about 48 dp each)
+ * fill the width with 2 px gaps and black keys sit on the upper 60%. Touches run through ItemPageLoader; while hold
+ * is on, released notes are kept and sounded off when hold is lifted.
+ */
+public final class KeyboardContent implements v20 {
+    public final int baseNote;
+    public final boolean hold;
+    public final t20 onNote;
+    public final Map activeNotes;
+    public final long accentColor;
+
+    public KeyboardContent(int baseNote, boolean hold, t20 onNote, Map activeNotes, long accentColor) {
+        this.baseNote = baseNote;
+        this.hold = hold;
+        this.onNote = onNote;
+        this.activeNotes = activeNotes;
+        this.accentColor = accentColor;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        BoxConstraints box = (BoxConstraints) scope;
+        qk c = (qk) composer;
+        float width = box.getMaxWidthPx(), height = box.getMaxHeightPx();
+        int whiteCount = Math.max(8, (int) (box.getMaxWidth() / 48.0F));
+        float whiteKeyWidth = (width - 2.0F * (whiteCount - 1)) / whiteCount;
+        ArrayList<Integer> whiteKeys = new ArrayList<>();
+        ArrayList<ValuePair> blackKeys = new ArrayList<>();
+        for (int note = baseNote; note <= 127 && whiteKeys.size() < whiteCount; note++) {
+            if (NoteListComposables.highlightedIndices.contains(note % 12)) blackKeys.add(new ValuePair(note, whiteKeys.size()));
+            else whiteKeys.add(note);
+        }
+        Object counts = c.G();
+        if (counts == lk.a) {
+            counts = new ca1();
+            c.Y(counts);
+        }
+        Object pending = c.G();
+        if (pending == lk.a) {
+            pending = new ca1();
+            c.Y(pending);
+        }
+        on0 noteCallback = StateFactory.rememberState(onNote, c);
+        on0 sustain = StateFactory.rememberState(hold, c);
+        li1.k(c, new NoteSectionBlock(pending, noteCallback, hold, null, (byte) 8), hold);
+        ItemPageLoader gesture = new ItemPageLoader((ca1) counts, (ca1) pending, noteCallback, height * 0.6F, blackKeys,
+                whiteKeyWidth, whiteKeyWidth * 0.6F, whiteKeys, sustain, height, null);
+        xl0 keys = uc1.a(androidx.compose.foundation.layout.c.c, Arrays.asList(baseNote, width, height), gesture);
+        Canvases.canvas(keys, new KeyboardPainter(whiteKeys, blackKeys, whiteKeyWidth, height, (ca1) counts,
+                (ca1) activeNotes, (ca1) pending, accentColor), c, 0);
+        return nj1.a;
+    }
+}

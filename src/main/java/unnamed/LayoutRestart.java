@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart blocks keyed by tag; tag 9 draws ComposeUiHelpers.drawLayout again. */
+public final class LayoutRestart implements t20 {
+    public final SubcomposeHolder state;
+    public final xl0 modifier;
+    public final t20 content;
+    public final int changed;
+    public final byte tag;
+
+    public LayoutRestart(SubcomposeHolder state, xl0 modifier, t20 content, int changed, byte tag) {
+        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeUiHelpers.drawLayout(state, modifier, content, (qk) composer, changed | 1);
+        return nj1.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of ComposeUiHelpers.drawMachineCard. */
+public final class MachineCardRestart implements t20 {
+    public final hs0 model;
+    public final ri0 item;
+    public final boolean wide;
+    public final long accent;
+    public final int changed;
+
+    public MachineCardRestart(hs0 model, ri0 item, boolean wide, long accent, int changed) {
+        this.model = model;
+        this.item = item;
+        this.wide = wide;
+        this.accent = accent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeUiHelpers.drawMachineCard(model, item, wide, accent, (qk) composer, changed | 1);
+        return nj1.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Machine-list actions on the model: 24 dismisses the remove dialog, 26 opens the file picker to add
+ * a machine file, 27 shows every machine again.
+ */
+public final class MachineListAction implements p20 {
+    public final hs0 model;
+    public final byte tag;
+
+    public MachineListAction(hs0 model, byte tag) {
+        this.model = model;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 24:
+                model.o.setValue(null);
+                break;
+            case 26:
+                model.onNote.compute();
+                break;
+            default:
+                model.filterState.setValue(qx.All);
+        }
+        return nj1.a;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The machines screen's body: the toolbar, the search field (model.query; while it has focus, keys type
+ * into it instead of playing notes), then the cards of the visible machines in a lazy list, or
+ * the empty state when none is visible. A card's accent is its own colour, else the state's accent,
+ * else the theme's primary colour.
+ */
+public final class MachinesScreenBody implements t20, r20, pd0.Function4 {
+    public final hs0 model;
+    public final boolean wide;
+    public final ld0 listState;
+    public final List visible;
+    public final long background;
+    public final boolean dark;
+
+    public MachinesScreenBody(hs0 model, boolean wide, ld0 listState, List visible, long background, boolean dark) {
+        this.model = model;
+        this.wide = wide;
+        this.listState = listState;
+        this.visible = visible;
+        this.background = background;
+        this.dark = dark;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        qk c = (qk) composer;
+        ComponentNodes.open(c, "Column", androidx.compose.foundation.layout.c.c);
+        ComposeUiHelpers.drawToolbar(model, androidx.compose.foundation.layout.b.f(ul0.a, 12.0F), c, 0);
+        TextFields.textField((String) model.query.getValue(), v -> {
+            model.query.setValue(v);
+            return nj1.a;
+        }, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.b.f(ul0.a, 12.0F), e -> {
+            model.textInputActive = ((NodeEvent) e).isFocused();
+            return nj1.a;
+        }), true, new ControlPanelContent((byte) 5), new ControlPanelContent((byte) 6), null, true, c, 0);
+        if (visible.isEmpty()) {
+            ComposeUiHelpers.drawEmptyState(model, c, 0);
+        } else {
+            List keys = new ArrayList();
+            for (Object machine : visible) keys.add(((ri0) machine).a);
+            listState.b = keys;
+            ComposeUiHelpers.drawScaffold(androidx.compose.foundation.layout.c.c, null, null, null, null, null, true, this, c, 0);
+        }
+        c.p(true);
+        return nj1.a;
+    }
+
+    /** The lazy list's content: one item per visible machine, keyed by its id. */
+    @Override
+    public Object invoke(Object scope) {
+        ((pd0.Scope) scope).items(visible.size(), index -> ((ri0) visible.get((Integer) index)).a, null, this);
+        return nj1.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        qk c = (qk) composer;
+        ri0 item = (ri0) visible.get((Integer) index);
+        UiColor stateAccent = model.h().accentColor;
+        long accent = item.f != null ? item.f.a : stateAccent != null ? stateAccent.a : ((ai) c.k(bi.a)).a;
+        ComposeUiHelpers.drawMachineCard(model, item, wide, accent, c, 0);
+        return nj1.a;
+    }
+}

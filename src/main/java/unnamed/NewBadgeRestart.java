@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart block of ComposeUiHelpers.drawNewBadge: draws the badge again with the same arguments. */
+public final class NewBadgeRestart implements t20 {
+    public final long color;
+    public final int changed;
+
+    public NewBadgeRestart(long color, int changed) {
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeUiHelpers.drawNewBadge(color, (qk) composer, changed | 1);
+        return nj1.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Restart block of NoteListComposables.drawNoteBox: draws the keyboard again with the same arguments. */
+public final class NoteBoxRestart implements t20 {
+    public final int baseNote;
+    public final long accentColor;
+    public final boolean hold;
+    public final t20 onNote;
+    public final xl0 modifier;
+    public final Map activeNotes;
+    public final int changed;
+
+    public NoteBoxRestart(int baseNote, long accentColor, boolean hold, t20 onNote, xl0 modifier, Map activeNotes, int changed) {
+        this.baseNote = baseNote;
+        this.accentColor = accentColor;
+        this.hold = hold;
+        this.onNote = onNote;
+        this.modifier = modifier;
+        this.activeNotes = activeNotes;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        NoteListComposables.drawNoteBox(baseNote, accentColor, hold, onNote, modifier, activeNotes, (qk) composer,
+                changed | 1);
+        return nj1.a;
+    }
+}

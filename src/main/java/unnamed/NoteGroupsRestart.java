@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** Restart block of NoteListComposables.drawNoteGroups: draws the pads again with the same arguments. */
+public final class NoteGroupsRestart implements t20 {
+    public final List pads;
+    public final long accentColor;
+    public final xl0 modifier;
+    public final boolean fillHeight;
+    public final Map pressCounts;
+    public final r20 onPress;
+    public final int changed, defaults;
+
+    public NoteGroupsRestart(List pads, long accentColor, xl0 modifier, boolean fillHeight, Map pressCounts, r20 onPress, int changed,
+            int defaults) {
+        this.pads = pads;
+        this.accentColor = accentColor;
+        this.modifier = modifier;
+        this.fillHeight = fillHeight;
+        this.pressCounts = pressCounts;
+        this.onPress = onPress;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        NoteListComposables.drawNoteGroups(pads, accentColor, modifier, fillHeight, pressCounts, onPress, (qk) composer,
+                changed | 1, defaults);
+        return nj1.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restart block of NoteListComposables.drawNoteSection: draws the section again with the same arguments. */
+public final class NoteSectionRestart implements t20 {
+    public final SnapshotPanel model;
+    public final xl0 modifier;
+    public final boolean compact, toggled, showToggle, fillWeight, expanded, tall;
+    public final p20 onToggle;
+    public final int changed, defaults;
+
+    public NoteSectionRestart(SnapshotPanel model, xl0 modifier, boolean compact, boolean toggled, p20 onToggle, boolean showToggle,
+            boolean fillWeight, boolean expanded, boolean tall, int changed, int defaults) {
+        this.model = model;
+        this.modifier = modifier;
+        this.compact = compact;
+        this.toggled = toggled;
+        this.onToggle = onToggle;
+        this.showToggle = showToggle;
+        this.fillWeight = fillWeight;
+        this.expanded = expanded;
+        this.tall = tall;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        NoteListComposables.drawNoteSection(model, modifier, compact, toggled, onToggle, showToggle, fillWeight, expanded,
+                tall, (qk) composer, changed | 1, defaults);
+        return nj1.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The note section's octave buttons: 6 one octave down, 7 one up, sent as the Z/X keys send them (bounds 0 and 8). */
+public final class OctaveStepAction implements p20 {
+    public final byte tag;
+    public final SnapshotPanel model;
+    public final SearchSettings settings;
+
+    public OctaveStepAction(byte tag, SnapshotPanel model, SearchSettings settings) {
+        this.tag = tag;
+        this.model = model;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke() {
+        model.callUi("oct", new ns0("v", qe0.j(settings.octave + (tag == 6 ? -1 : 1), 0, 8)));
+        return nj1.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restart block of ComposeUiHelpers.drawScaffold, with the resolved list state and defaults. */
+public final class ScaffoldRestart implements t20 {
+    public final xl0 modifier;
+    public final mf0 state;
+    public final fs0 padding;
+    public final qa arrangement;
+    public final n2 alignment;
+    public final mq fling;
+    public final boolean userScroll;
+    public final r20 content;
+    public final int changed;
+
+    public ScaffoldRestart(xl0 modifier, mf0 state, fs0 padding, qa arrangement, n2 alignment, mq fling, boolean userScroll, r20 content, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.padding = padding;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.fling = fling;
+        this.userScroll = userScroll;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeUiHelpers.drawScaffold(modifier, state, padding, arrangement, alignment, fling, userScroll, content, (qk) composer, changed | 1);
+        return nj1.a;
+    }
+}

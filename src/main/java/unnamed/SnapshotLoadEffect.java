@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** The machine list's effect on the visible cards: loads each visible machine's cached snapshot. */
+public final class SnapshotLoadEffect implements t20 {
+    public final hs0 model;
+    public final ya1 visible;
+    public final hj1 state;
+
+    public SnapshotLoadEffect(hs0 model, ya1 visible, hj1 state, Object completion) {
+        this.model = model;
+        this.visible = visible;
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        for (Object index : (List) visible.getValue()) {
+            for (Object machine : state.b) {
+                ri0 item = (ri0) machine;
+                if (index.equals(item.a)) model.r(item.h, item.a);
+            }
+        }
+        return nj1.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The machine list's launch effect (tag 0): refreshes the star counts unless they are fresh. */
+public final class StarRefreshEffect implements t20 {
+    public final hs0 model;
+    public final byte tag;
+
+    public StarRefreshEffect(hs0 model, Object completion, byte tag) {
+        this.model = model;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        model.refreshIfStale(false);
+        return nj1.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block of ComposeUiHelpers.drawToolbar. */
+public final class ToolbarRestart implements t20 {
+    public final hs0 model;
+    public final xl0 modifier;
+    public final int changed;
+
+    public ToolbarRestart(hs0 model, xl0 modifier, int changed) {
+        this.model = model;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeUiHelpers.drawToolbar(model, modifier, (qk) composer, changed | 1);
+        return nj1.a;
+    }
+}
