@@ -15,12 +15,12 @@ public final class ChipMenuItems implements v20 {
         Composer c = (Composer) composer;
         on0 menu = (on0) expanded;
         if (tag == 0) {
-            for (ja1 order : ja1.values()) {
-                item(c, order.d, () -> pick(model.sortState, order, menu));
+            for (SortOrder order : SortOrder.values()) {
+                item(c, order.label, () -> pick(model.sortState, order, menu));
             }
         } else {
-            for (qx mode : qx.values()) {
-                item(c, mode.d, () -> pick(model.filterState, mode, menu));
+            for (FilterMode mode : FilterMode.values()) {
+                item(c, mode.label, () -> pick(model.filterState, mode, menu));
             }
         }
         return nj1.a;

@@ -974,9 +974,9 @@ public abstract class ComposeUiHelpers {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
             wd0.v($composer, hk.d, modifier);
-            qx mode = viewModel.e();
-            qx custom = qx.Custom;
-            qx starred = qx.Starred;
+            FilterMode mode = viewModel.e();
+            FilterMode custom = FilterMode.Custom;
+            FilterMode starred = FilterMode.Starred;
             // Starred and Custom get their own titles. Every other mode shows "Nothing here", and
             // its hint is the empty string.
             String emptyTitle = mode == starred ? "No stars yet" : (viewModel.e() == custom ? "Nothing of your own yet" : "Nothing here");
@@ -991,7 +991,7 @@ public abstract class ComposeUiHelpers {
             }
             long emptyHintColor = ((ai) $composer.k(bi.a)).s;
             cg1.b(emptyHint, androidx.compose.foundation.layout.b.i(ul0.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), emptyHintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
-            qx currentMode = viewModel.e();
+            FilterMode currentMode = viewModel.e();
             gj1 empty = lk.a;
             if (currentMode == custom) {
                 $composer.Q(1253052347);
@@ -1108,8 +1108,8 @@ public abstract class ComposeUiHelpers {
             boolean widescreen = ((Configuration) $composer.k(p5.a)).screenWidthDp >= 600;
             List machines = state.b;
             Set locked = state.u;
-            ja1 ordering = (ja1) viewModel.j.getValue();
-            qx mode = viewModel.e();
+            SortOrder ordering = (SortOrder) viewModel.j.getValue();
+            FilterMode mode = viewModel.e();
             zt0 compiledSettings = viewModel.l.c().c;
             // The visible list is rebuilt only when machines, the locked set, the ordering, the
             // mode, the search text or the compiled settings change. Ordering and mode compare by ordinal.
@@ -1336,7 +1336,7 @@ public abstract class ComposeUiHelpers {
                 sortIcon = iconBuilder.b();
                 ge0.d = sortIcon;
             }
-            drawFilterChip(sortIcon, ((ja1) viewModel.j.getValue()).d, "Sort the machines", false, u80.I(1099333817, new ChipMenuItems(viewModel, (byte) 0), $composer), $composer, 28032);
+            drawFilterChip(sortIcon, ((SortOrder) viewModel.j.getValue()).label, "Sort the machines", false, u80.I(1099333817, new ChipMenuItems(viewModel, (byte) 0), $composer), $composer, 28032);
             i60 filterIcon = h5.s;
             if (filterIcon == null) {
                 h60 iconBuilder = new h60("Rounded.FilterList");
@@ -1371,11 +1371,11 @@ public abstract class ComposeUiHelpers {
                 filterIcon = iconBuilder.b();
                 h5.s = filterIcon;
             }
-            qx modeFilter = viewModel.e();
-            qx modeAll = qx.All;
+            FilterMode modeFilter = viewModel.e();
+            FilterMode modeAll = FilterMode.All;
             // The filter chip reads "All" and is unselected in All mode; any other mode shows its
             // name and is selected.
-            drawFilterChip(filterIcon, modeFilter == modeAll ? "All" : viewModel.e().d, "Show which machines", viewModel.e() != modeAll, u80.I(-8571344, new ChipMenuItems(viewModel, (byte) 1), $composer), $composer, 24960);
+            drawFilterChip(filterIcon, modeFilter == modeAll ? "All" : viewModel.e().label, "Show which machines", viewModel.e() != modeAll, u80.I(-8571344, new ChipMenuItems(viewModel, (byte) 1), $composer), $composer, 24960);
             ul0 emptyModifier = ul0.a;
             yd0.b($composer, i11.a(emptyModifier, 1.0F));
             int starredCount = viewModel.h().u.size();

@@ -1,8 +1,12 @@
 package unnamed;
 
-// The machine-list filter (qx holds the values): All, Starred, Exclusive, Mine.
-public interface FilterMode {
-    qx All = qx.All;
+// The machine-list filter, with the label its chip shows: All, Starred, Exclusive, Mine.
+public enum FilterMode {
+    All("All"), Starred("Starred"), Exclusive("Exclusive"), Custom("Mine");
 
-    int ordinal();
+    public final String label;
+
+    FilterMode(String label) {
+        this.label = label;
+    }
 }

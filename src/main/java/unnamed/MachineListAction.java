@@ -23,7 +23,7 @@ public final class MachineListAction implements p20 {
                 model.onNote.compute();
                 break;
             default:
-                model.filterState.setValue(qx.All);
+                model.filterState.setValue(FilterMode.All);
         }
         return nj1.a;
     }

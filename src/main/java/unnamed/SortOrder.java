@@ -1,8 +1,12 @@
 package unnamed;
 
-// The machine-list order (ja1 holds the values).
-public interface SortOrder {
-    ja1 Newest = ja1.Newest;
+// The machine-list order, with the label its chip shows.
+public enum SortOrder {
+    Newest("Newest"), Oldest("Oldest"), AtoZ("A\u2013Z"), Starred("Starred"), Recent("Recent"), Pinned("Pinned");
 
-    int ordinal();
+    public final String label;
+
+    SortOrder(String label) {
+        this.label = label;
+    }
 }

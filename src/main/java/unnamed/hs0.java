@@ -16,8 +16,8 @@ public class hs0 extends SnapshotPanel {
         return (hj1) getSettings();
     }
 
-    public final qx e() {
-        return (qx) getFilter();
+    public final FilterMode e() {
+        return (FilterMode) getFilter();
     }
 
     public final List m(List items) {
