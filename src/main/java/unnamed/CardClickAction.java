@@ -2,11 +2,11 @@ package unnamed;
 
 /** A machine card's click (tag 2): notes when it was picked (the "Recent" order) and loads it, which closes the list. */
 public final class CardClickAction implements p20 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final ri0 item;
     public final byte tag;
 
-    public CardClickAction(hs0 model, ri0 item, byte tag) {
+    public CardClickAction(SnapshotPanel model, ri0 item, byte tag) {
         this.model = model;
         this.item = item;
         this.tag = tag;

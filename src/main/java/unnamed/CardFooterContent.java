@@ -3,14 +3,14 @@ package unnamed;
 /** A machine card's footer: the star button (starring or unstarring it on the page) and its star count. */
 public final class CardFooterContent implements t20 {
     public final boolean wide;
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final ri0 item;
     public final long accent;
     public final boolean starred;
     public final boolean playing;
     public final int count;
 
-    public CardFooterContent(boolean wide, hs0 model, ri0 item, long accent, boolean starred, boolean playing, int count) {
+    public CardFooterContent(boolean wide, SnapshotPanel model, ri0 item, long accent, boolean starred, boolean playing, int count) {
         this.wide = wide;
         this.model = model;
         this.item = item;

@@ -5,12 +5,12 @@ package unnamed;
  * share it or remove it (through the confirm dialog). Each choice closes the menu.
  */
 public final class CardMenuItems implements v20 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final ri0 item;
     public final on0 menuExpanded;
     public final boolean starred;
 
-    public CardMenuItems(hs0 model, ri0 item, on0 menuExpanded, boolean starred) {
+    public CardMenuItems(SnapshotPanel model, ri0 item, on0 menuExpanded, boolean starred) {
         this.model = model;
         this.item = item;
         this.menuExpanded = menuExpanded;
@@ -24,7 +24,7 @@ public final class CardMenuItems implements v20 {
         ChipMenuItems.item(c, starred ? "Unstar" : "Star", () -> close(() -> model.callUi("star", new JsParam("i", item.a), new JsParam("on", !starred))));
         if (item.c.equals("mine")) {
             ChipMenuItems.item(c, "Share", () -> close(() -> model.fetchMineSource(item.a)));
-            ChipMenuItems.item(c, "Remove", () -> close(() -> model.o.setValue(item)));
+            ChipMenuItems.item(c, "Remove", () -> close(() -> model.pendingRemoval.setValue(item)));
         }
         return nj1.a;
     }

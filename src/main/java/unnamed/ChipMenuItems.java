@@ -2,10 +2,10 @@ package unnamed;
 
 /** The toolbar chips' menu items: tag 0 picks the sort order, tag 1 the filter; each choice closes the menu. */
 public final class ChipMenuItems implements v20 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final byte tag;
 
-    public ChipMenuItems(hs0 model, byte tag) {
+    public ChipMenuItems(SnapshotPanel model, byte tag) {
         this.model = model;
         this.tag = tag;
     }

@@ -527,7 +527,7 @@ public abstract class ComposeUiHelpers {
      * Draws one machine card. The surface, content column, artwork box, badge row, info row,
      * footer and long-press menu are each built with the same T / l-or-b0 / wd0.v sequence.
      */
-    public static final void drawMachineCard(hs0 $viewModel, ri0 $item, boolean $selected, long $accent, qk $composer, int $changed) {
+    public static final void drawMachineCard(SnapshotPanel $viewModel, ri0 $item, boolean $selected, long $accent, qk $composer, int $changed) {
         String message = $item.g;
         String flag = $item.c;
         nc arrangementX = m2.o;
@@ -538,15 +538,15 @@ public abstract class ComposeUiHelpers {
         if (($changedMask & 0x493) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            hj1 snapshot = $viewModel.h();
+            hj1 snapshot = $viewModel.getSettings();
             int index = $item.a;
             boolean current = $item.d;
-            q6 bitmap = $viewModel.r($item.h, index);
+            q6 bitmap = $viewModel.getCachedBitmap($item.h, index);
             // protected_ requires the card's index to equal snapshot.c and snapshot.l to be set.
             // It drives the tinted background and the chip with the GraphicEq icon.
             boolean protected_ = index == snapshot.c && snapshot.l;
             boolean locked = snapshot.u.contains(index);
-            Integer commentCount = (Integer) $viewModel.l.get(index);
+            Integer commentCount = (Integer) $viewModel.pendingCache.get(index);
             // A missing entry in $viewModel.l counts as zero comments.
             int comment_count = commentCount != null ? commentCount.intValue() : 0;
             i50 author = (i50) $composer.k(al.j);
@@ -948,7 +948,7 @@ public abstract class ComposeUiHelpers {
      * Draws the empty-list message for the current mode. The add action appears only in Custom
      * mode, and the second action always appears.
      */
-    public static final void drawEmptyState(hs0 viewModel, qk $composer, int $changed) {
+    public static final void drawEmptyState(SnapshotPanel viewModel, qk $composer, int $changed) {
         $composer.R(-335951998);
         if ((($changed | ($composer.h(viewModel) ? 4 : 2)) & 3) == 2 && $composer.x()) {
             $composer.L();
@@ -974,24 +974,24 @@ public abstract class ComposeUiHelpers {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
             wd0.v($composer, hk.d, modifier);
-            FilterMode mode = viewModel.e();
+            FilterMode mode = viewModel.getFilter();
             FilterMode custom = FilterMode.Custom;
             FilterMode starred = FilterMode.Starred;
             // Starred and Custom get their own titles. Every other mode shows "Nothing here", and
             // its hint is the empty string.
-            String emptyTitle = mode == starred ? "No stars yet" : (viewModel.e() == custom ? "Nothing of your own yet" : "Nothing here");
+            String emptyTitle = mode == starred ? "No stars yet" : (viewModel.getFilter() == custom ? "Nothing of your own yet" : "Nothing here");
             j10 emptyFont = l20.a;
             h20 boldWeight = h20.k;
             cg1.b(emptyTitle, null, 0L, je0.o(20), null, boldWeight, emptyFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1772544, 0, 130966);
             String emptyHint;
-            if (viewModel.e() == starred) {
+            if (viewModel.getFilter() == starred) {
                 emptyHint = "Star a machine on its card and it shows up here.";
             } else {
-                emptyHint = viewModel.e() == custom ? "Add a machine file and it is yours." : "";
+                emptyHint = viewModel.getFilter() == custom ? "Add a machine file and it is yours." : "";
             }
             long emptyHintColor = ((ai) $composer.k(bi.a)).s;
             cg1.b(emptyHint, androidx.compose.foundation.layout.b.i(ul0.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), emptyHintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
-            FilterMode currentMode = viewModel.e();
+            FilterMode currentMode = viewModel.getFilter();
             gj1 empty = lk.a;
             if (currentMode == custom) {
                 $composer.Q(1253052347);
@@ -1090,7 +1090,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Draws the whole machines screen and, when an item is selected, its dialog.
      */
-    public static final void drawMachinesScreen(hs0 viewModel, xl0 contentModifier, qk $composer, int $changed) {
+    public static final void drawMachinesScreen(SnapshotPanel viewModel, xl0 contentModifier, qk $composer, int $changed) {
         // Throws NullPointerException at once for a null viewModel.
         viewModel.getClass();
         $composer.R(-1702266317);
@@ -1099,7 +1099,7 @@ public abstract class ComposeUiHelpers {
             $composer.L();
             resolvedModifier = contentModifier;
         } else {
-            hj1 state = viewModel.h();
+            hj1 state = viewModel.getSettings();
             ld0 listState = nd0.a($composer);
             fv local = bi.a;
             long scaffoldBackground = ((ai) $composer.k(local)).a;
@@ -1108,9 +1108,9 @@ public abstract class ComposeUiHelpers {
             boolean widescreen = ((Configuration) $composer.k(p5.a)).screenWidthDp >= 600;
             List machines = state.b;
             Set locked = state.u;
-            SortOrder ordering = (SortOrder) viewModel.j.getValue();
-            FilterMode mode = viewModel.e();
-            zt0 compiledSettings = viewModel.l.c().c;
+            SortOrder ordering = (SortOrder) viewModel.sortState.getValue();
+            FilterMode mode = viewModel.getFilter();
+            zt0 compiledSettings = viewModel.pendingCache.c().c;
             // The visible list is rebuilt only when machines, the locked set, the ordering, the
             // mode, the search text or the compiled settings change. Ordering and mode compare by ordinal.
             boolean inputsChanged = $composer.f(machines) | $composer.f(locked) | $composer.d(ordering.ordinal()) | $composer.d(mode.ordinal()) | $composer.f(viewModel.query.getValue());
@@ -1118,7 +1118,7 @@ public abstract class ComposeUiHelpers {
             Object rememberedVisible = $composer.G();
             gj1 empty = lk.a;
             if (visibleChanged || rememberedVisible == empty) {
-                rememberedVisible = viewModel.m(machines);
+                rememberedVisible = viewModel.filterItems(machines);
                 $composer.Y(rememberedVisible);
             }
             List visible = (List) rememberedVisible;
@@ -1155,7 +1155,7 @@ public abstract class ComposeUiHelpers {
             }
             li1.f(unit, (r20) rememberedDispose, $composer);
             oc1.a(androidx.compose.foundation.layout.c.c, null, ((ai) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new MachinesScreenBody(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
-            ri0 selected = (ri0) viewModel.o.getValue();
+            ri0 selected = (ri0) viewModel.pendingRemoval.getValue();
             // Both branches call Q with adjacent keys, keeping the following groups aligned
             // whether or not the dialog shows.
             if (selected == null) {
@@ -1261,7 +1261,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Toolbar with the sort chip, the filter chip, a spacer and the starred count.
      */
-    public static final void drawToolbar(hs0 viewModel, xl0 contentModifier, qk $composer, int $changed) {
+    public static final void drawToolbar(SnapshotPanel viewModel, xl0 contentModifier, qk $composer, int $changed) {
         // Same early null check as drawMachinesScreen.
         viewModel.getClass();
         $composer.R(164653723);
@@ -1336,7 +1336,7 @@ public abstract class ComposeUiHelpers {
                 sortIcon = iconBuilder.b();
                 ge0.d = sortIcon;
             }
-            drawFilterChip(sortIcon, ((SortOrder) viewModel.j.getValue()).label, "Sort the machines", false, u80.I(1099333817, new ChipMenuItems(viewModel, (byte) 0), $composer), $composer, 28032);
+            drawFilterChip(sortIcon, ((SortOrder) viewModel.sortState.getValue()).label, "Sort the machines", false, u80.I(1099333817, new ChipMenuItems(viewModel, (byte) 0), $composer), $composer, 28032);
             i60 filterIcon = h5.s;
             if (filterIcon == null) {
                 h60 iconBuilder = new h60("Rounded.FilterList");
@@ -1371,15 +1371,15 @@ public abstract class ComposeUiHelpers {
                 filterIcon = iconBuilder.b();
                 h5.s = filterIcon;
             }
-            FilterMode modeFilter = viewModel.e();
+            FilterMode modeFilter = viewModel.getFilter();
             FilterMode modeAll = FilterMode.All;
             // The filter chip reads "All" and is unselected in All mode; any other mode shows its
             // name and is selected.
-            drawFilterChip(filterIcon, modeFilter == modeAll ? "All" : viewModel.e().label, "Show which machines", viewModel.e() != modeAll, u80.I(-8571344, new ChipMenuItems(viewModel, (byte) 1), $composer), $composer, 24960);
+            drawFilterChip(filterIcon, modeFilter == modeAll ? "All" : viewModel.getFilter().label, "Show which machines", viewModel.getFilter() != modeAll, u80.I(-8571344, new ChipMenuItems(viewModel, (byte) 1), $composer), $composer, 24960);
             ul0 emptyModifier = ul0.a;
             yd0.b($composer, i11.a(emptyModifier, 1.0F));
-            int starredCount = viewModel.h().u.size();
-            // The count chip appears only when viewModel.h().u is non-empty.
+            int starredCount = viewModel.getSettings().u.size();
+            // The count chip appears only when viewModel.getSettings().u is non-empty.
             if (starredCount > 0) {
                 $composer.Q(-978754343);
                 h11 starRow = g11.b(zeroTypeAdapter, center, $composer, 48);

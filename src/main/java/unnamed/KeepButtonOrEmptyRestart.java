@@ -2,15 +2,15 @@ package unnamed;
 
 /** Tag 6: the remove dialog's "Keep it" button, which closes the dialog. Tag 7: restart block of drawEmptyState. */
 public final class KeepButtonOrEmptyRestart implements t20 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final int changed;
     public final byte tag;
 
-    public KeepButtonOrEmptyRestart(hs0 model, byte tag) {
+    public KeepButtonOrEmptyRestart(SnapshotPanel model, byte tag) {
         this(model, 0, tag);
     }
 
-    public KeepButtonOrEmptyRestart(hs0 model, int changed, byte tag) {
+    public KeepButtonOrEmptyRestart(SnapshotPanel model, int changed, byte tag) {
         this.model = model;
         this.changed = changed;
         this.tag = tag;

@@ -5,10 +5,10 @@ package unnamed;
  * a machine file, 27 shows every machine again.
  */
 public final class MachineListAction implements p20 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final byte tag;
 
-    public MachineListAction(hs0 model, byte tag) {
+    public MachineListAction(SnapshotPanel model, byte tag) {
         this.model = model;
         this.tag = tag;
     }
@@ -17,7 +17,7 @@ public final class MachineListAction implements p20 {
     public Object invoke() {
         switch (tag) {
             case 24:
-                model.o.setValue(null);
+                model.pendingRemoval.setValue(null);
                 break;
             case 26:
                 model.onNote.compute();

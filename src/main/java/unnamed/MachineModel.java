@@ -1,7 +1,7 @@
 package unnamed;
 
 // The model under the name JsBridge and ActivityResultHandler use.
-public class MachineModel extends hs0 {
+public class MachineModel extends SnapshotPanel {
     public MachineModel(WebViewHost webView, ActivityBridge bridge) {
         super(webView, bridge);
     }

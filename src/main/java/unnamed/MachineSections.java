@@ -364,7 +364,7 @@ public abstract class MachineSections {
     }
 
     public static void MachineList(SnapshotPanel model, boolean compact, xl0 modifier, qk c, int changed, int defaults) {
-        ComposeUiHelpers.drawMachinesScreen((hs0) model, modifier, c, 0);
+        ComposeUiHelpers.drawMachinesScreen(model, modifier, c, 0);
     }
 
     // One control screen of the machine (SharedCalls.showScreen): its title, a "✦ Effect" mark for an effect's screen, then

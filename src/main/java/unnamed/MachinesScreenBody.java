@@ -10,14 +10,14 @@ import java.util.List;
  * else the theme's primary colour.
  */
 public final class MachinesScreenBody implements t20, r20, pd0.Function4 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final boolean wide;
     public final ld0 listState;
     public final List visible;
     public final long background;
     public final boolean dark;
 
-    public MachinesScreenBody(hs0 model, boolean wide, ld0 listState, List visible, long background, boolean dark) {
+    public MachinesScreenBody(SnapshotPanel model, boolean wide, ld0 listState, List visible, long background, boolean dark) {
         this.model = model;
         this.wide = wide;
         this.listState = listState;
@@ -61,7 +61,7 @@ public final class MachinesScreenBody implements t20, r20, pd0.Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         qk c = (qk) composer;
         ri0 item = (ri0) visible.get((Integer) index);
-        UiColor stateAccent = model.h().accentColor;
+        UiColor stateAccent = model.getSettings().accentColor;
         long accent = item.f != null ? item.f.a : stateAccent != null ? stateAccent.a : ((ai) c.k(bi.a)).a;
         ComposeUiHelpers.drawMachineCard(model, item, wide, accent, c, 0);
         return nj1.a;

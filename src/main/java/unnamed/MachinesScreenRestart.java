@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart blocks keyed by tag; tag 1 draws ComposeUiHelpers.drawMachinesScreen again. */
 public final class MachinesScreenRestart implements t20 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final xl0 modifier;
     public final int changed;
     public final byte tag;
 
-    public MachinesScreenRestart(hs0 model, xl0 modifier, int changed, byte tag) {
+    public MachinesScreenRestart(SnapshotPanel model, xl0 modifier, int changed, byte tag) {
         this.model = model;
         this.modifier = modifier;
         this.changed = changed;

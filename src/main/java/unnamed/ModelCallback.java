@@ -5,23 +5,19 @@ package unnamed;
  * dialog and ends text input when the list leaves; 3 and 4 send a drum-pad press to the page.
  */
 public final class ModelCallback implements r20 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final byte tag;
 
-    public ModelCallback(hs0 model, byte tag) {
+    public ModelCallback(SnapshotPanel model, byte tag) {
         this.model = model;
         this.tag = tag;
-    }
-
-    public ModelCallback(SnapshotPanel model, byte tag) {
-        this((hs0) model, tag);
     }
 
     @Override
     public Object invoke(Object arg) {
         if (tag == 2) {
             return ((li1.Effect) arg).onDispose(() -> {
-                model.o.setValue(null);
+                model.pendingRemoval.setValue(null);
                 model.textInputActive = false;
                 return nj1.a;
             });

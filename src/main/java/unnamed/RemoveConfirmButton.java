@@ -2,11 +2,11 @@ package unnamed;
 
 /** Tag 5: the remove dialog's "Remove" button: asks the page to remove the machine and closes the dialog. */
 public final class RemoveConfirmButton implements t20 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final ri0 item;
     public final byte tag;
 
-    public RemoveConfirmButton(hs0 model, ri0 item, byte tag) {
+    public RemoveConfirmButton(SnapshotPanel model, ri0 item, byte tag) {
         this.model = model;
         this.item = item;
         this.tag = tag;
@@ -17,7 +17,7 @@ public final class RemoveConfirmButton implements t20 {
         qk c = (qk) composer;
         p20 remove = () -> {
             model.callUi("remove", new JsParam("i", item.a));
-            model.o.setValue(null);
+            model.pendingRemoval.setValue(null);
             return nj1.a;
         };
         u80.g(remove, null, false, null, null, null, u80.I(-1193046542, new ConductorActionHandler((byte) 0), c), c, 805306368);

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function3Content {
                     // closing call.
                     if (panel2.isGridOn()) {
                         composer.Q(-309850078);
-                        ComposeUiHelpers.drawMachinesScreen((hs0) panel2, null, composer, 0);
+                        ComposeUiHelpers.drawMachinesScreen(panel2, null, composer, 0);
                     } else {
                         composer.Q(-1025765810);
                     }

@@ -4,11 +4,11 @@ import java.util.List;
 
 /** The machine list's effect on the visible cards: loads each visible machine's cached snapshot. */
 public final class SnapshotLoadEffect implements t20 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final ya1 visible;
     public final hj1 state;
 
-    public SnapshotLoadEffect(hs0 model, ya1 visible, hj1 state, Object completion) {
+    public SnapshotLoadEffect(SnapshotPanel model, ya1 visible, hj1 state, Object completion) {
         this.model = model;
         this.visible = visible;
         this.state = state;
@@ -19,7 +19,7 @@ public final class SnapshotLoadEffect implements t20 {
         for (Object index : (List) visible.getValue()) {
             for (Object machine : state.b) {
                 ri0 item = (ri0) machine;
-                if (index.equals(item.a)) model.r(item.h, item.a);
+                if (index.equals(item.a)) model.getCachedBitmap(item.h, item.a);
             }
         }
         return nj1.a;

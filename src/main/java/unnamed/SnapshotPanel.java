@@ -34,7 +34,7 @@ public class SnapshotPanel {
     public final ObservableState itemsState;
     public final ObservableState selectedState;
     public BinaryFunction refresher;
-    public final ObservableState busyState;
+    public final ObservableState pendingRemoval;
     public final ObservableState loadingState;
     public final ObservableState flagState;
     public final ObservableState hiddenState;
@@ -89,7 +89,7 @@ public class SnapshotPanel {
         this.pendingCache = new KeyedCache();
         int i = 23;
         this.refresher = new ContentRenderer((byte) i);
-        this.busyState = StateFactory.create(null, MainDispatcher.INSTANCE);
+        this.pendingRemoval = StateFactory.create(null, MainDispatcher.INSTANCE);
         this.loadingState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
         this.flagState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
         this.hiddenState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The machine list's launch effect (tag 0): refreshes the star counts unless they are fresh. */
 public final class StarRefreshEffect implements t20 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final byte tag;
 
-    public StarRefreshEffect(hs0 model, Object completion, byte tag) {
+    public StarRefreshEffect(SnapshotPanel model, Object completion, byte tag) {
         this.model = model;
         this.tag = tag;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Restart block of ComposeUiHelpers.drawToolbar. */
 public final class ToolbarRestart implements t20 {
-    public final hs0 model;
+    public final SnapshotPanel model;
     public final xl0 modifier;
     public final int changed;
 
-    public ToolbarRestart(hs0 model, xl0 modifier, int changed) {
+    public ToolbarRestart(SnapshotPanel model, xl0 modifier, int changed) {
         this.model = model;
         this.modifier = modifier;
         this.changed = changed;
