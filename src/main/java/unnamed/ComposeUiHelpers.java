@@ -538,18 +538,18 @@ public abstract class ComposeUiHelpers {
         if (($changedMask & 0x493) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            hj1 snapshot = $viewModel.getSettings();
+            PlayerState snapshot = $viewModel.getSettings();
             int index = $item.a;
             boolean current = $item.d;
             q6 bitmap = $viewModel.getCachedBitmap($item.h, index);
-            // protected_ requires the card's index to equal snapshot.c and snapshot.l to be set.
+            // playing requires the card's index to equal snapshot.cur and snapshot.on to be set.
             // It drives the tinted background and the chip with the GraphicEq icon.
-            boolean protected_ = index == snapshot.c && snapshot.l;
-            boolean locked = snapshot.u.contains(index);
-            Integer commentCount = (Integer) $viewModel.pendingCache.get(index);
+            boolean playing = index == snapshot.cur && snapshot.on;
+            boolean starred = snapshot.starredIds.contains(index);
+            Integer cachedCount = (Integer) $viewModel.pendingCache.get(index);
             // A missing entry in $viewModel.l counts as zero comments.
-            int comment_count = commentCount != null ? commentCount.intValue() : 0;
-            i50 author = (i50) $composer.k(al.j);
+            int starCount = cachedCount != null ? cachedCount.intValue() : 0;
+            i50 haptic = (i50) $composer.k(al.j);
             Object rememberedMenu = $composer.G();
             gj1 empty = lk.a;
             // Comparing with lk.a detects the first pass. The menu's expanded flag is created once
@@ -591,8 +591,8 @@ public abstract class ComposeUiHelpers {
             long bgColor = wh.b(0.92F, ((ai) $composer.k(local)).p);
             qo0 backgroundShape = t80.z;
             // Two backgrounds are stacked: the surface colour p at 92% alpha, then the accent at
-            // 16% when protected_, or wh.f otherwise.
-            xl0 bgModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.FoundationModifiers.background(shadowModifier, bgColor, backgroundShape), protected_ ? wh.b(0.16F, $accent) : wh.f, backgroundShape);
+            // 16% when playing, or wh.f otherwise.
+            xl0 bgModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.FoundationModifiers.background(shadowModifier, bgColor, backgroundShape), playing ? wh.b(0.16F, $accent) : wh.f, backgroundShape);
             xl0 selectionBorder;
             // The 3dp accent border is drawn only when $item.d is set. Otherwise the empty
             // modifier keeps the chain length unchanged.
@@ -603,12 +603,12 @@ public abstract class ComposeUiHelpers {
                 selectionBorder = emptyModifier;
             }
             xl0 cardModifier = bgModifier.d(selectionBorder);
-            boolean authorChanged = $composer.h(author);
+            boolean hapticChanged = $composer.h(haptic);
             Object rememberedLongClick = $composer.G();
-            // The long-press handler is rebuilt only when author changes, because it closes over
-            // author and menuExpanded alone.
-            if (authorChanged || rememberedLongClick == empty) {
-                rememberedLongClick = new CardLongPressAction(author, menuExpanded, (byte) 0);
+            // The long-press handler is rebuilt only when haptic changes, because it closes over
+            // haptic and menuExpanded alone.
+            if (hapticChanged || rememberedLongClick == empty) {
+                rememberedLongClick = new CardLongPressAction(haptic, menuExpanded, (byte) 0);
                 $composer.Y(rememberedLongClick);
             }
             p20 longClickHandler = (p20) rememberedLongClick;
@@ -724,9 +724,9 @@ public abstract class ComposeUiHelpers {
             }
             $composer.p(false);
             ma spacedBy = zeroTypeAdapter;
-            // The chip with the GraphicEq icon follows protected_, and its " Playing" text appears
+            // The chip with the GraphicEq icon follows playing, and its " Playing" text appears
             // only on a selected card.
-            if (protected_) {
+            if (playing) {
                 $composer.Q(-1705827139);
                 xl0 selectedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, $accent, d11.a), 7.0F, 3.0F);
                 h11 selectionRow = g11.b(spacedBy, arrangementX, $composer, 48);
@@ -811,7 +811,7 @@ public abstract class ComposeUiHelpers {
                 $composer.Q(-1352541947);
             }
             $composer.p(false);
-            // The chip labelled "Locked" follows $item.d. The locked flag from snapshot.u is
+            // The chip labelled "Locked" follows $item.d. The starred flag from snapshot.starredIds is
             // passed to the footer lambda instead.
             if (current) {
                 $composer.Q(-1705814767);
@@ -883,7 +883,7 @@ public abstract class ComposeUiHelpers {
                 $composer.Q(1630659867);
             }
             $composer.p(false);
-            go1.c(m80.a.a(new zs(Float.NaN)), u80.I(1896340327, new CardFooterContent($selected, $viewModel, $item, $accent, locked, protected_, comment_count), $composer), $composer, 56);
+            go1.c(m80.a.a(new zs(Float.NaN)), u80.I(1896340327, new CardFooterContent($selected, $viewModel, $item, $accent, starred, playing, starCount), $composer), $composer, 56);
             $composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = $composer.G();
@@ -892,7 +892,7 @@ public abstract class ComposeUiHelpers {
                 rememberedDismiss = new BooleanStateAction(menuExpanded, (byte) 8);
                 $composer.Y(rememberedDismiss);
             }
-            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new CardMenuItems($viewModel, $item, menuExpanded, locked), $composer), $composer, 48);
+            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new CardMenuItems($viewModel, $item, menuExpanded, starred), $composer), $composer, 48);
             $composer.p(true);
         }
         xx0 scopeUpdate = $composer.r();
@@ -1099,21 +1099,21 @@ public abstract class ComposeUiHelpers {
             $composer.L();
             resolvedModifier = contentModifier;
         } else {
-            hj1 state = viewModel.getSettings();
+            PlayerState state = viewModel.getSettings();
             ld0 listState = nd0.a($composer);
             fv local = bi.a;
             long scaffoldBackground = ((ai) $composer.k(local)).a;
             boolean darkTheme = t80.t($composer);
             // Screens at least 600dp wide use the wide layout.
             boolean widescreen = ((Configuration) $composer.k(p5.a)).screenWidthDp >= 600;
-            List machines = state.b;
-            Set locked = state.u;
+            List machines = state.machines;
+            Set starred = state.starredIds;
             SortOrder ordering = (SortOrder) viewModel.sortState.getValue();
             FilterMode mode = viewModel.getFilter();
             zt0 compiledSettings = viewModel.pendingCache.c().c;
-            // The visible list is rebuilt only when machines, the locked set, the ordering, the
+            // The visible list is rebuilt only when machines, the starred set, the ordering, the
             // mode, the search text or the compiled settings change. Ordering and mode compare by ordinal.
-            boolean inputsChanged = $composer.f(machines) | $composer.f(locked) | $composer.d(ordering.ordinal()) | $composer.d(mode.ordinal()) | $composer.f(viewModel.query.getValue());
+            boolean inputsChanged = $composer.f(machines) | $composer.f(starred) | $composer.d(ordering.ordinal()) | $composer.d(mode.ordinal()) | $composer.f(viewModel.query.getValue());
             boolean visibleChanged = $composer.f(compiledSettings) | inputsChanged;
             Object rememberedVisible = $composer.G();
             gj1 empty = lk.a;
@@ -1378,8 +1378,8 @@ public abstract class ComposeUiHelpers {
             drawFilterChip(filterIcon, modeFilter == modeAll ? "All" : viewModel.getFilter().label, "Show which machines", viewModel.getFilter() != modeAll, u80.I(-8571344, new ChipMenuItems(viewModel, (byte) 1), $composer), $composer, 24960);
             ul0 emptyModifier = ul0.a;
             yd0.b($composer, i11.a(emptyModifier, 1.0F));
-            int starredCount = viewModel.getSettings().u.size();
-            // The count chip appears only when viewModel.getSettings().u is non-empty.
+            int starredCount = viewModel.getSettings().starredIds.size();
+            // The count chip appears only when viewModel.getSettings().starredIds is non-empty.
             if (starredCount > 0) {
                 $composer.Q(-978754343);
                 h11 starRow = g11.b(zeroTypeAdapter, center, $composer, 48);

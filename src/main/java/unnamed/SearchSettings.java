@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The one PlayerState record: the 43 values in the order the page state lists them. */
-public final class SearchSettings extends hj1 {
+public final class SearchSettings extends PlayerState {
     public SearchSettings(boolean valid, List machines, int cur, String no, String name, String kind, String thought,
             String blurb, String meta, UiColor accent, boolean playing, boolean on, int bpm, boolean bpmSync,
             boolean drift, boolean keyOn, int keyPc, String keyScale, List keyNames, List keyScales, Set stars,
@@ -12,8 +12,8 @@ public final class SearchSettings extends hj1 {
             boolean rec, int recSec, boolean recAvail, boolean kb, int kbOct, List pads, boolean mix, List mixer,
             double master, List insList, String news, String loc, boolean locAvail, String ver, NearbyStrip cond) {
         this.valid = valid;
-        this.machines = b = machines;
-        this.cur = c = cur;
+        this.machines = machines;
+        this.cur = cur;
         this.no = no;
         this.name = name;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class SearchSettings extends hj1 {
         this.meta = meta;
         this.accentColor = accent;
         this.playing = busy = leftToggleOn = playing;
-        this.on = l = on;
+        this.on = on;
         this.bpm = bpm;
         this.bpmSync = bpmSync;
         this.drift = drift;
@@ -31,7 +31,7 @@ public final class SearchSettings extends hj1 {
         this.keyScale = keyScale;
         this.keyRoots = keyNames;
         this.keyScales = keyScales;
-        this.visibleIds = u = stars;
+        this.starredIds = stars;
         this.locked = chipSelected = locked;
         this.players = locks;
         this.viewMode = focus;

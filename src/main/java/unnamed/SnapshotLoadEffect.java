@@ -6,9 +6,9 @@ import java.util.List;
 public final class SnapshotLoadEffect implements t20 {
     public final SnapshotPanel model;
     public final ya1 visible;
-    public final hj1 state;
+    public final PlayerState state;
 
-    public SnapshotLoadEffect(SnapshotPanel model, ya1 visible, hj1 state, Object completion) {
+    public SnapshotLoadEffect(SnapshotPanel model, ya1 visible, PlayerState state, Object completion) {
         this.model = model;
         this.visible = visible;
         this.state = state;
@@ -17,7 +17,7 @@ public final class SnapshotLoadEffect implements t20 {
     @Override
     public Object f(Object scope, Object continuation) {
         for (Object index : (List) visible.getValue()) {
-            for (Object machine : state.b) {
+            for (Object machine : state.machines) {
                 ri0 item = (ri0) machine;
                 if (index.equals(item.a)) model.getCachedBitmap(item.h, item.a);
             }

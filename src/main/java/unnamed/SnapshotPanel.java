@@ -297,7 +297,7 @@ public class SnapshotPanel {
     }
 
     /**
-     * First keeps items by filter: all, ids in settings.visibleIds, kind "excl", or kind "mine";
+     * First keeps items by filter: all, ids in settings.starredIds, kind "excl", or kind "mine";
      * of those, the ones whose name contains the search text (query), ignoring case.
      * Then groups them and orders them by sortState. A null list throws.
      */
@@ -314,7 +314,7 @@ public class SnapshotPanel {
                     keep = true;
                     break;
                 case 1:
-                    keep = this.getSettings().visibleIds.contains(listItem.id);
+                    keep = this.getSettings().starredIds.contains(listItem.id);
                     break;
                 case 2:
                     keep = listItem.kind.equals("excl");
@@ -360,7 +360,7 @@ public class SnapshotPanel {
         }
         ArrayList combined = ListOps.concat(ListOps.concat(base, excl), mine);
         // Sort orders by ordinal: 0 grouped with plain items reversed; 1 grouped in input order; 2
-        // the filtered list by column comparator; 3 visible ids first; 4 by recency; 5 pinned
+        // the filtered list by column comparator; 3 starred ids first; 4 by recency; 5 pinned
         // first.
         switch (((SortOrder) this.sortState.getValue()).ordinal()) {
             case 0:
@@ -375,14 +375,14 @@ public class SnapshotPanel {
                 ArrayList visible = new ArrayList();
                 for (Object object : combined) {
                     ListItem listItem = (ListItem) object;
-                    if (this.getSettings().visibleIds.contains(listItem.id)) {
+                    if (this.getSettings().starredIds.contains(listItem.id)) {
                         visible.add(object);
                     }
                 }
                 ArrayList hidden = new ArrayList();
                 for (Object object : combined) {
                     ListItem listItem = (ListItem) object;
-                    if (!this.getSettings().visibleIds.contains(listItem.id)) {
+                    if (!this.getSettings().starredIds.contains(listItem.id)) {
                         hidden.add(object);
                     }
                 }

@@ -49,7 +49,7 @@ public class JsBridgeTest {
         assertEquals(-1, state.cur);
         assertEquals(9, state.keyRootIndex);
         assertTrue(state.keyShown);
-        assertTrue(state.visibleIds.contains(3));
+        assertTrue(state.starredIds.contains(3));
         assertTrue(state.chipOption.selected);
         MachineItem item = (MachineItem) state.machines.get(0);
         assertEquals("Hum", item.name);
