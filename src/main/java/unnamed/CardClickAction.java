@@ -3,10 +3,10 @@ package unnamed;
 /** A machine card's click (tag 2): notes when it was picked (the "Recent" order) and loads it, which closes the list. */
 public final class CardClickAction implements p20 {
     public final SnapshotPanel model;
-    public final ri0 item;
+    public final ListItem item;
     public final byte tag;
 
-    public CardClickAction(SnapshotPanel model, ri0 item, byte tag) {
+    public CardClickAction(SnapshotPanel model, ListItem item, byte tag) {
         this.model = model;
         this.item = item;
         this.tag = tag;
@@ -14,8 +14,8 @@ public final class CardClickAction implements p20 {
 
     @Override
     public Object invoke() {
-        model.listeners.put(item.a, System.currentTimeMillis());
-        model.loadIndex(item.a);
+        model.listeners.put(item.id, System.currentTimeMillis());
+        model.loadIndex(item.id);
         return nj1.a;
     }
 }

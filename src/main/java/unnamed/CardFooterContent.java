@@ -4,13 +4,13 @@ package unnamed;
 public final class CardFooterContent implements t20 {
     public final boolean wide;
     public final SnapshotPanel model;
-    public final ri0 item;
+    public final ListItem item;
     public final long accent;
     public final boolean starred;
     public final boolean playing;
     public final int count;
 
-    public CardFooterContent(boolean wide, SnapshotPanel model, ri0 item, long accent, boolean starred, boolean playing, int count) {
+    public CardFooterContent(boolean wide, SnapshotPanel model, ListItem item, long accent, boolean starred, boolean playing, int count) {
         this.wide = wide;
         this.model = model;
         this.item = item;
@@ -24,7 +24,7 @@ public final class CardFooterContent implements t20 {
     public Object f(Object composer, Object ignored) {
         qk c = (qk) composer;
         p20 toggle = () -> {
-            model.callUi("star", new JsParam("i", item.a), new JsParam("on", !starred));
+            model.callUi("star", new JsParam("i", item.id), new JsParam("on", !starred));
             return nj1.a;
         };
         ComponentNodes.open(c, "Row", ul0.a);

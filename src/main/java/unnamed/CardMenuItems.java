@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class CardMenuItems implements v20 {
     public final SnapshotPanel model;
-    public final ri0 item;
+    public final ListItem item;
     public final on0 menuExpanded;
     public final boolean starred;
 
-    public CardMenuItems(SnapshotPanel model, ri0 item, on0 menuExpanded, boolean starred) {
+    public CardMenuItems(SnapshotPanel model, ListItem item, on0 menuExpanded, boolean starred) {
         this.model = model;
         this.item = item;
         this.menuExpanded = menuExpanded;
@@ -20,10 +20,10 @@ public final class CardMenuItems implements v20 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ChipMenuItems.item(c, "Play", () -> close(() -> model.loadIndex(item.a)));
-        ChipMenuItems.item(c, starred ? "Unstar" : "Star", () -> close(() -> model.callUi("star", new JsParam("i", item.a), new JsParam("on", !starred))));
-        if (item.c.equals("mine")) {
-            ChipMenuItems.item(c, "Share", () -> close(() -> model.fetchMineSource(item.a)));
+        ChipMenuItems.item(c, "Play", () -> close(() -> model.loadIndex(item.id)));
+        ChipMenuItems.item(c, starred ? "Unstar" : "Star", () -> close(() -> model.callUi("star", new JsParam("i", item.id), new JsParam("on", !starred))));
+        if (item.kind.equals("mine")) {
+            ChipMenuItems.item(c, "Share", () -> close(() -> model.fetchMineSource(item.id)));
             ChipMenuItems.item(c, "Remove", () -> close(() -> model.pendingRemoval.setValue(item)));
         }
         return nj1.a;

@@ -527,9 +527,9 @@ public abstract class ComposeUiHelpers {
      * Draws one machine card. The surface, content column, artwork box, badge row, info row,
      * footer and long-press menu are each built with the same T / l-or-b0 / wd0.v sequence.
      */
-    public static final void drawMachineCard(SnapshotPanel $viewModel, ri0 $item, boolean $selected, long $accent, qk $composer, int $changed) {
-        String message = $item.g;
-        String flag = $item.c;
+    public static final void drawMachineCard(SnapshotPanel $viewModel, ListItem $item, boolean $selected, long $accent, qk $composer, int $changed) {
+        String message = $item.message;
+        String kind = $item.kind;
         nc arrangementX = m2.o;
         $composer.R(-1570114397);
         // Four arguments take slots 0-3: 4/2, 32/16, 256/128 and 2048/1024. Their low choices add
@@ -539,9 +539,9 @@ public abstract class ComposeUiHelpers {
             $composer.L();
         } else {
             PlayerState snapshot = $viewModel.getSettings();
-            int index = $item.a;
-            boolean current = $item.d;
-            q6 bitmap = $viewModel.getCachedBitmap($item.h, index);
+            int index = $item.id;
+            boolean locked = $item.locked;
+            q6 bitmap = $viewModel.getCachedBitmap($item.snapKey, index);
             // playing requires the card's index to equal snapshot.cur and snapshot.on to be set.
             // It drives the tinted background and the chip with the GraphicEq icon.
             boolean playing = index == snapshot.cur && snapshot.on;
@@ -594,9 +594,9 @@ public abstract class ComposeUiHelpers {
             // 16% when playing, or wh.f otherwise.
             xl0 bgModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.FoundationModifiers.background(shadowModifier, bgColor, backgroundShape), playing ? wh.b(0.16F, $accent) : wh.f, backgroundShape);
             xl0 selectionBorder;
-            // The 3dp accent border is drawn only when $item.d is set. Otherwise the empty
+            // The 3dp accent border is drawn only when $item.locked is set. Otherwise the empty
             // modifier keeps the chain length unchanged.
-            if (current) {
+            if (locked) {
                 ia1 brush = new ia1($accent);
                 selectionBorder = new BorderModifierNodeElement(3.0F, brush, cardShape);
             } else {
@@ -710,7 +710,7 @@ public abstract class ComposeUiHelpers {
                 f9.n(badgeCompositeKey, $composer, badgeCompositeKey, setCompositeKey);
             }
             wd0.v($composer, setModifier, badgeMeasure);
-            if ($item.e) {
+            if ($item.isNew) {
                 // Each branch calls Q with its own key, so the single p(false) after the if/else
                 // closes whichever one ran. The same shape recurs for the chips and the quote
                 // below.
@@ -811,9 +811,9 @@ public abstract class ComposeUiHelpers {
                 $composer.Q(-1352541947);
             }
             $composer.p(false);
-            // The chip labelled "Locked" follows $item.d. The starred flag from snapshot.starredIds is
+            // The chip labelled "Locked" follows $item.locked. The starred flag from snapshot.starredIds is
             // passed to the footer lambda instead.
-            if (current) {
+            if (locked) {
                 $composer.Q(-1705814767);
                 xl0 lockedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, $accent, d11.a), 7.0F, 3.0F);
                 h11 lockedRow = g11.b(spacedBy, arrangementX, $composer, 48);
@@ -864,8 +864,8 @@ public abstract class ComposeUiHelpers {
             String formatted = String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             h20 titleWeight = h20.k;
             cg1.b(formatted, null, $accent, je0.o(12), null, titleWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, $changedMask >> 3 & 0x380 | 0x30c00, 0, 130962);
-            // A flag of "excl" appends ◆, "mine" appends ✎, and any other flag appends nothing.
-            String labelText = f9.i("  ", $item.b, flag.equals("excl") ? " \u25c6" : flag.equals("mine") ? " \u270e" : "");
+            // A kind of "excl" appends ◆, "mine" appends ✎, and any other kind appends nothing.
+            String labelText = f9.i("  ", $item.name, kind.equals("excl") ? " \u25c6" : kind.equals("mine") ? " \u270e" : "");
             j10 titleFont = l20.a;
             h20 titleWeight2 = h20.l;
             cg1.b(labelText, null, 0L, $selected ? je0.o(19) : je0.o(16), null, titleWeight2, titleFont, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1769472, 3120, 120726);
@@ -1155,7 +1155,7 @@ public abstract class ComposeUiHelpers {
             }
             li1.f(unit, (r20) rememberedDispose, $composer);
             oc1.a(androidx.compose.foundation.layout.c.c, null, ((ai) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new MachinesScreenBody(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
-            ri0 selected = (ri0) viewModel.pendingRemoval.getValue();
+            ListItem selected = (ListItem) viewModel.pendingRemoval.getValue();
             // Both branches call Q with adjacent keys, keeping the following groups aligned
             // whether or not the dialog shows.
             if (selected == null) {

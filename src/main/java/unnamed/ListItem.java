@@ -1,7 +1,7 @@
 package unnamed;
 
 /** MachineItem as the machine list reads it; pinned is the locked flag. */
-public abstract class ListItem extends ri0 {
+public abstract class ListItem {
     public int id;
     public String name, kind, message, snapKey;
     public boolean locked, pinned, isNew;

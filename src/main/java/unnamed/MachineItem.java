@@ -4,13 +4,13 @@ package unnamed;
 public final class MachineItem extends ListItem {
     public MachineItem(int id, String name, String kind, boolean locked, boolean isNew, UiColor color, String message,
             String snapKey) {
-        this.id = a = id;
-        this.name = b = name;
-        this.kind = c = kind;
-        this.locked = pinned = d = locked;
-        this.isNew = e = isNew;
-        this.color = f = color;
-        this.message = g = message;
-        this.snapKey = h = snapKey;
+        this.id = id;
+        this.name = name;
+        this.kind = kind;
+        this.locked = pinned = locked;
+        this.isNew = isNew;
+        this.color = color;
+        this.message = message;
+        this.snapKey = snapKey;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Tag 5: the remove dialog's "Remove" button: asks the page to remove the machine and closes the dialog. */
 public final class RemoveConfirmButton implements t20 {
     public final SnapshotPanel model;
-    public final ri0 item;
+    public final ListItem item;
     public final byte tag;
 
-    public RemoveConfirmButton(SnapshotPanel model, ri0 item, byte tag) {
+    public RemoveConfirmButton(SnapshotPanel model, ListItem item, byte tag) {
         this.model = model;
         this.item = item;
         this.tag = tag;
@@ -16,7 +16,7 @@ public final class RemoveConfirmButton implements t20 {
     public Object f(Object composer, Object ignored) {
         qk c = (qk) composer;
         p20 remove = () -> {
-            model.callUi("remove", new JsParam("i", item.a));
+            model.callUi("remove", new JsParam("i", item.id));
             model.pendingRemoval.setValue(null);
             return nj1.a;
         };

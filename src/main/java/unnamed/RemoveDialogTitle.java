@@ -2,17 +2,17 @@ package unnamed;
 
 /** Tag 3: the remove dialog's title, naming the machine. */
 public final class RemoveDialogTitle implements t20 {
-    public final ri0 item;
+    public final ListItem item;
     public final byte tag;
 
-    public RemoveDialogTitle(ri0 item, byte tag) {
+    public RemoveDialogTitle(ListItem item, byte tag) {
         this.item = item;
         this.tag = tag;
     }
 
     @Override
     public Object f(Object composer, Object ignored) {
-        cg1.b("Remove " + item.b + "?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (qk) composer, 0, 0, 131070);
+        cg1.b("Remove " + item.name + "?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (qk) composer, 0, 0, 131070);
         return nj1.a;
     }
 }

@@ -18,8 +18,8 @@ public final class SnapshotLoadEffect implements t20 {
     public Object f(Object scope, Object continuation) {
         for (Object index : (List) visible.getValue()) {
             for (Object machine : state.machines) {
-                ri0 item = (ri0) machine;
-                if (index.equals(item.a)) model.getCachedBitmap(item.h, item.a);
+                ListItem item = (ListItem) machine;
+                if (index.equals(item.id)) model.getCachedBitmap(item.snapKey, item.id);
             }
         }
         return nj1.a;
