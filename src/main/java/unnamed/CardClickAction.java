@@ -14,7 +14,7 @@ public final class CardClickAction implements p20 {
 
     @Override
     public Object invoke() {
-        model.listeners.put(item.id, System.currentTimeMillis());
+        model.pickTimes.put(item.id, System.currentTimeMillis());
         model.loadIndex(item.id);
         return nj1.a;
     }

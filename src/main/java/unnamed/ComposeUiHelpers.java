@@ -546,7 +546,7 @@ public abstract class ComposeUiHelpers {
             // It drives the tinted background and the chip with the GraphicEq icon.
             boolean playing = index == snapshot.cur && snapshot.on;
             boolean starred = snapshot.starredIds.contains(index);
-            Integer cachedCount = (Integer) $viewModel.pendingCache.get(index);
+            Integer cachedCount = (Integer) $viewModel.starCounts.get(index);
             // A missing entry in $viewModel.l counts as zero comments.
             int starCount = cachedCount != null ? cachedCount.intValue() : 0;
             i50 haptic = (i50) $composer.k(al.j);
@@ -1110,7 +1110,7 @@ public abstract class ComposeUiHelpers {
             Set starred = state.starredIds;
             SortOrder ordering = (SortOrder) viewModel.sortState.getValue();
             FilterMode mode = viewModel.getFilter();
-            zt0 compiledSettings = viewModel.pendingCache.c().c;
+            zt0 compiledSettings = viewModel.starCounts.c().c;
             // The visible list is rebuilt only when machines, the starred set, the ordering, the
             // mode, the search text or the compiled settings change. Ordering and mode compare by ordinal.
             boolean inputsChanged = $composer.f(machines) | $composer.f(starred) | $composer.d(ordering.ordinal()) | $composer.d(mode.ordinal()) | $composer.f(viewModel.query.getValue());

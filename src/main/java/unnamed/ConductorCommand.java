@@ -61,15 +61,15 @@ public final class ConductorCommand implements Callback {
          // The title is cleared before the model's callback runs, so that callback already sees no
          // title; codes 11 and 12 keep the same order.
          model.setTitle((String)null);
-         model.onStep.compute();
+         model.onUpdateSite.compute();
          return unit;
       case 11:
          model.setTitle((String)null);
-         model.onNote.compute();
+         model.onAddMachine.compute();
          return unit;
       case 12:
          model.setTitle((String)null);
-         model.onDone.compute();
+         model.onCheckUpdates.compute();
          return unit;
       case 13:
          model.callUi("build");

@@ -15,7 +15,7 @@ public final class FlagPanelAction implements Callback {
     @Override
     public final Object invoke() {
         panel.visibleState.setValue(!expanded);
-        panel.onStatus.invoke(!expanded);
+        panel.onSidebarChanged.invoke(!expanded);
         return UnitType.INSTANCE;
     }
 }

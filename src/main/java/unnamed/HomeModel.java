@@ -39,10 +39,10 @@ public final class HomeModel extends MachineModel {
     }
 
     public final void showView(String view) {
-        setQuery(view);
+        setViewMode(view);
     }
 
     public final PlayerState getPlayerState() {
-        return (PlayerState) getSettings();
+        return getSettings();
     }
 }

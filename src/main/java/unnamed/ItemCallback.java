@@ -4,7 +4,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 // Model callbacks: 5 takes fetchMineSource's script result ({src,title} as JSON, or null) to the model's
-// refresher; 6 gives an item's recency key for the "Recent" order (latest first, from listeners: id -> time).
+// refresher; 6 gives an item's recency key for the "Recent" order (latest first, from pickTimes: id -> time).
 public final class ItemCallback implements Consumer {
     public final SnapshotPanel model;
     public final byte tag;
@@ -17,7 +17,7 @@ public final class ItemCallback implements Consumer {
     @Override
     public final Object invoke(Object v) {
         if (tag == 6) {
-            Object time = model.listeners.get(((ListItem) v).id);
+            Object time = model.pickTimes.get(((ListItem) v).id);
             return time instanceof Number ? -((Number) time).longValue() : 0L;
         }
         try {

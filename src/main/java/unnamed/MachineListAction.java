@@ -20,7 +20,7 @@ public final class MachineListAction implements p20 {
                 model.pendingRemoval.setValue(null);
                 break;
             case 26:
-                model.onNote.compute();
+                model.onAddMachine.compute();
                 break;
             default:
                 model.filterState.setValue(FilterMode.All);

@@ -32,12 +32,12 @@ public final class PanelAction implements Callback {
                 break;
             case 4:
             case 7:
-                p.setQuery(nextView(p));
+                p.setViewMode(nextView(p));
                 break;
             case 5: {
                 boolean open = !(Boolean) p.visibleState.getValue();
                 p.visibleState.setValue(open);
-                p.onStatus.invoke(open);
+                p.onSidebarChanged.invoke(open);
                 break;
             }
             case 8:

@@ -41,19 +41,19 @@ public class SnapshotPanel {
     public final ObservableState settingsState;
     public final ObservableState visibleState;
     public final ObservableState titleState;
-    public Action onDone;
-    public Action onStep;
-    public Action onNote;
-    public Consumer onStatus;
+    public Action onCheckUpdates;
+    public Action onUpdateSite;
+    public Action onAddMachine;
+    public Consumer onSidebarChanged;
     public final ObservableState modeState;
-    public Consumer searchSink;
+    public Consumer onViewChanged;
     public final ObservableState gridOnState;
     public final ObservableState sortState;
     public final ObservableState filterState;
-    public final KeyedCache listeners;
+    public final KeyedCache pickTimes;
     public final KeyedCache bitmapCache;
     public final KeyedCache snapshotCache;
-    public final KeyedCache pendingCache;
+    public final KeyedCache starCounts;
     public volatile Set pendingKeys;
     public final HashMap bitmapKeys;
     public final ObservableState query;
@@ -86,41 +86,40 @@ public class SnapshotPanel {
         this.titleState = StateFactory.create(null, MainDispatcher.INSTANCE);
         this.sortState = StateFactory.create(SortOrder.Newest, MainDispatcher.INSTANCE);
         this.filterState = StateFactory.create(FilterMode.All, MainDispatcher.INSTANCE);
-        this.pendingCache = new KeyedCache();
-        int i = 23;
-        this.refresher = new ContentRenderer((byte) i);
+        this.starCounts = new KeyedCache();
+        this.refresher = new ContentRenderer((byte) 23);
         this.pendingRemoval = StateFactory.create(null, MainDispatcher.INSTANCE);
         this.loadingState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
         this.flagState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
         this.hiddenState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
-        this.listeners = new KeyedCache();
+        this.pickTimes = new KeyedCache();
         this.visibleState = StateFactory.create(Boolean.TRUE, MainDispatcher.INSTANCE);
-        this.onStatus = new ValuePolicy((byte) 3);
+        this.onSidebarChanged = new ValuePolicy((byte) 3);
         this.modeState = StateFactory.create("both", MainDispatcher.INSTANCE);
-        this.searchSink = new ValuePolicy((byte) 4);
-        this.onDone = new ActionPolicy((byte) 2);
+        this.onViewChanged = new ValuePolicy((byte) 4);
+        this.onCheckUpdates = new ActionPolicy((byte) 2);
         this.pendingKeys = TextDefaults.DEFAULT;
         this.snapshotCache = new KeyedCache();
         this.query = StateFactory.create("", MainDispatcher.INSTANCE);
-        this.onNote = new ActionPolicy((byte) 3);
-        this.onStep = new ActionPolicy((byte) 4);
+        this.onAddMachine = new ActionPolicy((byte) 3);
+        this.onUpdateSite = new ActionPolicy((byte) 4);
     }
 
     /**
      * Sends one JSON command object with "c" set to the command name and one field per param. A
      * param whose key repeats an earlier one, or is "c", overwrites that field.
      */
-    public final void callUi(String calls, JsParam... params) {
+    public final void callUi(String command, JsParam... params) {
         try {
-            JSONObject jSONObject = new JSONObject().put("c", calls);
+            JSONObject jSONObject = new JSONObject().put("c", command);
             for (JsParam param : params) {
                 jSONObject.put((String) param.key, param.value);
             }
             String json = jSONObject.toString();
             // The window.__fmUI guard makes the script do nothing when the page has not defined
             // __fmUI yet, so early calls are dropped rather than failing.
-            String str = "window.__fmUI&&__fmUI(" + json + ")";
-            this.webView.evaluate(str);
+            String script = "window.__fmUI&&__fmUI(" + json + ")";
+            this.webView.evaluate(script);
         } catch (Throwable thrown) {
             // JSONException is checked; it propagates unwrapped instead of being wrapped in a
             // RuntimeException.
@@ -128,37 +127,37 @@ public class SnapshotPanel {
         }
     }
 
-    public final void fetchMineSource(int i) {
+    public final void fetchMineSource(int index) {
         // The index is spliced into the script as a number and matched against FMMine.BASE plus
         // m.n. The result is a JSON string with src and title, or null when nothing matches or
         // FMMine is absent.
-        String str = "(function(){var x=(window.FMMine?FMMine.list():[]).find(function(m){return FMMine.BASE+m.n===" + i + "});return x?JSON.stringify({src:x.src,title:x.title||''}):null})()";
+        String script = "(function(){var x=(window.FMMine?FMMine.list():[]).find(function(m){return FMMine.BASE+m.n===" + index + "});return x?JSON.stringify({src:x.src,title:x.title||''}):null})()";
         ItemCallback callback = new ItemCallback(this, (byte) 5);
-        this.bridge.invoke(str, callback);
+        this.bridge.invoke(script, callback);
     }
 
     /**
-     * Returns the cached bitmap for slot i when str is empty, or when str equals the key it was
+     * Returns the cached bitmap for slot index when snapKey is empty, or when snapKey equals the key it was
      * cached under. Otherwise it decodes the snapshot file and caches it. Returns null when there
      * is no directory or file, or when decoding fails.
      */
-    public final BitmapHolder getCachedBitmap(String str, int i) {
-        Integer key = i;
+    public final BitmapHolder getCachedBitmap(String snapKey, int index) {
+        Integer key = index;
         BitmapHolder bitmapHolder = (BitmapHolder) this.bitmapCache.get(key);
         if (bitmapHolder != null) {
-            if (str.length() == 0) return bitmapHolder;
-            if (StringUtils.areEqual(this.bitmapKeys.get(i), str)) return bitmapHolder;
+            if (snapKey.length() == 0) return bitmapHolder;
+            if (StringUtils.areEqual(this.bitmapKeys.get(index), snapKey)) return bitmapHolder;
         }
-        File snapshotFile = snapshotFile(str, i);
+        File snapshotFile = snapshotFile(snapKey, index);
         if (snapshotFile != null && snapshotFile.isFile()) {
             try {
                 String path = snapshotFile.getPath();
                 Bitmap decodeFile = BitmapFactory.decodeFile(path);
                 if (decodeFile != null) {
                     bitmapCache.put(key, new BitmapHolder(decodeFile));
-                    // Recording the key means a later call with a different str misses and reloads
+                    // Recording the key means a later call with a different snapKey misses and reloads
                     // from disk.
-                    bitmapKeys.put(key, str);
+                    bitmapKeys.put(key, snapKey);
                     return new BitmapHolder(decodeFile);
                 }
             } catch (Exception e) {
@@ -169,19 +168,19 @@ public class SnapshotPanel {
     }
 
     /**
-     * Every character outside A-Z, a-z and 0-9 becomes "_". For example, i=3 and "a.b c" give
+     * Every character outside A-Z, a-z and 0-9 becomes "_". For example, index 3 and "a.b c" give
      * "snap-3-a_b_c.img", and "a.b" and "a_b" name the same file. Returns null until snapshotDir
      * is set.
      */
-    public final File snapshotFile(String str, int i) {
+    public final File snapshotFile(String snapKey, int index) {
         File dir = this.snapshotDir;
         if (dir == null) return null;
         Pattern compile = Pattern.compile("[^A-Za-z0-9]");
         compile.getClass();
-        String replaceAll = compile.matcher(str).replaceAll("_");
+        String replaceAll = compile.matcher(snapKey).replaceAll("_");
         replaceAll.getClass();
-        String str2 = "snap-" + i + "-" + replaceAll + ".img";
-        return new File(dir, str2);
+        String fileName = "snap-" + index + "-" + replaceAll + ".img";
+        return new File(dir, fileName);
     }
 
     public final boolean isActive() {
@@ -230,19 +229,18 @@ public class SnapshotPanel {
     public final void sendLearnPrompt(String slot, String name) {
         // A null name throws here; slot is passed through unchecked, null included.
         name.getClass();
-        String str = "learnAsk";
-        JsParam[] v0 = new JsParam[2];
+        JsParam[] params = new JsParam[2];
         JsParam param = new JsParam("key", slot);
-        v0[0] = param;
+        params[0] = param;
         param = new JsParam("label", name);
-        v0[1] = param;
-        this.callUi(str, v0);
+        params[1] = param;
+        this.callUi("learnAsk", params);
     }
 
     public final void sendNote(int id, int value) {
         // id and value are spliced in as plain integers, so no quoting is needed.
-        String str = "window.__fmCall&&__fmCall('note'," + id + "," + value + ")";
-        webView.evaluate(str);
+        String script = "window.__fmCall&&__fmCall('note'," + id + "," + value + ")";
+        webView.evaluate(script);
     }
 
     public final void note(int note, int velocity) {
@@ -250,24 +248,22 @@ public class SnapshotPanel {
     }
 
     public final void setLoading(boolean loading) {
-        ObservableState state = this.loadingState;
-        Boolean value = loading;
-        state.setValue(value);
+        this.loadingState.setValue(loading);
     }
 
     public final void setTitle(String title) {
         this.titleState.setValue(title);
     }
 
-    public final void setQuery(String str) {
+    public final void setViewMode(String mode) {
         // Null is rejected before either the state or the sink sees it.
-        str.getClass();
+        mode.getClass();
         String was = (String) this.modeState.getValue();
-        this.modeState.setValue(str);
-        this.searchSink.accept(str);
+        this.modeState.setValue(mode);
+        this.onViewChanged.accept(mode);
         // The page shows its own stage view while "stage" is picked, and its screen again after it.
-        if (!str.equals(was) && (str.equals("stage") || was.equals("stage"))) {
-            this.callUi("view", new JsParam("mode", str.equals("stage") ? "stage" : "screen"));
+        if (!mode.equals(was) && (mode.equals("stage") || was.equals("stage"))) {
+            this.callUi("view", new JsParam("mode", mode.equals("stage") ? "stage" : "screen"));
         }
     }
 
@@ -287,7 +283,7 @@ public class SnapshotPanel {
     }
 
     public final void loadIndex(int index) {
-        // The grid is closed first so the page leaves grid view before loading index i.
+        // The grid is closed first so the page leaves grid view before loading the index.
         this.hideGrid();
         String command = "load";
         JsParam[] params = new JsParam[1];

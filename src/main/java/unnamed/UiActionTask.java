@@ -149,7 +149,7 @@ public final class UiActionTask implements Runnable {
       default:
          HomeModel cacheModel = (HomeModel)target;
          HashMap entries = (HashMap)argument;
-         KeyedCache cache = cacheModel.pendingCache;
+         KeyedCache cache = cacheModel.starCounts;
          // Clearing first makes the cache hold exactly the new entries, dropping keys absent from
          // the map.
          cache.clear();

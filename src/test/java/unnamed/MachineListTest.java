@@ -98,7 +98,7 @@ public class MachineListTest {
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             image.compress(Bitmap.CompressFormat.PNG, 100, png);
             open(HUM, BELLS, ARC);
-            await(() -> !activity.model.pendingCache.isEmpty());
+            await(() -> !activity.model.starCounts.isEmpty());
             // A snapshot that arrives while the list is open shows on its card at once.
             assertNull(ComposeTestHelper.find(card("  Arc"), n -> "Image".equals(n.kind)));
             page.snap(3, "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP), "k3");

@@ -278,7 +278,7 @@ public class UpdatesTest {
         start();
         new JsBridge(a).ui("{\"machines\":[[0,\"Hum\",\"drone\",0,0,\"#ff0000\",\"\",\"k\"]]}");
         a.model.setMode("machines");
-        await(() -> Map.of(0, 5).equals(Map.copyOf(a.model.pendingCache)));
+        await(() -> Map.of(0, 5).equals(Map.copyOf(a.model.starCounts)));
         a.model.setMode(null);
         ComposeTestHelper.idle();
         a.model.setMode("machines");
