@@ -18,8 +18,8 @@ import java.util.Iterator;
 import net.bralefen.forevermachines.MainActivity;
 
 public final class CameraController {
-    public final FrameSink frameListener;
-    public final ScreenActionTask permissions;
+    public final FrameSink displayRotation;
+    public final ScreenActionTask frameSender;
     public final WebViewHost errorSink;
     public final CameraManager cameraManager;
     public HandlerThread backgroundThread;
@@ -32,9 +32,9 @@ public final class CameraController {
     public long lastFrameTime;
     public boolean running;
 
-    public CameraController(MainActivity mainActivity, FrameSink onFrame, ScreenActionTask permissions, WebViewHost errorSink) {
-        this.frameListener = onFrame;
-        this.permissions = permissions;
+    public CameraController(MainActivity mainActivity, FrameSink displayRotation, ScreenActionTask frameSender, WebViewHost errorSink) {
+        this.displayRotation = displayRotation;
+        this.frameSender = frameSender;
         this.errorSink = errorSink;
         // "camera" is the Context.CAMERA_SERVICE name.
         Object systemService = mainActivity.getSystemService("camera");
@@ -61,30 +61,30 @@ public final class CameraController {
             }
             CameraCharacteristics cameraCharacteristics = this.cameraManager.getCameraCharacteristics(cameraId);
             cameraCharacteristics.getClass();
-            Integer num = cameraCharacteristics.get(CameraCharacteristics.LENS_FACING);
+            Integer facingValue = cameraCharacteristics.get(CameraCharacteristics.LENS_FACING);
             // Stores the facing actually opened, so a fallback camera is remembered.
-            this.lensFacing = num != null ? num.intValue() : this.lensFacing;
-            Integer num2 = cameraCharacteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
+            this.lensFacing = facingValue != null ? facingValue.intValue() : this.lensFacing;
+            Integer orientationValue = cameraCharacteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
             // Sensor orientation in degrees, handed to the frame listener for rotation.
-            int intValue = num2 != null ? num2.intValue() : 0;
+            int sensorOrientation = orientationValue != null ? orientationValue.intValue() : 0;
             StreamConfigurationMap streamConfigurationMap = cameraCharacteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
             // 35 is ImageFormat.YUV_420_888.
-            Size[] sizeArr = streamConfigurationMap != null ? streamConfigurationMap.getOutputSizes(35) : null;
-            if (sizeArr == null) {
-                sizeArr = new Size[0];
+            Size[] sizes = streamConfigurationMap != null ? streamConfigurationMap.getOutputSizes(35) : null;
+            if (sizes == null) {
+                sizes = new Size[0];
             }
-            int length = sizeArr.length;
-            ArrayList arrayList = new ArrayList();
-            for (int i1 = 0; i1 < length; i1++) {
-                Size size2 = sizeArr[i1];
-                int width = size2.getWidth();
+            int length = sizes.length;
+            ArrayList candidates = new ArrayList();
+            for (int k = 0; k < length; k++) {
+                Size option = sizes[k];
+                int width = option.getWidth();
                 // Only widths from 320 to 800 inclusive are candidates.
                 if (320 <= width && width < 801) {
-                    arrayList.add(size2);
+                    candidates.add(option);
                 }
             }
             // Prefer a 4:3 size, then the narrowest one.
-            Iterator it = arrayList.iterator();
+            Iterator it = candidates.iterator();
             Object next;
             if (it.hasNext()) {
                 next = it.next();
@@ -92,37 +92,37 @@ public final class CameraController {
                     Size first = (Size) next;
                     // Score = width + 10000 * |3w - 4h|. 640x480 scores 640, while 720x480 scores
                     // 720 + 10000 * 240 = 2400720.
-                    int width3 = first.getWidth() + (Math.abs(first.getWidth() * 3 - first.getHeight() * 4) * 10000);
+                    int bestScore = first.getWidth() + (Math.abs(first.getWidth() * 3 - first.getHeight() * 4) * 10000);
                     do {
                         Object next2 = it.next();
                         Size candidate = (Size) next2;
-                        int width5 = candidate.getWidth() + (Math.abs(candidate.getWidth() * 3 - candidate.getHeight() * 4) * 10000);
+                        int score = candidate.getWidth() + (Math.abs(candidate.getWidth() * 3 - candidate.getHeight() * 4) * 10000);
                         // The strict comparison keeps the earlier size on a tie.
-                        if (width3 > width5) {
+                        if (bestScore > score) {
                             next = next2;
-                            width3 = width5;
+                            bestScore = score;
                         }
                     } while (it.hasNext());
                 }
             } else {
                 next = null;
             }
-            Size size3 = (Size) next;
-            if (size3 == null) {
+            Size chosen = (Size) next;
+            if (chosen == null) {
                 // Fall back to the smallest available size.
                 Size size = null;
-                if (sizeArr.length != 0) {
-                    size = sizeArr[0];
-                    int length2 = sizeArr.length - 1;
+                if (sizes.length != 0) {
+                    size = sizes[0];
+                    int length2 = sizes.length - 1;
                     if (length2 != 0) {
-                        int width6 = size.getWidth() * size.getHeight();
+                        int smallestArea = size.getWidth() * size.getHeight();
                         if (1 <= length2) {
                             while (true) {
-                                Size size4 = sizeArr[i];
-                                int width7 = size4.getWidth() * size4.getHeight();
-                                if (width6 > width7) {
-                                    width6 = width7;
-                                    size = size4;
+                                Size option = sizes[i];
+                                int area = option.getWidth() * option.getHeight();
+                                if (smallestArea > area) {
+                                    smallestArea = area;
+                                    size = option;
                                 }
                                 if (i == length2) {
                                     break;
@@ -134,9 +134,9 @@ public final class CameraController {
                 }
                 if (size == null) {
                     // The camera reports no YUV sizes, so 640x480 is used.
-                    size3 = new Size(640, 480);
+                    chosen = new Size(640, 480);
                 } else {
-                    size3 = size;
+                    chosen = size;
                 }
             }
             // Image and camera-state callbacks run on this dedicated thread, not on the caller's.
@@ -147,12 +147,12 @@ public final class CameraController {
             this.backgroundHandler = new Handler(handlerThread.getLooper());
             // At most 2 images can be held at once; each one must be closed before more can be
             // acquired.
-            ImageReader newInstance = ImageReader.newInstance(size3.getWidth(), size3.getHeight(), 35, 2);
-            newInstance.getClass();
-            this.imageReader = newInstance;
-            newInstance.setOnImageAvailableListener(new FrameAvailableListener(this, intValue), this.backgroundHandler);
+            ImageReader reader = ImageReader.newInstance(chosen.getWidth(), chosen.getHeight(), 35, 2);
+            reader.getClass();
+            this.imageReader = reader;
+            reader.setOnImageAvailableListener(new FrameAvailableListener(this, sensorOrientation), this.backgroundHandler);
             try {
-                this.cameraManager.openCamera(cameraId, new CameraStateCallback(this, newInstance), this.backgroundHandler);
+                this.cameraManager.openCamera(cameraId, new CameraStateCallback(this, reader), this.backgroundHandler);
             } catch (Exception unused) {
                 this.running = false;
                 closeCamera();
@@ -165,75 +165,75 @@ public final class CameraController {
     }
 
     // Converts a YUV_420_888 image to a 160x120 RGB byte array, rotated by the given degrees.
-    public static byte[] yuvToRgbScaled(Image image, int i) {
+    public static byte[] yuvToRgbScaled(Image image, int rotation) {
         int width = image.getWidth();
         int height = image.getHeight();
-        Image.Plane plane = image.getPlanes()[0];
-        Image.Plane plane2 = image.getPlanes()[1];
-        Image.Plane plane3 = image.getPlanes()[2];
-        ByteBuffer buffer = plane.getBuffer();
-        ByteBuffer buffer2 = plane2.getBuffer();
-        ByteBuffer buffer3 = plane3.getBuffer();
+        Image.Plane yPlane = image.getPlanes()[0];
+        Image.Plane uPlane = image.getPlanes()[1];
+        Image.Plane vPlane = image.getPlanes()[2];
+        ByteBuffer yBuffer = yPlane.getBuffer();
+        ByteBuffer uBuffer = uPlane.getBuffer();
+        ByteBuffer vBuffer = vPlane.getBuffer();
         // For 90 or 270 degrees the output frame uses the source's width and height swapped.
-        int i3 = i % 180 == 0 ? width : height;
-        int i4 = i % 180 == 0 ? height : width;
+        int uprightWidth = rotation % 180 == 0 ? width : height;
+        int uprightHeight = rotation % 180 == 0 ? height : width;
         // 160 * 120 pixels * 3 bytes = 57600, packed as RGB row by row.
-        byte[] bArr = new byte[57600];
-        for (int i5 = 0; i5 < 120; i5 = i5 + 1) {
-            for (int i6 = 0; i6 < 160; i6 = i6 + 1) {
+        byte[] rgb = new byte[57600];
+        for (int row = 0; row < 120; row = row + 1) {
+            for (int column = 0; column < 160; column = column + 1) {
                 // Nearest-neighbour sampling: output column 80 on a 640-wide source reads column
                 // 80 * 640 / 160 = 320.
-                int i7 = (i6 * i3) / 160;
-                int i8 = (i5 * i4) / 120;
+                int sourceX = (column * uprightWidth) / 160;
+                int sourceY = (row * uprightHeight) / 120;
                 // Maps the upright output position back into sensor coordinates; any other angle
                 // is treated as 0.
-                if (i == 90) {
-                    int i9 = i8;
-                    i8 = height - 1 - i7;
-                    i7 = i9;
-                } else if (i == 180) {
-                    i7 = width - 1 - i7;
-                    i8 = height - 1 - i8;
-                } else if (i == 270) {
-                    int i10 = width - 1 - i8;
-                    i8 = i7;
-                    i7 = i10;
+                if (rotation == 90) {
+                    int swap = sourceY;
+                    sourceY = height - 1 - sourceX;
+                    sourceX = swap;
+                } else if (rotation == 180) {
+                    sourceX = width - 1 - sourceX;
+                    sourceY = height - 1 - sourceY;
+                } else if (rotation == 270) {
+                    int swap = width - 1 - sourceY;
+                    sourceY = sourceX;
+                    sourceX = swap;
                 }
-                int j4 = Ranges.clamp(i7, 0, width - 1);
-                int j5 = Ranges.clamp(i8, 0, height - 1);
-                int rowStride = plane.getRowStride() * j5;
-                int luma = buffer.get(plane.getPixelStride() * j4 + rowStride) & 255;
+                int sourceColumn = Ranges.clamp(sourceX, 0, width - 1);
+                int sourceRow = Ranges.clamp(sourceY, 0, height - 1);
+                int rowStart = yPlane.getRowStride() * sourceRow;
+                int luma = yBuffer.get(yPlane.getPixelStride() * sourceColumn + rowStart) & 255;
                 // The chroma planes are subsampled by 2 in both directions, so the coordinates are
                 // halved.
-                int i15 = j5 / 2;
-                int rowStride2 = plane2.getRowStride() * i15;
-                int i17 = j4 / 2;
-                int u = (buffer2.get(plane2.getPixelStride() * i17 + rowStride2) & 255) - 128;
-                int rowStride3 = plane3.getRowStride() * i15;
-                float v = (buffer3.get(plane3.getPixelStride() * i17 + rowStride3) & 255) - 128;
+                int chromaRow = sourceRow / 2;
+                int uRowStart = uPlane.getRowStride() * chromaRow;
+                int chromaColumn = sourceColumn / 2;
+                int u = (uBuffer.get(uPlane.getPixelStride() * chromaColumn + uRowStart) & 255) - 128;
+                int vRowStart = vPlane.getRowStride() * chromaRow;
+                float v = (vBuffer.get(vPlane.getPixelStride() * chromaColumn + vRowStart) & 255) - 128;
                 float y = luma;
                 // BT.601 full-range YUV to RGB, with each channel clamped to 0..255.
                 int red = Ranges.clamp((int) (1.402f * v + y), 0, 255);
                 float uf = u;
                 int green = Ranges.clamp((int) (y - 0.344f * uf - v * 0.714f), 0, 255);
                 int blue = Ranges.clamp((int) (uf * 1.772f + y), 0, 255);
-                int offset = ((i5 * 160) + i6) * 3;
-                bArr[offset] = (byte) red;
-                bArr[offset + 1] = (byte) green;
-                bArr[offset + 2] = (byte) blue;
+                int offset = ((row * 160) + column) * 3;
+                rgb[offset] = (byte) red;
+                rgb[offset + 1] = (byte) green;
+                rgb[offset + 2] = (byte) blue;
             }
         }
-        return bArr;
+        return rgb;
     }
 
-    public final ArrayList listCameraIds(int i) {
+    public final ArrayList listCameraIds(int facing) {
         try {
             String[] cameraIdList = this.cameraManager.getCameraIdList();
             cameraIdList.getClass();
             ArrayList arrayList = new ArrayList();
             for (String id : cameraIdList) {
-                Integer num = this.cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
-                if (num != null && num.intValue() == i) {
+                Integer facingValue = this.cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
+                if (facingValue != null && facingValue.intValue() == facing) {
                     arrayList.add(id);
                 }
             }

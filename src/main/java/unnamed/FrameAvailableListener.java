@@ -28,11 +28,11 @@ public final class FrameAvailableListener implements ImageReader.OnImageAvailabl
                 return;
             }
             c.lastFrameTime = now;
-            int display = ((Number) c.frameListener.invoke()).intValue();
+            int display = ((Number) c.displayRotation.invoke()).intValue();
             int degrees = c.lensFacing == 0 ? (sensorOrientation + display) % 360
                     : (sensorOrientation - display + 360) % 360;
             byte[] rgb = CameraController.yuvToRgbScaled(image, degrees);
-            c.permissions.invoke(160, 120, Base64.encodeToString(rgb, Base64.NO_WRAP));
+            c.frameSender.invoke(160, 120, Base64.encodeToString(rgb, Base64.NO_WRAP));
         } finally {
             image.close();
         }

@@ -12,45 +12,42 @@ public final class ScreenActionTask implements Function3Content {
     public final byte kind;
     public final Object payload;
 
-    public ScreenActionTask(Object obj, byte b) {
-        this.kind = b;
-        this.payload = obj;
+    public ScreenActionTask(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        byte b = this.kind;
-        Object obj4 = this.payload;
+    public final Object invoke(Object first, Object second, Object third) {
         UnitType unitType = UnitType.INSTANCE;
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                ScreenSpec screenSpec = (ScreenSpec) obj4;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                ScreenSpec screenSpec = (ScreenSpec) payload;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(screenSpec.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 break;
             case 1:
-                MainActivity mainActivity = (MainActivity) obj4;
+                MainActivity mainActivity = (MainActivity) payload;
                 // For this kind the first two arguments are integers and the third is a string,
                 // unlike the composable kinds, which read the Composer from the second argument.
-                int intValue2 = ((Integer) obj).intValue();
-                int intValue3 = ((Integer) obj2).intValue();
-                String str = (String) obj3;
-                int i = MainActivity.DEFAULT_FLAGS;
+                int width = ((Integer) first).intValue();
+                int height = ((Integer) second).intValue();
+                String frame = (String) third;
                 // The call is guarded by window.__fmCall, so nothing runs if the page has not
                 // defined it. Only the string is quoted for JavaScript. The two integers are
                 // inserted as they are.
-                mainActivity.evaluateJs("window.__fmCall&&__fmCall('camdata'," + intValue2 + "," + intValue3 + "," + MainActivity.quoteForJs(str) + ')');
+                mainActivity.evaluateJs("window.__fmCall&&__fmCall('camdata'," + width + "," + height + "," + MainActivity.quoteForJs(frame) + ')');
                 break;
             default:
-                SearchSettings searchSettings = (SearchSettings) obj4;
-                Composer composer2 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                if ((intValue4 & 17) == 16 && composer2.getSkipping()) {
+                SearchSettings searchSettings = (SearchSettings) payload;
+                Composer composer2 = (Composer) second;
+                int changed2 = ((Integer) third).intValue();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // An 18-unit icon comes before the timer label.

@@ -18,10 +18,10 @@ public final class WebCommandTask implements Runnable {
     public final MainActivity activity;
     public final String argument;
 
-    public WebCommandTask(MainActivity mainActivity, String str, byte b) {
-        this.kind = b;
-        this.activity = mainActivity;
-        this.argument = str;
+    public WebCommandTask(MainActivity activity, String argument, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable
@@ -52,7 +52,7 @@ public final class WebCommandTask implements Runnable {
                 // current lens of 0 becomes 1, and any other current value becomes 0.
                 boolean isFront = str.equals("front");
                 int lens = 1;
-                int i = 0;
+                int lensCount = 0;
                 if (isFront || (!str.equals("back") && cameraController.lensFacing != 0)) {
                     lens = 0;
                 }
@@ -72,7 +72,7 @@ public final class WebCommandTask implements Runnable {
                 }
                 // Reports the lens actually in use, which stays unchanged when the requested lens
                 // had no camera.
-                String quoteForJs = MainActivity.quoteForJs(cameraController2.lensFacing == 1 ? "back" : "front");
+                String quotedLens = MainActivity.quoteForJs(cameraController2.lensFacing == 1 ? "back" : "front");
                 CameraController cameraController3 = mainActivity.camera;
                 if (cameraController3 == null) {
                     StringUtils.throwUninitializedPropertyAccessException("camera");
@@ -83,14 +83,14 @@ public final class WebCommandTask implements Runnable {
                 if (!lensIds.isEmpty()) {
                     Iterator it = lensIds.iterator();
                     while (it.hasNext()) {
-                        if (!cameraController3.listCameraIds(((Number) it.next()).intValue()).isEmpty() && (i = i + 1) < 0) {
+                        if (!cameraController3.listCameraIds(((Number) it.next()).intValue()).isEmpty() && (lensCount = lensCount + 1) < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
                 // Passes 'camlens', the quoted lens name and the lens count. The count is raised
                 // to 1 when no lens has a camera.
-                mainActivity.evaluateJs("window.__fmCall&&__fmCall('camlens'," + quoteForJs + "," + (i >= 1 ? i : 1) + ")");
+                mainActivity.evaluateJs("window.__fmCall&&__fmCall('camlens'," + quotedLens + "," + (lensCount >= 1 ? lensCount : 1) + ")");
                 return;
         }
     }
