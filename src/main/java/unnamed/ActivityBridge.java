@@ -9,11 +9,11 @@ import net.bralefen.forevermachines.MainActivity;
 
 // MainActivity's two-argument callbacks, one per tag (1 and 2 are the two Compose layers).
 public final class ActivityBridge implements BinaryFunction {
-    public final MainActivity a;
+    public final MainActivity activity;
     public final byte tag;
 
-    public ActivityBridge(MainActivity a, byte tag) {
-        this.a = a;
+    public ActivityBridge(MainActivity activity, byte tag) {
+        this.activity = activity;
         this.tag = tag;
     }
 
@@ -27,46 +27,46 @@ public final class ActivityBridge implements BinaryFunction {
                 Intent send = new Intent("android.intent.action.SEND").setType("text/javascript")
                     .putExtra("android.intent.extra.TEXT", (String) x).putExtra("android.intent.extra.TITLE", name);
                 try {
-                    a.startActivity(Intent.createChooser(send, name));
+                    activity.startActivity(Intent.createChooser(send, name));
                 } catch (Exception ignored) {
                 }
                 break;
             }
             case 1:
                 // The layer under the WebView: the themed backdrop.
-                MixerComponents.Panel(a.model, (qk) x, 0);
+                MixerComponents.Panel(activity.model, (qk) x, 0);
                 break;
             case 2:
                 // The layer over it: the toolbars and panels; their key events go where the page's do.
-                MixerComponents.ConnectedPanel(a.model, (v20) (code, down, repeat) -> a.handleKeyNote((String) code, (Boolean) down, (Boolean) repeat), (qk) x, 0);
+                MixerComponents.ConnectedPanel(activity.model, (v20) (code, down, repeat) -> activity.handleKeyNote((String) code, (Boolean) down, (Boolean) repeat), (qk) x, 0);
                 break;
             case 3:
                 // A profile knob (0-7) and its CC message: that macro as 0..1, or the plain CC
                 // while the page waits to learn one.
-                if (a.model.learning) a.handleMidiMessage((byte[]) y);
-                else a.model.callUi("macro", new JsParam("i", x), new JsParam("v", ((byte[]) y)[2] / 127.0));
+                if (activity.model.learning) activity.handleMidiMessage((byte[]) y);
+                else activity.model.callUi("macro", new JsParam("i", x), new JsParam("v", ((byte[]) y)[2] / 127.0));
                 break;
             case 4: {
                 // A channel-10 note from C1 up: the pad at that index, if the machine has one.
-                List pads = a.model.getPlayerState().pads;
+                List pads = activity.model.getPlayerState().pads;
                 int i = ((Number) x).intValue();
                 if (i < pads.size()) {
                     String id = ((PadItem) pads.get(i)).id;
-                    a.model.callUi("pad", new JsParam("id", id));
+                    activity.model.callUi("pad", new JsParam("id", id));
                     // The pad on screen flashes when its count changes.
-                    a.runOnUiThread(() -> {
-                        Integer count = (Integer) a.model.padPressCounts.get(id);
-                        a.model.padPressCounts.put(id, count == null ? 1 : count + 1);
+                    activity.runOnUiThread(() -> {
+                        Integer count = (Integer) activity.model.padPressCounts.get(id);
+                        activity.model.padPressCounts.put(id, count == null ? 1 : count + 1);
                     });
                 }
                 break;
             }
             case 5:
-                a.midiRouter.route((MidiDeviceInfo) x, (byte[]) y);
+                activity.midiRouter.route((MidiDeviceInfo) x, (byte[]) y);
                 break;
             default: {
                 Consumer cb = (Consumer) y;
-                a.web.evaluateJavascript((String) x, v -> cb.invoke(v));
+                activity.web.evaluateJavascript((String) x, v -> cb.invoke(v));
             }
         }
         return UnitType.INSTANCE;

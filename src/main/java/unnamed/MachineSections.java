@@ -247,7 +247,7 @@ public abstract class MachineSections {
     public static void SettingsScreen(SnapshotPanel model, qk c, int changed) {
         SharedPreferences prefs = model.host.prefs;
         model.countState.getValue();
-        MainActivity activity = model.bridge.a;
+        MainActivity activity = model.bridge.activity;
         open(c, true, null);
         switchRow(c, 14, 15, prefs.getBoolean("pads10", true), v -> new ActionTask(model.host, model, (byte) 1).invoke());
         switchRow(c, 12, -1, prefs.getBoolean("plain", false), v -> {
@@ -387,7 +387,7 @@ public abstract class MachineSections {
     // The machine's controls (FMAndroid.controls) in the side panel: the effects intro until one of its buttons is pressed,
     // then each control as a screen of its own (showScreen), under its section's name.
     public static void ControlsPanel(SnapshotPanel model, Composer c) {
-        SharedPreferences prefs = model.bridge.a.getSharedPreferences("native-ui", 0);
+        SharedPreferences prefs = model.bridge.activity.getSharedPreferences("native-ui", 0);
         model.countState.getValue();
         long accent = ((ai) c.k(bi.a)).a;
         open(c, true, null);

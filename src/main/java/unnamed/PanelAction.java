@@ -66,7 +66,7 @@ public final class PanelAction implements Callback {
                 break;
             default:
                 // 22 stops and 23 starts recording, the way FMAndroid.record does.
-                new BirthNoticeTask(tag == 23, p.webView.a, p.getSettings().name, (byte) 1).run();
+                new BirthNoticeTask(tag == 23, p.webView.activity, p.getSettings().name, (byte) 1).run();
         }
         return UnitType.INSTANCE;
     }

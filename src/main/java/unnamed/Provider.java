@@ -6,11 +6,11 @@ import net.bralefen.forevermachines.MainActivity;
 
 // MainActivity's no-argument callbacks, one per tag.
 public final class Provider implements Callback, Action, FrameSink, RotationProvider {
-    public final MainActivity a;
+    public final MainActivity activity;
     public final byte tag;
 
-    public Provider(MainActivity a, byte tag) {
-        this.a = a;
+    public Provider(MainActivity activity, byte tag) {
+        this.activity = activity;
         this.tag = tag;
     }
 
@@ -19,14 +19,14 @@ public final class Provider implements Callback, Action, FrameSink, RotationProv
         switch (tag) {
             case 0:
                 // "Add a machine file": the document picker, answered by ActivityResultHandler 0.
-                a.permissionLauncher.p(new String[]{"*/*"});
+                activity.permissionLauncher.p(new String[]{"*/*"});
                 return UnitType.INSTANCE;
             case 1:
                 // Manual site update; its result comes back as ActivityFlagTask 0.
-                new Thread(new ActionTask2(a, (byte) 4)).start();
+                new Thread(new ActionTask2(activity, (byte) 4)).start();
                 return UnitType.INSTANCE;
             case 2:
-                a.runOnUiThread(new ActionTask2(a, (byte) 3));
+                activity.runOnUiThread(new ActionTask2(activity, (byte) 3));
                 return UnitType.INSTANCE;
             case 3:
                 return rotation();
@@ -38,14 +38,14 @@ public final class Provider implements Callback, Action, FrameSink, RotationProv
             case 5:
                 return script("fm.js");
             default:
-                a.checkForUpdates(true);
+                activity.checkForUpdates(true);
                 return UnitType.INSTANCE;
         }
     }
 
     private int rotation() {
         try {
-            int r = a.getWindowManager().getDefaultDisplay().getRotation();
+            int r = activity.getWindowManager().getDefaultDisplay().getRotation();
             return r == Surface.ROTATION_90 ? 1 : r == Surface.ROTATION_180 ? 2 : r == Surface.ROTATION_270 ? 3 : 0;
         } catch (Exception e) {
             return 0;
@@ -54,7 +54,7 @@ public final class Provider implements Callback, Action, FrameSink, RotationProv
 
     private String script(String path) {
         try {
-            byte[] bytes = a.store.readBytes(path);
+            byte[] bytes = activity.store.readBytes(path);
             return bytes == null ? "" : new String(bytes, TextCharsets.DEFAULT);
         } catch (Exception e) {
             return "";

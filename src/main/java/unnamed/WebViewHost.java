@@ -4,11 +4,11 @@ import net.bralefen.forevermachines.MainActivity;
 
 // MainActivity's one-argument callbacks, one per tag.
 public final class WebViewHost implements Consumer {
-    public final MainActivity a;
+    public final MainActivity activity;
     public final byte tag;
 
-    public WebViewHost(MainActivity a, byte tag) {
-        this.a = a;
+    public WebViewHost(MainActivity activity, byte tag) {
+        this.activity = activity;
         this.tag = tag;
     }
 
@@ -17,30 +17,30 @@ public final class WebViewHost implements Consumer {
         switch (tag) {
             case 0:
                 // A controller's transport button: "play", "stop" or "rec".
-                a.model.callUi((String) v);
+                activity.model.callUi((String) v);
                 break;
             case 1:
             case 5:
-                a.handleMidiMessage((byte[]) v);
+                activity.handleMidiMessage((byte[]) v);
                 break;
             case 2:
-                a.evaluateJs("window.__fmCall&&__fmCall('camerr'," + MainActivity.quoteForJs((String) v) + ")");
+                activity.evaluateJs("window.__fmCall&&__fmCall('camerr'," + MainActivity.quoteForJs((String) v) + ")");
                 break;
             case 3: {
                 double[] m = (double[]) v;
                 StringBuilder s = new StringBuilder("window.__fmCall&&__fmCall('motion'");
                 for (double d : m) s.append(',').append(d);
-                a.evaluateJs(s.append(')').toString());
+                activity.evaluateJs(s.append(')').toString());
                 break;
             }
             case 4:
-                a.evaluateJs((String) v);
+                activity.evaluateJs((String) v);
                 break;
             case 6:
-                a.evaluateJs("window.__fmCall&&__fmCall('midiout'," + v + ")");
+                activity.evaluateJs("window.__fmCall&&__fmCall('midiout'," + v + ")");
                 break;
             default:
-                a.handleRecordingResult((RecordingResult) v);
+                activity.handleRecordingResult((RecordingResult) v);
         }
         return UnitType.INSTANCE;
     }
