@@ -7,8 +7,8 @@ package unnamed;
 public final class AsyncTypefaceResult {
     public final Object result;
 
-    public AsyncTypefaceResult(Object obj) {
-        this.result = obj;
+    public AsyncTypefaceResult(Object result) {
+        this.result = result;
     }
 
     @Override

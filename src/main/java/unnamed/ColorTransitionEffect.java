@@ -12,8 +12,8 @@ public final class ColorTransitionEffect implements ContentModifier {
     public final boolean enabled;
     public final float distance;
 
-    public ColorTransitionEffect(boolean z, float f, StateValue stateValue) {
-        this.enabled = z;
+    public ColorTransitionEffect(boolean enabled, float f, StateValue stateValue) {
+        this.enabled = enabled;
         this.distance = f;
         this.colorState = stateValue;
     }

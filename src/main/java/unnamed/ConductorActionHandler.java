@@ -7,8 +7,8 @@ package unnamed;
 public final class ConductorActionHandler implements Function3Content {
     public final byte kind;
 
-    public ConductorActionHandler(byte b) {
-        this.kind = b;
+    public ConductorActionHandler(byte kind) {
+        this.kind = kind;
     }
 
     // Each case draws one dialog button label; when nothing changed and the composer may skip, the group is skipped.

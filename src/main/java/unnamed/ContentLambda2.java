@@ -15,18 +15,18 @@ public final class ContentLambda2 extends AbstractLambda implements BinaryFuncti
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda2(ContentScope contentScope, ListPager listPager, ListViewState listViewState, FlingConfig flingConfig, boolean z, SlotSet slotSet, ItemArrangement itemArrangement, Consumer consumer, int i, int i2) {
+    public ContentLambda2(ContentScope contentScope, ListPager listPager, ListViewState listViewState, FlingConfig flingConfig, boolean enabled, SlotSet slotSet, ItemArrangement itemArrangement, Consumer consumer, int flags, int changedFlags) {
         super(2);
         this.scope = contentScope;
         this.pager = listPager;
         this.state = listViewState;
         this.flingBehavior = flingConfig;
-        this.enabled = z;
+        this.enabled = enabled;
         this.slots = slotSet;
         this.arrangement = itemArrangement;
         this.callback = consumer;
-        this.flags = i;
-        this.changedFlags = i2;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
     }
 
     @Override

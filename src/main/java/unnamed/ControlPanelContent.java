@@ -425,7 +425,7 @@ public final class ControlPanelContent implements t20 {
      * Any byte is accepted unchecked, and because classId is final, it fixes which body f runs for
      * the life of the object.
      */
-    public ControlPanelContent(byte b) {
-        this.classId = b;
+    public ControlPanelContent(byte classId) {
+        this.classId = classId;
     }
 }

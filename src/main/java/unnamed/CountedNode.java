@@ -68,9 +68,9 @@ public abstract class CountedNode extends Segment implements Removable {
         }
     }
 
-    public CountedNode(long j, CountedNode parent, int initialPointers) {
+    public CountedNode(long index, CountedNode parent, int initialPointers) {
         super(parent);
-        this.index = j;
+        this.index = index;
         // initialPointers fills the upper half, and the low part starts at 0.
         this.cleanedAndPointers = initialPointers << 16;
     }

@@ -8,9 +8,9 @@ public final class LayoutCallback extends AbstractLambda implements Consumer {
     public final byte mode;
     public final TextLayoutNode layoutNode;
 
-    public LayoutCallback(TextLayoutNode textLayoutNode, byte b) {
+    public LayoutCallback(TextLayoutNode textLayoutNode, byte mode) {
         super(1);
-        this.mode = b;
+        this.mode = mode;
         this.layoutNode = textLayoutNode;
     }
 

@@ -18,9 +18,9 @@ public final class LifecycleRestorer implements LifecycleObserver {
     public final byte kind;
     public final Object target;
 
-    public LifecycleRestorer(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public LifecycleRestorer(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

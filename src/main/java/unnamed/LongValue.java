@@ -6,8 +6,8 @@ package unnamed;
 public final class LongValue implements LongSource {
     public final long value;
 
-    public LongValue(long j) {
-        this.value = j;
+    public LongValue(long value) {
+        this.value = value;
     }
 
     @Override

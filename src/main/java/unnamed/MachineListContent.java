@@ -23,7 +23,7 @@ public final class MachineListContent extends AbstractLambda implements BinaryFu
     public final IndexMapper settings;
     public final ScrollSpec scroll;
 
-    public MachineListContent(ComposableContent content, MachineInfo machineInfo, ColorSchemeSpec colorSchemeSpec, int i, int i2, SheetStateRef sheetStateRef, DimensSpec dimensSpec, ShapeSpec shapeSpec, UiModifier uiModifier, UiModifier uiModifier2, UiModifier uiModifier3, UiModifier uiModifier4, CallbackSet callbackSet, ThemeSpec themeSpec, boolean z, Consumer consumer, IndexMapper indexMapper, ScrollSpec scrollSpec) {
+    public MachineListContent(ComposableContent content, MachineInfo machineInfo, ColorSchemeSpec colorSchemeSpec, int i, int count, SheetStateRef sheetStateRef, DimensSpec dimensSpec, ShapeSpec shapeSpec, UiModifier uiModifier, UiModifier uiModifier2, UiModifier uiModifier3, UiModifier uiModifier4, CallbackSet callbackSet, ThemeSpec themeSpec, boolean expanded, Consumer consumer, IndexMapper indexMapper, ScrollSpec scrollSpec) {
         super(2);
         // The field is named composer. Inside invoke, the local qk composer shadows it, so the
         // content is reached through this.composer.
@@ -33,7 +33,7 @@ public final class MachineListContent extends AbstractLambda implements BinaryFu
         // Stored as a boolean and turned back into 1 or 0 in invoke. Any non-zero i, such as 5,
         // therefore reaches MachineListBody as 1.
         this.enabled = i != 0;
-        this.count = i2;
+        this.count = count;
         this.sheetState = sheetStateRef;
         this.dimens = dimensSpec;
         this.shape = shapeSpec;
@@ -43,7 +43,7 @@ public final class MachineListContent extends AbstractLambda implements BinaryFu
         this.endModifier = uiModifier4;
         this.callbacks = callbackSet;
         this.theme = themeSpec;
-        this.expanded = z;
+        this.expanded = expanded;
         this.layout = consumer;
         this.settings = indexMapper;
         this.scroll = scrollSpec;

@@ -11,9 +11,9 @@ public final class MapView extends BaseSet implements SetView {
     public final byte mode;
     public final ValueMap map;
 
-    public MapView(ValueMap valueMap, byte b) {
+    public MapView(ValueMap valueMap, byte mode) {
         super();
-        this.mode = b;
+        this.mode = mode;
         this.map = valueMap;
     }
 

@@ -10,24 +10,21 @@ public final class MidiSendTask implements Runnable {
     public final byte kind;
     public final byte[] bytes;
 
-    public MidiSendTask(byte[] bArr, byte b) {
-        this.kind = b;
-        this.bytes = bArr;
+    public MidiSendTask(byte[] bytes, byte kind) {
+        this.kind = kind;
+        this.bytes = bytes;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        byte b = this.kind;
-        byte[] bArr = this.bytes;
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                WebViewHost webViewHost = MidiBridge.onMidiAttached;
                 try {
                     MidiReceiver midiReceiver = MidiBridge.receiver;
                     // With no receiver connected, the message is dropped without error.
                     if (midiReceiver != null) {
                         // Sends a three-byte MIDI message.
-                        midiReceiver.send(bArr, 0, 3, System.nanoTime());
+                        midiReceiver.send(bytes, 0, 3, System.nanoTime());
                         return;
                     }
                     return;
@@ -35,12 +32,11 @@ public final class MidiSendTask implements Runnable {
                     return;
                 }
             case 1:
-                WebViewHost webViewHost2 = MidiBridge.onMidiAttached;
                 try {
                     MidiReceiver midiReceiver2 = MidiBridge.receiver;
                     if (midiReceiver2 != null) {
                         // Same three-byte send as kind 0.
-                        midiReceiver2.send(bArr, 0, 3, System.nanoTime());
+                        midiReceiver2.send(bytes, 0, 3, System.nanoTime());
                         return;
                     }
                     return;
@@ -48,10 +44,10 @@ public final class MidiSendTask implements Runnable {
                     return;
                 }
             default:
-                WebViewHost webViewHost3 = MidiBridge.onMidiAttached;
+                WebViewHost host = MidiBridge.onMidiAttached;
                 // With no host, the bytes are dropped.
-                if (webViewHost3 != null) {
-                    webViewHost3.onMidiBytes(bArr);
+                if (host != null) {
+                    host.onMidiBytes(bytes);
                     return;
                 }
                 return;

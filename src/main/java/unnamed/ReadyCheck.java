@@ -5,9 +5,9 @@ public final class ReadyCheck extends AbstractLambda implements Callback {
     public final byte mode;
     public final LayoutTextState state;
 
-    public ReadyCheck(LayoutTextState textState, byte b) {
+    public ReadyCheck(LayoutTextState textState, byte mode) {
         super(0);
-        this.mode = b;
+        this.mode = mode;
         this.state = textState;
     }
 

@@ -7,17 +7,16 @@ public final class ResetTask implements Callback {
     public final byte kind;
     public final ObjectHolder target;
 
-    public ResetTask(ObjectHolder holder, byte b) {
-        this.kind = b;
+    public ResetTask(ObjectHolder holder, byte kind) {
+        this.kind = kind;
         this.target = holder;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
         UnitType unitType = UnitType.INSTANCE;
         ObjectHolder holder = this.target;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 holder.value = null;
                 return unitType;

@@ -368,25 +368,25 @@ public final class SiteUpdater {
                 JSONObject entry = archetypes.getJSONObject(i);
                 if (entry.has("file")) {
                     String file = entry.getString("file");
-                    String optString = entry.optString("rev");
+                    String rev = entry.optString("rev");
                     // An entry without "file" is skipped. An empty rev means only a missing file
                     // is fetched.
-                    machineEntries.add(new KeyValue(file, optString.length() == 0 ? null : optString));
+                    machineEntries.add(new KeyValue(file, rev.length() == 0 ? null : rev));
                 }
                 i++;
             }
             JSONArray bonus = registry.optJSONArray("bonus");
             if (bonus != null) {
-                int i2 = 0;
+                int bonusIndex = 0;
                 int length2 = bonus.length();
-                while (i2 < length2) {
-                    JSONObject entry2 = bonus.getJSONObject(i2);
+                while (bonusIndex < length2) {
+                    JSONObject entry2 = bonus.getJSONObject(bonusIndex);
                     if (entry2.has("file")) {
                         String file2 = entry2.getString("file");
                         String rev2 = entry2.optString("rev");
                         machineEntries.add(new KeyValue(file2, rev2.length() == 0 ? null : rev2));
                     }
-                    i2++;
+                    bonusIndex++;
                 }
             }
             /* A machine file is fetched when it is missing locally, or when
@@ -399,17 +399,15 @@ public final class SiteUpdater {
                 String machineRevision = (String) machineEntry.value;
                 // readBytes also finds the packaged asset, so a packaged copy counts as present.
                 byte[] assetBytes = readBytes("machines/" + machineFile);
-                byte[] assetBytes2 = assetBytes;
                 // rev is a prefix of the lowercase hex sha256. rev "ab12" matches a file whose
                 // hash starts with "ab12". The comparison is case-sensitive.
-                boolean needsAssetFetch = assetBytes == null || (machineRevision != null && !sha256Hex(assetBytes2).startsWith(machineRevision));
+                boolean needsAssetFetch = assetBytes == null || (machineRevision != null && !sha256Hex(assetBytes).startsWith(machineRevision));
                 if (needsAssetFetch) {
                     byte[] machineSvgBytes = download("machines/" + machineFile);
-                    byte[] svgBytes = machineSvgBytes;
                     if (machineSvgBytes == null) {
                         return false;
                     }
-                    machineFiles.put(machineFile, svgBytes);
+                    machineFiles.put(machineFile, machineSvgBytes);
                 }
             }
             /* Only the last six speech clips are fetched when missing. */
@@ -419,8 +417,8 @@ public final class SiteUpdater {
                 if (clips != null) {
                     // With 10 clips, indices 4 to 9 are checked. A failed clip download is
                     // skipped, not fatal. A parse error skips the remaining clips.
-                    for (int i3 = Math.max(0, clips.length() - 6); i3 < clips.length(); i3++) {
-                        String clipFile = clips.getJSONObject(i3).optString("file");
+                    for (int clipIndex = Math.max(0, clips.length() - 6); clipIndex < clips.length(); clipIndex++) {
+                        String clipFile = clips.getJSONObject(clipIndex).optString("file");
                         if (clipFile.length() > 0 && !exists("samples/speech/" + clipFile)) {
                             byte[] sampleBytes = download("samples/speech/" + clipFile);
                             if (sampleBytes != null) {
@@ -439,28 +437,26 @@ public final class SiteUpdater {
             try {
                 JSONArray effects = new JSONObject(new String((byte[]) coreFiles.get("effects/fx/registry.json"), TextCharsets.DEFAULT)).optJSONArray("effects");
                 if (effects != null) {
-                    int i4 = 0;
+                    int effectIndex = 0;
                     int length3 = effects.length();
-                    while (i4 < length3) {
-                        JSONObject entry3 = effects.getJSONObject(i4);
+                    while (effectIndex < length3) {
+                        JSONObject entry3 = effects.getJSONObject(effectIndex);
                         String effectFile = entry3.optString("file");
                         String effectSha256 = entry3.optString("sha");
                         // Names containing '/' are ignored, which keeps effect files directly
                         // under effects/fx.
                         if (effectFile.length() != 0 && !TextSearch.contains(effectFile, '/')) {
                             byte[] fxAssetBytes = readBytes("effects/fx/" + effectFile);
-                            byte[] fxAssetBytes2 = fxAssetBytes;
-                            boolean needsAssetFetch2 = fxAssetBytes == null || (effectSha256.length() != 0 && !sha256Hex(fxAssetBytes2).startsWith(effectSha256));
+                            boolean needsAssetFetch2 = fxAssetBytes == null || (effectSha256.length() != 0 && !sha256Hex(fxAssetBytes).startsWith(effectSha256));
                             if (needsAssetFetch2) {
                                 byte[] effectFileBytes = download("effects/fx/" + effectFile);
-                                byte[] fxBytes = effectFileBytes;
                                 if (effectFileBytes == null) {
                                     return false;
                                 }
-                                fxFiles.put(effectFile, fxBytes);
+                                fxFiles.put(effectFile, effectFileBytes);
                             }
                         }
-                        i4++;
+                        effectIndex++;
                     }
                 }
             } catch (Exception e2) {

@@ -6,9 +6,9 @@ public final class TextMatcher implements TextFilter {
     public final byte mode;
     public final String text;
 
-    public TextMatcher(String str, byte b) {
-        this.mode = b;
-        this.text = str;
+    public TextMatcher(String text, byte mode) {
+        this.mode = mode;
+        this.text = text;
     }
 
     @Override

@@ -7,8 +7,8 @@ package unnamed;
 public final class VerbatimTtsAnnotation {
     public final String verbatim;
 
-    public VerbatimTtsAnnotation(String str) {
-        this.verbatim = str;
+    public VerbatimTtsAnnotation(String verbatim) {
+        this.verbatim = verbatim;
     }
 
     @Override
