@@ -14,7 +14,7 @@ public final class FlagPanelAction implements Callback {
 
     @Override
     public final Object invoke() {
-        panel.visibleState.setValue(!expanded);
+        panel.sidebarOpen.setValue(!expanded);
         panel.onSidebarChanged.invoke(!expanded);
         return UnitType.INSTANCE;
     }

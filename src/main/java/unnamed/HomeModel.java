@@ -2,13 +2,8 @@ package unnamed;
 
 // The model MainActivity builds; its members here are the names MainActivity and the tasks use for SnapshotPanel's.
 public final class HomeModel extends MachineModel {
-    public final ObservableState viewMode = modeState;
-    public final ObservableState sidebarOpen = visibleState;
     public final ObservableState keyboardVisible = hiddenState;
     public final ObservableState pendingTab = selectedState;
-    public final ObservableState deviceNames = extraItemsState;
-    public final ca1 heldNotes = activeNotes;
-    public final ObservableState refreshTick = countState;
 
     public HomeModel(WebViewHost webView, ActivityBridge bridge) {
         super(webView, bridge);

@@ -227,7 +227,7 @@ final public class JsBridge {
             throw null;
         }
         current.mapsPending = false;
-        // The controls panel reads countState, so its MIDI marks follow the new set.
+        // The controls panel reads refreshTick, so its MIDI marks follow the new set.
         activity.runOnUiThread(() -> MachineSections.recompose(current));
     }
     @JavascriptInterface

@@ -84,9 +84,9 @@ public abstract class MachineSections {
         c.p(true);
     }
 
-    // Counts up countState, which the sheets and the controls panel read, so they draw again.
+    // Counts up refreshTick, which the sheets and the controls panel read, so they draw again.
     static void recompose(SnapshotPanel model) {
-        model.countState.setValue(((Number) model.countState.getValue()).intValue() + 1);
+        model.refreshTick.setValue(((Number) model.refreshTick.getValue()).intValue() + 1);
     }
 
     static on0 remember(Composer c, Object initial) {
@@ -193,9 +193,9 @@ public abstract class MachineSections {
 
     public static void MidiControllersSection(SnapshotPanel model, qk c, int changed) {
         SharedPreferences prefs = model.host.prefs;
-        model.countState.getValue();
+        model.refreshTick.getValue();
         open(c, true, null);
-        for (Object o : (List) model.extraItemsState.getValue()) {
+        for (Object o : (List) model.deviceNames.getValue()) {
             String device = (String) o;
             ControllerProfile auto = model.host.profileFor(device);
             ControllerProfile chosen = model.host.chosenProfile(device);
@@ -246,7 +246,7 @@ public abstract class MachineSections {
 
     public static void SettingsScreen(SnapshotPanel model, qk c, int changed) {
         SharedPreferences prefs = model.host.prefs;
-        model.countState.getValue();
+        model.refreshTick.getValue();
         MainActivity activity = model.bridge.activity;
         open(c, true, null);
         switchRow(c, 14, 15, prefs.getBoolean("pads10", true), v -> new ActionTask(model.host, model, (byte) 1).invoke());
@@ -388,7 +388,7 @@ public abstract class MachineSections {
     // then each control as a screen of its own (showScreen), under its section's name.
     public static void ControlsPanel(SnapshotPanel model, Composer c) {
         SharedPreferences prefs = model.bridge.activity.getSharedPreferences("native-ui", 0);
-        model.countState.getValue();
+        model.refreshTick.getValue();
         long accent = ((ai) c.k(bi.a)).a;
         open(c, true, null);
         c.Q(1392000002);

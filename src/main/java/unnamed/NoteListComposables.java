@@ -22,7 +22,7 @@ public abstract class NoteListComposables {
             p20 onToggle, boolean showToggle, boolean fillWeight, boolean expanded, boolean tall, qk composer,
             int changed, int defaults) {
         ca1 padPressCounts = receiver.padPressCounts;
-        ca1 activeNotes = receiver.activeNotes;
+        ca1 activeNotes = receiver.heldNotes;
         composer.R(2003329006);
         // Each parameter has its own bit slot in the dirty value: receiver 2/4, modifier 16/32,
         // compact 128/256, and so on. A default flag writes both bits of a slot, as 0x30 does for

@@ -35,8 +35,8 @@ public final class PanelAction implements Callback {
                 p.setViewMode(nextView(p));
                 break;
             case 5: {
-                boolean open = !(Boolean) p.visibleState.getValue();
-                p.visibleState.setValue(open);
+                boolean open = !(Boolean) p.sidebarOpen.getValue();
+                p.sidebarOpen.setValue(open);
                 p.onSidebarChanged.invoke(open);
                 break;
             }
@@ -79,6 +79,6 @@ public final class PanelAction implements Callback {
     static String nextView(SnapshotPanel p) {
         java.util.ArrayList views = new java.util.ArrayList(java.util.Arrays.asList("both", "screen", "controls"));
         if (p.getSettings().views.contains("stage")) views.add("stage");
-        return (String) views.get((views.indexOf(p.modeState.getValue()) + 1) % views.size());
+        return (String) views.get((views.indexOf(p.viewMode.getValue()) + 1) % views.size());
     }
 }

@@ -98,7 +98,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
             return UnitType.INSTANCE;
         }
         int width = ((android.content.res.Configuration) composer.k(p5.a)).screenWidthDp;
-        boolean expanded = (Boolean) panel.visibleState.getValue();
+        boolean expanded = (Boolean) panel.sidebarOpen.getValue();
         StateContent.open(composer, androidx.compose.foundation.layout.c.c, ColumnLayouts.columnMeasurePolicy(new na(), m2.q, composer, 0));
         if (width >= 600) {
             composer.Q(-1297338911);
@@ -117,7 +117,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         new ScreenContentLambda(null, panel, (byte) 1).invoke(i11.a(ul0.a, 1.0F), composer, 0);
         // The side panel (the toolbar title, Ctrl+B, the Controls chip): the machine's controls, beside the page's screen
         // in the "both" view; the "controls" view shows them alone, on a surface over the whole window.
-        String view = (String) panel.modeState.getValue();
+        String view = (String) panel.viewMode.getValue();
         composer.Q(-1297329700);
         if (view.equals("controls")) oc1.a(androidx.compose.foundation.layout.c.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, new t20() {
             @Override

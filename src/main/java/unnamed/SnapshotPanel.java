@@ -29,8 +29,8 @@ public class SnapshotPanel {
     public final WebViewHost webView;
     public final ActivityBridge bridge;
 
-    public final ObservableState extraItemsState;
-    public final ObservableState countState;
+    public final ObservableState deviceNames;
+    public final ObservableState refreshTick;
     public final ObservableState itemsState;
     public final ObservableState selectedState;
     public BinaryFunction refresher;
@@ -39,13 +39,13 @@ public class SnapshotPanel {
     public final ObservableState flagState;
     public final ObservableState hiddenState;
     public final ObservableState settingsState;
-    public final ObservableState visibleState;
+    public final ObservableState sidebarOpen;
     public final ObservableState titleState;
     public Action onCheckUpdates;
     public Action onUpdateSite;
     public Action onAddMachine;
     public Consumer onSidebarChanged;
-    public final ObservableState modeState;
+    public final ObservableState viewMode;
     public Consumer onViewChanged;
     public final ObservableState gridOnState;
     public final ObservableState sortState;
@@ -61,7 +61,7 @@ public class SnapshotPanel {
     public volatile boolean learning;
     public volatile boolean textInputActive;
     public volatile boolean mapsPending = true;
-    public final ca1 activeNotes = new ca1();
+    public final ca1 heldNotes = new ca1();
     public final ca1 padPressCounts = new ca1();
     public final ObservableState statusText = StateFactory.create("", MainDispatcher.INSTANCE);
 
@@ -70,14 +70,14 @@ public class SnapshotPanel {
         TextDefaults textDefaults = TextDefaults.DEFAULT;
         ConfigDefaults defaults = ConfigDefaults.DEFAULT;
         // Starting settings use empty strings and the shared defaults, with mode "both", matching
-        // the initial value of modeState.
+        // the initial value of viewMode.
         SearchSettings settings = new SearchSettings(false, defaults, -1, str, str, str, str, str, str, null, false, false, 120, true, false, false, 9, "minor", defaults, defaults, textDefaults, false, defaults, "both", defaults, false, false, null, false, 0, false, false, 4, defaults, false, defaults, 0.0, defaults, str, str, false, str, null);
         this.webView = webView;
         this.bridge = bridge;
         this.settingsState = StateFactory.create(settings, MainDispatcher.INSTANCE);
         StateFactory.create(new EmptyConfig(), MainDispatcher.INSTANCE);
-        this.extraItemsState = StateFactory.create(defaults, MainDispatcher.INSTANCE);
-        this.countState = StateFactory.create(Integer.valueOf(0), MainDispatcher.INSTANCE);
+        this.deviceNames = StateFactory.create(defaults, MainDispatcher.INSTANCE);
+        this.refreshTick = StateFactory.create(Integer.valueOf(0), MainDispatcher.INSTANCE);
         this.bitmapCache = new KeyedCache();
         this.bitmapKeys = new HashMap();
         this.itemsState = StateFactory.create(defaults, MainDispatcher.INSTANCE);
@@ -93,9 +93,9 @@ public class SnapshotPanel {
         this.flagState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
         this.hiddenState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
         this.pickTimes = new KeyedCache();
-        this.visibleState = StateFactory.create(Boolean.TRUE, MainDispatcher.INSTANCE);
+        this.sidebarOpen = StateFactory.create(Boolean.TRUE, MainDispatcher.INSTANCE);
         this.onSidebarChanged = new ValuePolicy((byte) 3);
-        this.modeState = StateFactory.create("both", MainDispatcher.INSTANCE);
+        this.viewMode = StateFactory.create("both", MainDispatcher.INSTANCE);
         this.onViewChanged = new ValuePolicy((byte) 4);
         this.onCheckUpdates = new ActionPolicy((byte) 2);
         this.pendingKeys = TextDefaults.DEFAULT;
@@ -258,8 +258,8 @@ public class SnapshotPanel {
     public final void setViewMode(String mode) {
         // Null is rejected before either the state or the sink sees it.
         mode.getClass();
-        String was = (String) this.modeState.getValue();
-        this.modeState.setValue(mode);
+        String was = (String) this.viewMode.getValue();
+        this.viewMode.setValue(mode);
         this.onViewChanged.accept(mode);
         // The page shows its own stage view while "stage" is picked, and its screen again after it.
         if (!mode.equals(was) && (mode.equals("stage") || was.equals("stage"))) {

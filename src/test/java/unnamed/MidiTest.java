@@ -138,7 +138,7 @@ public class MidiTest {
         ActivityBridge data = new ActivityBridge(activity, (byte) 5);
         data.invoke(mpk, new byte[] {(byte) 0x90, 60, 100, 62, 0});
         assertEquals("window.__fmCall&&__fmCall('note',62,0)", lastScript());
-        assertEquals(Map.of(60, true), Map.copyOf(activity.model.activeNotes));
+        assertEquals(Map.of(60, true), Map.copyOf(activity.model.heldNotes));
         data.invoke(mpk, new byte[] {(byte) 0xB1, 71, 127});
         assertEquals("window.__fmUI&&__fmUI({\"c\":\"macro\",\"i\":1,\"v\":1})", lastScript());
         data.invoke(device(8, "Launchkey 49"), new byte[] {(byte) 0xB0, 115, 127});
