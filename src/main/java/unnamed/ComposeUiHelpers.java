@@ -903,8 +903,8 @@ public abstract class ComposeUiHelpers {
     }
 
 
-    public static final void setBooleanState(on0 $this$setBooleanState, boolean $isExpanded) {
-        $this$setBooleanState.setValue(Boolean.valueOf($isExpanded));
+    public static final void setBooleanState(on0 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     /**
@@ -1424,11 +1424,11 @@ public abstract class ComposeUiHelpers {
     /**
      * Keeps one SubcomposeHolder across passes and hands it to drawLayout.
      */
-    public static final void drawContent(xl0 $this$drawContent, t20 content, qk $composer, int $changed) {
+    public static final void drawContent(xl0 modifier, t20 content, qk $composer, int $changed) {
         $composer.R(-1298353104);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f($this$drawContent) ? 4 : 2) | $changed;
+            $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1445,32 +1445,32 @@ public abstract class ComposeUiHelpers {
             }
             // Shifting left by 3 moves this function's slots 0-1 into drawLayout's slots 1-2 (mask
             // 0x3f0). Slot 0 there, scope, is left at zero to be filled in.
-            drawLayout((SubcomposeHolder) rememberedState, $this$drawContent, content, $composer, $dirty << 3 & 0x3f0);
+            drawLayout((SubcomposeHolder) rememberedState, modifier, content, $composer, $dirty << 3 & 0x3f0);
         }
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestart((byte) 8, $changed, $this$drawContent, content);
+            scopeUpdate.d = new ContentRestart((byte) 8, $changed, modifier, content);
         }
     }
 
-    public static final void drawLayout(SubcomposeHolder scope, xl0 $this$drawLayout, t20 content, qk $composer, int $changed) {
+    public static final void drawLayout(SubcomposeHolder scope, xl0 modifier, t20 content, qk $composer, int $changed) {
         $composer.R(-511989831);
-        int $dirty$iv;
+        int $dirty;
         if (($changed & 6) == 0) {
-            $dirty$iv = ($composer.h(scope) ? 4 : 2) | $changed;
+            $dirty = ($composer.h(scope) ? 4 : 2) | $changed;
         } else {
-            $dirty$iv = $changed;
+            $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty$iv |= $composer.f($this$drawLayout) ? 32 : 16;
+            $dirty |= $composer.f(modifier) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128, the low choice in all three slots with bit 0 clear.
-        if (((($changed & 0x180) == 0 ? $dirty$iv | ($composer.h(content) ? 256 : 128) : $dirty$iv) & 0x93) == 146 && $composer.x()) {
+        if (((($changed & 0x180) == 0 ? $dirty | ($composer.h(content) ? 256 : 128) : $dirty) & 0x93) == 146 && $composer.x()) {
             $composer.L();
         } else {
             int compositeKeyHash = $composer.P;
             ok rippleState = rememberRippleState($composer);
-            xl0 gaCombined = bk0.L($composer, $this$drawLayout);
+            xl0 gaCombined = bk0.L($composer, modifier);
             yt0 localMap = $composer.m();
             zk writeEffect = zk.x;
             $composer.T();
@@ -1508,27 +1508,27 @@ public abstract class ComposeUiHelpers {
         }
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LayoutRestart(scope, $this$drawLayout, content, $changed, (byte) 9);
+            scopeUpdate.d = new LayoutRestart(scope, modifier, content, $changed, (byte) 9);
         }
     }
 
     /**
-     * Records $this$addSuppressedRef as suppressed by addSuppressedRef. It does nothing when both
+     * Adds suppressed to target's suppressed exceptions. It does nothing when both
      * are the same object, because Throwable rejects suppressing itself.
      */
-    public static void addSuppressedSafely(Throwable addSuppressedRef, Throwable $this$addSuppressedRef) {
+    public static void addSuppressedSafely(Throwable target, Throwable suppressed) {
         try {
-            if (addSuppressedRef != $this$addSuppressedRef) {
+            if (target != suppressed) {
                 Integer javaVersion = c90.a;
                 // When c90.a is below 19, the reflective wu0.a is used, and nothing happens if it
                 // is null. When c90.a is null, the direct call is used.
                 if (javaVersion != null && javaVersion.intValue() < 19) {
                     Method addSuppressedMethod = wu0.a;
                     if (addSuppressedMethod != null) {
-                        addSuppressedMethod.invoke(addSuppressedRef, $this$addSuppressedRef);
+                        addSuppressedMethod.invoke(target, suppressed);
                     }
                 } else {
-                    addSuppressedRef.addSuppressed($this$addSuppressedRef);
+                    target.addSuppressed(suppressed);
                 }
             }
         } catch (Throwable thrown) {
@@ -1678,10 +1678,10 @@ public abstract class ComposeUiHelpers {
         return false;
     }
 
-    public static void checkRadix(int $this$checkRadix) {
+    public static void checkRadix(int radix) {
         // Accepts radix 2 through 36 inclusive; 37 and above, or below 2, throws.
-        if (2 > $this$checkRadix || $this$checkRadix >= 37) {
-            throw new IllegalArgumentException(f9.l($this$checkRadix, "radix ", " was not in valid range ").append(new e80(2, 36, 1)).toString());
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(f9.l(radix, "radix ", " was not in valid range ").append(new e80(2, 36, 1)).toString());
         }
     }
 

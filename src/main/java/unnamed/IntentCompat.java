@@ -7,7 +7,7 @@ public final class IntentCompat {
     private IntentCompat() {
     }
 
-    public static Intent g(Intent intent) {
+    public static Intent getDataIntent(Intent intent) {
         return intent.getParcelableExtra("data", Intent.class);
     }
 }

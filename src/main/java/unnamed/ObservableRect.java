@@ -15,7 +15,7 @@ public final class ObservableRect implements BoundsProvider {
     }
 
     @Override
-    public final int getLeft(LayoutFactory $this$requireAlignmentLinesConstraints, LayoutDirectionKind layoutDirection) {
+    public final int getLeft(LayoutFactory layout, LayoutDirectionKind layoutDirection) {
         return getBounds().left;
     }
 

@@ -97,7 +97,7 @@ public final class PlaybackService extends Service {
 
         if (recording) {
             Intent projData = Build.VERSION.SDK_INT >= 33
-                ? IntentCompat.g(startIntent)
+                ? IntentCompat.getDataIntent(startIntent)
                 : startIntent.getParcelableExtra("data");
             MediaProjection projection = null;
             if (projData != null)
