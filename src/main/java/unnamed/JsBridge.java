@@ -42,17 +42,17 @@ final public class JsBridge {
             JSONObject o = new JSONObject(json);
             // machines: one array per machine
             ArrayList machines = new ArrayList();
-            JSONArray strip = o.optJSONArray("machines");
-            if (strip != null) {
-                int k = strip.length();
+            JSONArray machineRows = o.optJSONArray("machines");
+            if (machineRows != null) {
+                int k = machineRows.length();
                 for (int i = 0; i < k; i++) {
-                    JSONArray t = strip.optJSONArray(i);
+                    JSONArray t = machineRows.optJSONArray(i);
                     if (t != null) {
                         int id = t.optInt(0);
-                        String first = t.optString(1), second = t.optString(2);
+                        String name = t.optString(1), kind = t.optString(2);
                         // A flag is true only when its element is exactly 1. Missing or other
                         // values give false.
-                        boolean flagA = t.optInt(3) == 1, flagB = t.optInt(4) == 1;
+                        boolean locked = t.optInt(3) == 1, isNew = t.optInt(4) == 1;
                         // optional "#rrggbb" colour; anything else yields no colour
                         String hex = t.optString(5);
                         UiColor color;
@@ -69,30 +69,30 @@ final public class JsBridge {
                         } else {
                             color = null;
                         }
-                        machines.add(new MachineItem(id, first, second, flagA, flagB, color,
+                        machines.add(new MachineItem(id, name, kind, locked, isNew, color,
                             t.optString(6), t.optString(7)));
                     }
                 }
             }
             // key: {on, pc, scale}
-            JSONObject kk = o.optJSONObject("key");
+            JSONObject key = o.optJSONObject("key");
             // pads: [{id,label},…]
-            ArrayList pdV = new ArrayList();
-            JSONArray pds = o.optJSONArray("pads");
-            if (pds != null) {
-                for (int i = 0, k = pds.length(); i < k; i++) {
-                    JSONObject p = pds.optJSONObject(i);
-                    if (p != null) pdV.add(new PadItem(p.optString("id"),
+            ArrayList pads = new ArrayList();
+            JSONArray padRows = o.optJSONArray("pads");
+            if (padRows != null) {
+                for (int i = 0, k = padRows.length(); i < k; i++) {
+                    JSONObject p = padRows.optJSONObject(i);
+                    if (p != null) pads.add(new PadItem(p.optString("id"),
                         p.optString("label")));
                 }
             }
             // mixer: [{i,name,db,pan,mute,solo,cur,locked,ins,insMix},…]
-            ArrayList mx = new ArrayList();
-            JSONArray mxs = o.optJSONArray("mixer");
-            if (mxs != null) {
-                for (int i = 0, k = mxs.length(); i < k; i++) {
-                    JSONObject c = mxs.optJSONObject(i);
-                    if (c != null) mx.add(new MixerChannel(c.optInt("i"),
+            ArrayList mixer = new ArrayList();
+            JSONArray mixerRows = o.optJSONArray("mixer");
+            if (mixerRows != null) {
+                for (int i = 0, k = mixerRows.length(); i < k; i++) {
+                    JSONObject c = mixerRows.optJSONObject(i);
+                    if (c != null) mixer.add(new MixerChannel(c.optInt("i"),
                         c.optString("name"), c.optDouble("db", 0), c.optDouble("pan", 0),
                         c.optBoolean("mute"), c.optBoolean("solo"),
                         c.optBoolean("cur"), c.optBoolean("locked"),
@@ -100,32 +100,32 @@ final public class JsBridge {
                 }
             }
             // insList: pairs of strings; entries of any other length are skipped
-            ArrayList fav = new ArrayList();
-            JSONArray fs = o.optJSONArray("insList");
-            if (fs != null) {
-                for (int i = 0, k = fs.length(); i < k; i++) {
-                    JSONArray t = fs.optJSONArray(i);
+            ArrayList insList = new ArrayList();
+            JSONArray insRows = o.optJSONArray("insList");
+            if (insRows != null) {
+                for (int i = 0, k = insRows.length(); i < k; i++) {
+                    JSONArray t = insRows.optJSONArray(i);
                     if (t != null && t.length() == 2)
-                        fav.add(new KeyValue(t.optString(0), t.optString(1)));
+                        insList.add(new KeyValue(t.optString(0), t.optString(1)));
                 }
             }
             // locks: [[int, string],…]
             ArrayList locks = new ArrayList();
-            JSONArray lk = o.optJSONArray("locks");
-            if (lk != null) {
-                for (int i = 0, k = lk.length(); i < k; i++) {
-                    JSONArray t = lk.optJSONArray(i);
+            JSONArray lockRows = o.optJSONArray("locks");
+            if (lockRows != null) {
+                for (int i = 0, k = lockRows.length(); i < k; i++) {
+                    JSONArray t = lockRows.optJSONArray(i);
                     // A non-numeric first element becomes 0 through optInt's default.
                     if (t != null) locks.add(new KeyValue(Integer.valueOf(t.optInt(0)), t.optString(1)));
                 }
             }
             // starred ids
             HashSet starSet = new HashSet();
-            JSONArray stl = o.optJSONArray("stars");
-            if (stl != null)
-                for (int i = 0, k = stl.length(); i < k; i++) starSet.add(Integer.valueOf(stl.optInt(i)));
+            JSONArray starRows = o.optJSONArray("stars");
+            if (starRows != null)
+                for (int i = 0, k = starRows.length(); i < k; i++) starSet.add(Integer.valueOf(starRows.optInt(i)));
             // wind: {end, left, mins}; null when absent
-            JSONObject wo = o.optJSONObject("wind");
+            JSONObject wind = o.optJSONObject("wind");
             String accentHex = o.optString("accent");
             UiColor accent = null;
             try {
@@ -135,7 +135,7 @@ final public class JsBridge {
                     accent = new UiColor(UiColors.fromArgb(Color.parseColor(accentHex)));
                 else accent = null;
             } catch (Exception e) { }
-            JSONObject co = o.optJSONObject("cond");
+            JSONObject cond = o.optJSONObject("cond");
             // Missing fields fall back to the defaults written inline, for example cur -1, bpm
             // 120, bpmSync true, kbOct 4 and focus "both". A missing key object gives on false, pc
             // 9 and scale "minor".
@@ -147,25 +147,25 @@ final public class JsBridge {
                 o.optString("meta"), accent,
                 o.optBoolean("playing"), o.optBoolean("on"), o.optInt("bpm", 120),
                 o.optBoolean("bpmSync", true), o.optBoolean("drift"),
-                kk != null && kk.optBoolean("on"),
-                kk != null ? kk.optInt("pc", 9) : 9,
-                kk != null ? kk.optString("scale", "minor") : "minor",
+                key != null && key.optBoolean("on"),
+                key != null ? key.optInt("pc", 9) : 9,
+                key != null ? key.optString("scale", "minor") : "minor",
                 RangeUtils.toStringList(o.optJSONArray("keyNames")),
                 RangeUtils.toStringList(o.optJSONArray("keyScales")),
                 starSet, o.optBoolean("locked"),
                 locks, o.optString("focus", "both"),
                 RangeUtils.toStringList(o.optJSONArray("views")),
                 o.optBoolean("grid"), o.optBoolean("gridAvail"),
-                wo != null ? new LoopInfo(wo.optBoolean("end"), wo.optDouble("left", 1),
-                    wo.optInt("mins", 1)) : null,
+                wind != null ? new LoopInfo(wind.optBoolean("end"), wind.optDouble("left", 1),
+                    wind.optInt("mins", 1)) : null,
                 o.optBoolean("rec"), o.optInt("recSec"), o.optBoolean("recAvail"),
-                o.optBoolean("kb"), o.optInt("kbOct", 4), pdV,
-                o.optBoolean("mix"), mx, o.optDouble("master", 0),
-                fav, o.optString("news", ""),
+                o.optBoolean("kb"), o.optInt("kbOct", 4), pads,
+                o.optBoolean("mix"), mixer, o.optDouble("master", 0),
+                insList, o.optString("news", ""),
                 o.optString("loc"), o.optBoolean("locAvail"),
                 o.optString("ver"),
-                co != null ? new NearbyStrip(co.optBoolean("joined"), co.optBoolean("live"),
-                    co.optString("hub"), co.optString("seat")) : null);
+                cond != null ? new NearbyStrip(cond.optBoolean("joined"), cond.optBoolean("live"),
+                    cond.optString("hub"), cond.optString("seat")) : null);
         } catch (Exception e) { /* a malformed push is ignored */ }
         // Only a fully parsed state reaches the UI thread.
         if (ui == null) return;
@@ -220,7 +220,7 @@ final public class JsBridge {
         }
         // mapsPending is cleared only after the new set is assigned. The model is read again
         // before clearing it.
-        model.pendingKeys = mapped;
+        model.midiMappedKeys = mapped;
         MachineModel current = activity.model;
         if (current == null) {
             Checks.throwUninitialized("model");

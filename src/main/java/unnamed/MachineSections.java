@@ -472,7 +472,7 @@ public abstract class MachineSections {
             int n = options.size();
             int index = n > 1 ? Math.round(RangeMath.clamp(spec.v, 0.0f, 1.0f) * (n - 1)) : 0;
             c.Q(-2);
-            if (model.pendingKeys.contains(spec.key)) text(c, "MIDI");
+            if (model.midiMappedKeys.contains(spec.key)) text(c, "MIDI");
             c.p(false);
             switch (spec.kind) {
                 case "knob": {

@@ -54,7 +54,7 @@ public class SnapshotPanel {
     public final KeyedCache bitmapCache;
     public final KeyedCache snapshotCache;
     public final KeyedCache starCounts;
-    public volatile Set pendingKeys;
+    public volatile Set midiMappedKeys;
     public final HashMap bitmapKeys;
     public final ObservableState query;
     public String version = "";
@@ -98,7 +98,7 @@ public class SnapshotPanel {
         this.viewMode = StateFactory.create("both", MainDispatcher.INSTANCE);
         this.onViewChanged = new ValuePolicy((byte) 4);
         this.onCheckUpdates = new ActionPolicy((byte) 2);
-        this.pendingKeys = TextDefaults.DEFAULT;
+        this.midiMappedKeys = TextDefaults.DEFAULT;
         this.snapshotCache = new KeyedCache();
         this.query = StateFactory.create("", MainDispatcher.INSTANCE);
         this.onAddMachine = new ActionPolicy((byte) 3);

@@ -99,7 +99,7 @@ public class JsBridgeTest {
         assertTrue(learn.learning);
 
         bridge.maps("{\"k1\":21,\"k2\":-1}");
-        assertEquals(Collections.singleton("k1"), activity.model.pendingKeys);
+        assertEquals(Collections.singleton("k1"), activity.model.midiMappedKeys);
         assertFalse(activity.model.mapsPending);
     }
 
