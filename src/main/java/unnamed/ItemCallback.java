@@ -4,7 +4,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 // Model callbacks: 5 takes fetchMineSource's script result ({src,title} as JSON, or null) to the model's
-// refresher; 6 gives an item's recency key for the "Recent" order (latest first, from pickTimes: id -> time).
+// onShareMachine; 6 gives an item's recency key for the "Recent" order (latest first, from pickTimes: id -> time).
 public final class ItemCallback implements Consumer {
     public final SnapshotPanel model;
     public final byte tag;
@@ -24,7 +24,7 @@ public final class ItemCallback implements Consumer {
             Object result = v == null ? null : new JSONTokener((String) v).nextValue();
             if (result instanceof String) {
                 JSONObject o = new JSONObject((String) result);
-                model.refresher.invoke(o.optString("src"), o.optString("title"));
+                model.onShareMachine.invoke(o.optString("src"), o.optString("title"));
             }
         } catch (Exception ignored) {
         }

@@ -432,7 +432,7 @@ public abstract class MixerComponents {
             xl0 viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
             z50 viewColors;
             // Highlighted while the mixer view is the current one.
-            if (u80.h(panel.getCurrentView(), "mixer")) {
+            if (u80.h(panel.getTitle(), "mixer")) {
                 composer.Q(-1541323707);
                 viewColors = bk0.r(composer);
             } else {
@@ -514,7 +514,7 @@ public abstract class MixerComponents {
             composer.L();
         } else {
             PlayerState state = panel.getSettings();
-            Boolean active = panel.isActive();
+            Boolean active = panel.isGridOn();
             String statusText = (String) panel.statusText.getValue();
             boolean panelChanged = composer.h(panel);
             Object effect = composer.G();
@@ -766,7 +766,7 @@ public abstract class MixerComponents {
                 p20 extraClick = (p20) extraItem;
                 xl0 extraModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
                 z50 extraColors;
-                if (panel.isActive()) {
+                if (panel.isGridOn()) {
                     composer.Q(613517047);
                     extraColors = bk0.r(composer);
                 } else {
@@ -790,7 +790,7 @@ public abstract class MixerComponents {
             xl0 viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
             z50 viewColors;
             // Highlighted while the mixer view is the current one.
-            if (u80.h(panel.getCurrentView(), "mixer")) {
+            if (u80.h(panel.getTitle(), "mixer")) {
                 composer.Q(613529847);
                 viewColors = bk0.r(composer);
             } else {

@@ -33,7 +33,7 @@ public class SnapshotPanel {
     public final ObservableState refreshTick;
     public final ObservableState itemsState;
     public final ObservableState selectedState;
-    public BinaryFunction refresher;
+    public BinaryFunction onShareMachine;
     public final ObservableState pendingRemoval;
     public final ObservableState loadingState;
     public final ObservableState flagState;
@@ -87,7 +87,7 @@ public class SnapshotPanel {
         this.sortState = StateFactory.create(SortOrder.Newest, MainDispatcher.INSTANCE);
         this.filterState = StateFactory.create(FilterMode.All, MainDispatcher.INSTANCE);
         this.starCounts = new KeyedCache();
-        this.refresher = new ContentRenderer((byte) 23);
+        this.onShareMachine = new ContentRenderer((byte) 23);
         this.pendingRemoval = StateFactory.create(null, MainDispatcher.INSTANCE);
         this.loadingState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
         this.flagState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
@@ -181,14 +181,6 @@ public class SnapshotPanel {
         replaceAll.getClass();
         String fileName = "snap-" + index + "-" + replaceAll + ".img";
         return new File(dir, fileName);
-    }
-
-    public final boolean isActive() {
-        return isGridOn();
-    }
-
-    public final String getCurrentView() {
-        return getTitle();
     }
 
     public final List getItems() {
