@@ -20,7 +20,7 @@ public class ActivityFlagTask implements Runnable {
         if (tag == 1) {
             activity.model.gridOnState.setValue(flag);
         } else if (flag) {
-            new ActionTask2(activity, (byte) 2).run();
+            new ActivityActionTask(activity, (byte) 2).run();
         }
     }
 }

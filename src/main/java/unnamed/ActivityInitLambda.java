@@ -36,7 +36,7 @@ public final class ActivityInitLambda extends AbstractLambda implements Callback
             return new DrawnReporter(activity.i, new ActivityInitLambda(activity, (byte) 1));
          case 3:
             {
-               BackDispatcher dispatcher = new BackDispatcher(new ActionTask2(activity, (byte) 0));
+               BackDispatcher dispatcher = new BackDispatcher(new ActivityActionTask(activity, (byte) 0));
                // On API 33 and newer the observer is registered on the main thread, posted there
                // from other threads. Older versions register nothing, but the dispatcher is still
                // returned.

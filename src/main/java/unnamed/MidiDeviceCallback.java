@@ -5,9 +5,9 @@ import android.media.midi.MidiManager;
 
 /** Opens devices as they are added and closes them as they are removed. */
 public final class MidiDeviceCallback extends MidiManager.DeviceCallback {
-    public final MidiManager2 owner;
+    public final MidiDeviceManager owner;
 
-    public MidiDeviceCallback(MidiManager2 owner) {
+    public MidiDeviceCallback(MidiDeviceManager owner) {
         this.owner = owner;
     }
 

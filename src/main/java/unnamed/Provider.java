@@ -23,10 +23,10 @@ public final class Provider implements Callback, Action, FrameSink, RotationProv
                 return UnitType.INSTANCE;
             case 1:
                 // Manual site update; its result comes back as ActivityFlagTask 0.
-                new Thread(new ActionTask2(activity, (byte) 4)).start();
+                new Thread(new ActivityActionTask(activity, (byte) 4)).start();
                 return UnitType.INSTANCE;
             case 2:
-                activity.runOnUiThread(new ActionTask2(activity, (byte) 3));
+                activity.runOnUiThread(new ActivityActionTask(activity, (byte) 3));
                 return UnitType.INSTANCE;
             case 3:
                 return rotation();

@@ -94,7 +94,7 @@ public final class UpdateChecker implements Runnable {
         } catch (Exception ignored) {
             // Background checks fail silently; only forced checks show an error.
             if (force) {
-                activity.runOnUiThread(new ActionTask2(activity, (byte) 5));
+                activity.runOnUiThread(new ActivityActionTask(activity, (byte) 5));
             }
         }
     }

@@ -131,7 +131,7 @@ public class MidiTest {
     public void aDeviceIsListedAndItsProfileMapsKnobsTransportAndPads() throws Exception {
         MidiDeviceInfo mpk = device(7, "MPK mini 3");
         activity.midi.devices.put(7, mpk);
-        new ActionTask2(activity, (byte) 3).run();
+        new ActivityActionTask(activity, (byte) 3).run();
         assertEquals(List.of("MPK mini 3"), activity.model.deviceNames.getValue());
         assertEquals("Akai MPK Mini connected · knobs on Macro 1–8, pads on the drum pads", ShadowToast.getTextOfLatestToast());
 

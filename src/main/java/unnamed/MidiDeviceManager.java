@@ -14,7 +14,7 @@ import java.util.HashMap;
 import net.bralefen.forevermachines.MainActivity;
 
 /** Opens MIDI devices, feeds their output ports to onData and reports each change to onChange. */
-public final class MidiManager2 {
+public final class MidiDeviceManager {
     public final MidiManager manager;
     public final MidiDeviceCallback deviceCallback = new MidiDeviceCallback(this);
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -23,7 +23,7 @@ public final class MidiManager2 {
     public final ActivityBridge onData;
     public final Provider onChange;
 
-    public MidiManager2(MainActivity activity, ActivityBridge onData, Provider onChange) {
+    public MidiDeviceManager(MainActivity activity, ActivityBridge onData, Provider onChange) {
         this.onData = onData;
         this.onChange = onChange;
         this.manager = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_MIDI)
