@@ -76,7 +76,7 @@ public final class ActivityResultHandler {
                         Toast.makeText(that, "That file is too big for a machine", Toast.LENGTH_LONG).show();
                         return;
                     }
-                    MachineModel model = that.model;
+                    SnapshotPanel model = that.model;
                     if (model == null) {
                         StringUtils.throwUninitialized("model");
                         throw null;

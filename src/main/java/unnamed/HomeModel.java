@@ -1,7 +1,7 @@
 package unnamed;
 
 // The model MainActivity builds; its members here are the names MainActivity and the tasks use for SnapshotPanel's.
-public final class HomeModel extends MachineModel {
+public final class HomeModel extends SnapshotPanel {
     public final ObservableState keyboardVisible = hiddenState;
     public final ObservableState pendingTab = selectedState;
 

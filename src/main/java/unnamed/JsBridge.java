@@ -192,7 +192,7 @@ final public class JsBridge {
         try { o = new JSONObject(json); } catch (Exception e) { return; }
         // This runs on the JavaScript bridge thread; only the recomposition bump at the end is posted
         // to the UI thread. It throws if the model has not been set yet.
-        MachineModel model = activity.model;
+        SnapshotPanel model = activity.model;
         if (model == null) {
             Checks.throwUninitialized("model");
             throw null;
@@ -221,7 +221,7 @@ final public class JsBridge {
         // mapsPending is cleared only after the new set is assigned. The model is read again
         // before clearing it.
         model.midiMappedKeys = mapped;
-        MachineModel current = activity.model;
+        SnapshotPanel current = activity.model;
         if (current == null) {
             Checks.throwUninitialized("model");
             throw null;
