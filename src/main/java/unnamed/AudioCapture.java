@@ -74,7 +74,7 @@ public abstract class AudioCapture {
         }
     }
 
-    public static void startCapture(PlaybackService service, MediaProjection mediaProjection, String str) {
+    public static void startCapture(PlaybackService service, MediaProjection mediaProjection, String title) {
         // A request made while capturing stops the new projection and leaves the running capture
         // untouched.
         if (capturing) {
@@ -120,7 +120,7 @@ public abstract class AudioCapture {
         // Replaces '/', ':' and '\' with '-' and trims the result, so "A/B: C" becomes "A-B- C".
         // An empty result falls back to the app name.
         String cleaned =
-                TextOps.trim(Pattern.compile("[/:\\\\]").matcher(str).replaceAll("-")).toString();
+                TextOps.trim(Pattern.compile("[/:\\\\]").matcher(title).replaceAll("-")).toString();
         String source =
                 Strings.concat(
                         cleaned.length() == 0 ? "Forever Machines" : cleaned,

@@ -121,9 +121,9 @@ public final class AudioRecorderTask implements Runnable {
                 }
                 // Drain after each chunk so encoded output keeps moving; the track index comes
                 // back once the muxer has added a track.
-                JsParam drainEncoder2 = AudioCapture.drainEncoder(mediaCodec, bufferInfo, mediaMuxer, trackIndex);
-                trackIndex = ((Number) drainEncoder2.key).intValue();
-                if ((Boolean) drainEncoder2.value) {
+                JsParam drained = AudioCapture.drainEncoder(mediaCodec, bufferInfo, mediaMuxer, trackIndex);
+                trackIndex = ((Number) drained.key).intValue();
+                if ((Boolean) drained.value) {
                     outputEnded = true;
                 }
             }
@@ -219,9 +219,9 @@ public final class AudioRecorderTask implements Runnable {
                     throw th;
                 }
                 outputStream.close();
-                ContentValues contentValues2 = new ContentValues();
-                contentValues2.put("is_pending", (Integer) 0);
-                contentResolver.update(uri, contentValues2, null, null);
+                ContentValues published = new ContentValues();
+                published.put("is_pending", (Integer) 0);
+                contentResolver.update(uri, published, null, null);
             } catch (Exception e) {
                 Log.w("FM", "recorder: " + e);
                 // Any publish failure removes the pending entry and nulls the uri, so a failure

@@ -35,11 +35,6 @@ public final class UpdateChecker implements Runnable {
 
     @Override
     public final void run() {
-        long timestamp = this.timestamp;
-        SharedPreferences prefs = this.prefs;
-        MainActivity activity = this.activity;
-        boolean force = this.force;
-        int flags = MainActivity.DEFAULT_FLAGS;
         try {
             // The timestamp query parameter gives each request a distinct URL.
             URLConnection urlConnection = new URL("https://app-host.example/android/version.json?t=" + timestamp).openConnection();
@@ -71,7 +66,7 @@ public final class UpdateChecker implements Runnable {
             // invalid JSON leaves it unchanged.
             prefs.edit().putLong("checked", System.currentTimeMillis()).apply();
 
-            android.content.pm.PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+            PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
             // getLongVersionCode exists only from API 28; older devices use the int versionCode.
             long currentCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                     ? packageInfo.getLongVersionCode()
