@@ -26,9 +26,6 @@ public final class UiActionTask implements Runnable {
 
    @Override
    public final void run() {
-      byte action = this.action;
-      Object argument = this.argument;
-      Object target = this.target;
       switch(action) {
       case 0:
          ViewUpdates.apply((HostView)target, (LongSparseArray)argument);
@@ -36,7 +33,6 @@ public final class UiActionTask implements Runnable {
       case 1:
          BaseActivity host = (MainActivity)target;
          TaskRequest taskRequest = (TaskRequest)argument;
-         int counter = BaseActivity.sharedCounter;
          ActivityTask task = new ActivityTask(taskRequest, host);
          host.taskQueue.enqueue(task);
          return;
