@@ -16,8 +16,8 @@ public final class BackCallback {
 
     public final void handleOnBackPressed() {
         HomeModel model = activity.model;
-        if (model.selectedState.getValue() != null) {
-            model.selectedState.setValue(null);
+        if (model.learnMenuItem.getValue() != null) {
+            model.learnMenuItem.setValue(null);
         } else if (model.getMode() != null) {
             model.setMode(null);
         } else if (model.isGridOpen()) {

@@ -25,7 +25,7 @@ public final class ConductorCommand implements Callback {
          model.setLoading(false);
          return unit;
       case 1:
-         model.selectedState.setValue(null);
+         model.learnMenuItem.setValue(null);
          return unit;
       case 2:
          JsParam[] nowParams = new JsParam[]{new JsParam("now", Boolean.TRUE)};

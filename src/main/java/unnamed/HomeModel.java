@@ -3,7 +3,6 @@ package unnamed;
 // The model MainActivity builds; its members here are the names MainActivity and the tasks use for SnapshotPanel's.
 public final class HomeModel extends SnapshotPanel {
     public final ObservableState keyboardVisible = hiddenState;
-    public final ObservableState pendingTab = selectedState;
 
     public HomeModel(WebViewHost webView, ActivityBridge bridge) {
         super(webView, bridge);

@@ -18,11 +18,11 @@ public final class LearnKeyAction implements Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.host.selectedState.setValue(null);
+                this.host.learnMenuItem.setValue(null);
                 this.host.callUi("learnClear", new KeyValue[]{new KeyValue("key", this.learnState.key), new KeyValue("label", this.learnState.label)});
                 break;
             default:
-                this.host.selectedState.setValue(null);
+                this.host.learnMenuItem.setValue(null);
                 // The host flag becomes the inverse of learnState.learning, and the command is
                 // chosen from that same old value: true sends learnCancel.
                 this.host.learning = !this.learnState.learning;

@@ -579,7 +579,7 @@ public abstract class MachineSections {
 
     // The learn menu for the control the page chose: learn (or cancel a running learn) and clear close it.
     public static void LearnMenu(SnapshotPanel model, Composer c) {
-        Object selected = model.selectedState.getValue();
+        Object selected = model.learnMenuItem.getValue();
         c.Q(1392000001);
         if (selected instanceof LearnItem) {
             LearnItem item = (LearnItem) selected;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** LearnItem as the model's selected state holds it. */
+/** LearnItem as the model's learnMenuItem holds it. */
 public interface Selection {
 }

@@ -32,7 +32,7 @@ public class SnapshotPanel {
     public final ObservableState deviceNames;
     public final ObservableState refreshTick;
     public final ObservableState itemsState;
-    public final ObservableState selectedState;
+    public final ObservableState learnMenuItem;
     public BinaryFunction onShareMachine;
     public final ObservableState pendingRemoval;
     public final ObservableState loadingState;
@@ -81,7 +81,7 @@ public class SnapshotPanel {
         this.bitmapCache = new KeyedCache();
         this.bitmapKeys = new HashMap();
         this.itemsState = StateFactory.create(defaults, MainDispatcher.INSTANCE);
-        this.selectedState = StateFactory.create(null, MainDispatcher.INSTANCE);
+        this.learnMenuItem = StateFactory.create(null, MainDispatcher.INSTANCE);
         this.gridOnState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
         this.titleState = StateFactory.create(null, MainDispatcher.INSTANCE);
         this.sortState = StateFactory.create(SortOrder.Newest, MainDispatcher.INSTANCE);

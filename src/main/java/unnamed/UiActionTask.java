@@ -96,7 +96,7 @@ public final class UiActionTask implements Runnable {
             Objects2.throwUninitialized("model");
             throw null;
          } else {
-            selectionModel.selectedState.setValue(selection);
+            selectionModel.learnMenuItem.setValue(selection);
             return;
          }
       case 5:

@@ -93,7 +93,7 @@ public class JsBridgeTest {
         assertTrue(((List) activity.model.itemsState.getValue()).isEmpty());
 
         bridge.learnMenu("{\"key\":\"k1\",\"learning\":true}");
-        LearnItem learn = (LearnItem) activity.model.selectedState.getValue();
+        LearnItem learn = (LearnItem) activity.model.learnMenuItem.getValue();
         assertEquals("Control", learn.label);
         assertEquals(-1, learn.cc);
         assertTrue(learn.learning);

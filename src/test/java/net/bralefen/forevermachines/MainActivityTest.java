@@ -247,7 +247,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         activity.model.setMode("mixer");
         activity.onBackPressed();
-        assertNull(activity.model.selectedState.getValue());
+        assertNull(activity.model.learnMenuItem.getValue());
         activity.onBackPressed();
         assertNull(activity.model.getMode());
         activity.onBackPressed();
