@@ -395,7 +395,7 @@ public abstract class MachineSections {
         if (!prefs.getBoolean("fxIntro", false)) new EffectsScreenContent(accent, (Density) c.k(al.f), new IntroAction(model, prefs)).invoke(c, 0);
         c.p(false);
         String sec = "";
-        for (Object o : model.getItems()) {
+        for (Object o : model.getControlSpecs()) {
             ScreenSpec spec = (ScreenSpec) o;
             c.Q(spec.kind.hashCode());
             if (!spec.sec.isEmpty() && !spec.sec.equals(sec)) text(c, spec.sec);

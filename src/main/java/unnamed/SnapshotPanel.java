@@ -31,7 +31,7 @@ public class SnapshotPanel {
 
     public final ObservableState deviceNames;
     public final ObservableState refreshTick;
-    public final ObservableState itemsState;
+    public final ObservableState controlSpecs;
     public final ObservableState learnMenuItem;
     public BinaryFunction onShareMachine;
     public final ObservableState pendingRemoval;
@@ -80,7 +80,7 @@ public class SnapshotPanel {
         this.refreshTick = StateFactory.create(Integer.valueOf(0), MainDispatcher.INSTANCE);
         this.bitmapCache = new KeyedCache();
         this.bitmapKeys = new HashMap();
-        this.itemsState = StateFactory.create(defaults, MainDispatcher.INSTANCE);
+        this.controlSpecs = StateFactory.create(defaults, MainDispatcher.INSTANCE);
         this.learnMenuItem = StateFactory.create(null, MainDispatcher.INSTANCE);
         this.gridOnState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
         this.titleState = StateFactory.create(null, MainDispatcher.INSTANCE);
@@ -183,8 +183,8 @@ public class SnapshotPanel {
         return new File(dir, fileName);
     }
 
-    public final List getItems() {
-        return (List) this.itemsState.getValue();
+    public final List getControlSpecs() {
+        return (List) this.controlSpecs.getValue();
     }
 
     public final FilterMode getFilter() {

@@ -46,7 +46,7 @@ public final class UiActionTask implements Runnable {
             Objects2.throwUninitialized("model");
             throw null;
          } else {
-            itemsModel.itemsState.setValue(items);
+            itemsModel.controlSpecs.setValue(items);
          }
          break;
       case 3:

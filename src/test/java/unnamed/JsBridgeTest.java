@@ -84,13 +84,13 @@ public class JsBridgeTest {
     @Test
     public void controlsLearnMenuAndMapsReachTheModel() {
         bridge.controls("[{\"key\":\"k1\",\"kind\":\"knob\",\"label\":\"Cutoff\",\"v\":0.5,\"options\":[\"a\",\"b\"]}]");
-        ScreenSpec spec = (ScreenSpec) ((List) activity.model.itemsState.getValue()).get(0);
+        ScreenSpec spec = (ScreenSpec) ((List) activity.model.controlSpecs.getValue()).get(0);
         assertEquals("Cutoff", spec.title);
         assertEquals(0.5f, spec.initialValue, 0f);
         assertEquals(2, spec.pages.size());
         assertEquals(-1, spec.currentStep);
         bridge.controls("[1]");
-        assertTrue(((List) activity.model.itemsState.getValue()).isEmpty());
+        assertTrue(((List) activity.model.controlSpecs.getValue()).isEmpty());
 
         bridge.learnMenu("{\"key\":\"k1\",\"learning\":true}");
         LearnItem learn = (LearnItem) activity.model.learnMenuItem.getValue();
