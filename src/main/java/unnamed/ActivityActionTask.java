@@ -61,7 +61,7 @@ public class ActivityActionTask implements Runnable {
         if (System.currentTimeMillis() - activity.createdAt >= 30000L) {
           HomeModel model = activity.model;
           if (model == null) StringUtils.missingField("model");
-          if (model.getSettings().busy) {
+          if (model.getPlayerState().busy) {
             // The reload is skipped and remembered in needsReload.
             activity.needsReload = true;
             return;

@@ -538,7 +538,7 @@ public abstract class ComposeUiHelpers {
         if (($changedMask & 0x493) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            PlayerState snapshot = $viewModel.getSettings();
+            PlayerState snapshot = $viewModel.getPlayerState();
             int index = $item.id;
             boolean locked = $item.locked;
             q6 bitmap = $viewModel.getCachedBitmap($item.snapKey, index);
@@ -1099,7 +1099,7 @@ public abstract class ComposeUiHelpers {
             $composer.L();
             resolvedModifier = contentModifier;
         } else {
-            PlayerState state = viewModel.getSettings();
+            PlayerState state = viewModel.getPlayerState();
             ld0 listState = nd0.a($composer);
             fv local = bi.a;
             long scaffoldBackground = ((ai) $composer.k(local)).a;
@@ -1378,8 +1378,8 @@ public abstract class ComposeUiHelpers {
             drawFilterChip(filterIcon, modeFilter == modeAll ? "All" : viewModel.getFilter().label, "Show which machines", viewModel.getFilter() != modeAll, u80.I(-8571344, new ChipMenuItems(viewModel, (byte) 1), $composer), $composer, 24960);
             ul0 emptyModifier = ul0.a;
             yd0.b($composer, i11.a(emptyModifier, 1.0F));
-            int starredCount = viewModel.getSettings().starredIds.size();
-            // The count chip appears only when viewModel.getSettings().starredIds is non-empty.
+            int starredCount = viewModel.getPlayerState().starredIds.size();
+            // The count chip appears only when viewModel.getPlayerState().starredIds is non-empty.
             if (starredCount > 0) {
                 $composer.Q(-978754343);
                 h11 starRow = g11.b(zeroTypeAdapter, center, $composer, 48);

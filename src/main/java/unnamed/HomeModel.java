@@ -35,8 +35,4 @@ public final class HomeModel extends SnapshotPanel {
     public final void showView(String view) {
         setViewMode(view);
     }
-
-    public final PlayerState getPlayerState() {
-        return getSettings();
-    }
 }

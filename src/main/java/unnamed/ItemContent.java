@@ -20,7 +20,7 @@ public final class ItemContent implements BinaryFunction {
             return UnitType.INSTANCE;
         }
         StateContent.row(composer, androidx.compose.foundation.layout.b.g(ul0.a, 12.0F, 6.0F), 0.0F);
-        StateContent.text(composer, name, 12, panel.getSettings().cur == id ? h20.k : null);
+        StateContent.text(composer, name, 12, panel.getPlayerState().cur == id ? h20.k : null);
         composer.p(true);
         return UnitType.INSTANCE;
     }

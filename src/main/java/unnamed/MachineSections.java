@@ -104,7 +104,7 @@ public abstract class MachineSections {
     }
 
     static PlayerState state(SnapshotPanel model) {
-        return model.getSettings();
+        return model.getPlayerState();
     }
 
     public static void AboutMachineSection(SnapshotPanel model, qk c, int changed) {

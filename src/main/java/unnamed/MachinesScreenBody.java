@@ -61,7 +61,7 @@ public final class MachinesScreenBody implements t20, r20, pd0.Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         qk c = (qk) composer;
         ListItem item = (ListItem) visible.get((Integer) index);
-        UiColor stateAccent = model.getSettings().accentColor;
+        UiColor stateAccent = model.getPlayerState().accentColor;
         long accent = item.color != null ? item.color.a : stateAccent != null ? stateAccent.a : ((ai) c.k(bi.a)).a;
         ComposeUiHelpers.drawMachineCard(model, item, wide, accent, c, 0);
         return nj1.a;

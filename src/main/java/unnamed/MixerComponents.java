@@ -40,7 +40,7 @@ public abstract class MixerComponents {
         if ((((composer.h(panel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            List players = panel.getSettings().players;
+            List players = panel.getPlayerState().players;
             // With no players nothing is drawn. The method returns before the row is built and
             // leaves the scope a StateBlock tagged 3 instead of the tag 4 set at the end.
             if (players.isEmpty()) {
@@ -196,7 +196,7 @@ public abstract class MixerComponents {
         if ((((composer.h(panel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            PlayerState state = panel.getSettings();
+            PlayerState state = panel.getPlayerState();
             // 48 presets bits 4-5 for the content argument, so ThemeWrapper only checks the accent
             // itself.
             ThemeWrapper(state.accentColor, u80.I(790294921, new StateContent(state, (byte) 0), composer), composer, 48);
@@ -217,7 +217,7 @@ public abstract class MixerComponents {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            PlayerState state = panel.getSettings();
+            PlayerState state = panel.getPlayerState();
             String keyLabel;
             if (state.keyShown) {
                 List roots = state.keyRoots;
@@ -476,7 +476,7 @@ public abstract class MixerComponents {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(false) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            ChipOption option = panel.getSettings().chipOption;
+            ChipOption option = panel.getPlayerState().chipOption;
             // With no chip option nothing is drawn, and the restart object is tagged 0 rather than
             // the 1 used at the end.
             if (option == null) {
@@ -513,7 +513,7 @@ public abstract class MixerComponents {
         if ((((composer.h(panel) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            PlayerState state = panel.getSettings();
+            PlayerState state = panel.getPlayerState();
             Boolean active = panel.isGridOn();
             String statusText = (String) panel.statusText.getValue();
             boolean panelChanged = composer.h(panel);
@@ -642,7 +642,7 @@ public abstract class MixerComponents {
             if (sizeDefault != 0) {
                 size = 44.0F;
             }
-            PlayerState state = panel.getSettings();
+            PlayerState state = panel.getPlayerState();
             // A hidden button emits nothing. The restart object is tagged 0 instead of 1 and keeps
             // size after the 44.0F default has been applied, together with the original defaults.
             if (!state.redButtonShown) {
@@ -702,7 +702,7 @@ public abstract class MixerComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            PlayerState state = panel.getSettings();
+            PlayerState state = panel.getPlayerState();
             xl0 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 6.0F, 2.0F);
             nc verticalAlignment = m2.o;
             h11 measurePolicy = g11.b(new pa(2.0F), verticalAlignment, composer, 54);
@@ -821,7 +821,7 @@ public abstract class MixerComponents {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            PlayerState state = panel.getSettings();
+            PlayerState state = panel.getPlayerState();
             String keyLabel;
             if (state.keyShown) {
                 List roots = state.keyRoots;
@@ -986,7 +986,7 @@ public abstract class MixerComponents {
                 && composer.x()) {
             composer.L();
         } else {
-            LinkState link = panel.getSettings().link;
+            LinkState link = panel.getPlayerState().link;
             boolean linked;
             // linked is true exactly when link is non-null. It picks the container and content
             // colours below, and the content receives link itself.

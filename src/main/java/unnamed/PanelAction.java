@@ -16,7 +16,7 @@ public final class PanelAction implements Callback {
         switch (tag) {
             case 0:
             case 13:
-                p.callUi(p.getSettings().playing ? "stop" : "play");
+                p.callUi(p.getPlayerState().playing ? "stop" : "play");
                 break;
             case 1:
             case 14:
@@ -66,7 +66,7 @@ public final class PanelAction implements Callback {
                 break;
             default:
                 // 22 stops and 23 starts recording, the way FMAndroid.record does.
-                new BirthNoticeTask(tag == 23, p.webView.activity, p.getSettings().name, (byte) 1).run();
+                new BirthNoticeTask(tag == 23, p.webView.activity, p.getPlayerState().name, (byte) 1).run();
         }
         return UnitType.INSTANCE;
     }
@@ -78,7 +78,7 @@ public final class PanelAction implements Callback {
     // both, screen, controls and (when the machine has one) stage, in turn.
     static String nextView(SnapshotPanel p) {
         java.util.ArrayList views = new java.util.ArrayList(java.util.Arrays.asList("both", "screen", "controls"));
-        if (p.getSettings().views.contains("stage")) views.add("stage");
+        if (p.getPlayerState().views.contains("stage")) views.add("stage");
         return (String) views.get((views.indexOf(p.viewMode.getValue()) + 1) % views.size());
     }
 }

@@ -130,7 +130,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         composer.p(false);
         // While the page shows its keyboard: the note section, whose Controls chip shows or hides the side panel.
         composer.Q(-1297329001);
-        if (panel.getSettings().keyboardShown) NoteListComposables.drawNoteSection(panel, null, width < 600, expanded, new FlagPanelAction(expanded, panel, (byte) 2), true, false, width >= 600, false, composer, 0, 2);
+        if (panel.getPlayerState().keyboardShown) NoteListComposables.drawNoteSection(panel, null, width < 600, expanded, new FlagPanelAction(expanded, panel, (byte) 2), true, false, width >= 600, false, composer, 0, 2);
         composer.p(false);
         composer.Q(-1297327714);
         if (width < 600) MixerComponents.MiniToolbar(panel, composer, 0);

@@ -38,7 +38,7 @@ public class SnapshotPanel {
     public final ObservableState loadingState;
     public final ObservableState flagState;
     public final ObservableState hiddenState;
-    public final ObservableState settingsState;
+    public final ObservableState playerState;
     public final ObservableState sidebarOpen;
     public final ObservableState titleState;
     public Action onCheckUpdates;
@@ -74,7 +74,7 @@ public class SnapshotPanel {
         SearchSettings settings = new SearchSettings(false, defaults, -1, str, str, str, str, str, str, null, false, false, 120, true, false, false, 9, "minor", defaults, defaults, textDefaults, false, defaults, "both", defaults, false, false, null, false, 0, false, false, 4, defaults, false, defaults, 0.0, defaults, str, str, false, str, null);
         this.webView = webView;
         this.bridge = bridge;
-        this.settingsState = StateFactory.create(settings, MainDispatcher.INSTANCE);
+        this.playerState = StateFactory.create(settings, MainDispatcher.INSTANCE);
         StateFactory.create(new EmptyConfig(), MainDispatcher.INSTANCE);
         this.deviceNames = StateFactory.create(defaults, MainDispatcher.INSTANCE);
         this.refreshTick = StateFactory.create(Integer.valueOf(0), MainDispatcher.INSTANCE);
@@ -199,8 +199,8 @@ public class SnapshotPanel {
         return (String) this.titleState.getValue();
     }
 
-    public final SearchSettings getSettings() {
-        return (SearchSettings) this.settingsState.getValue();
+    public final SearchSettings getPlayerState() {
+        return (SearchSettings) this.playerState.getValue();
     }
 
     /**
@@ -302,7 +302,7 @@ public class SnapshotPanel {
                     keep = true;
                     break;
                 case 1:
-                    keep = this.getSettings().starredIds.contains(listItem.id);
+                    keep = this.getPlayerState().starredIds.contains(listItem.id);
                     break;
                 case 2:
                     keep = listItem.kind.equals("excl");
@@ -363,14 +363,14 @@ public class SnapshotPanel {
                 ArrayList visible = new ArrayList();
                 for (Object object : combined) {
                     ListItem listItem = (ListItem) object;
-                    if (this.getSettings().starredIds.contains(listItem.id)) {
+                    if (this.getPlayerState().starredIds.contains(listItem.id)) {
                         visible.add(object);
                     }
                 }
                 ArrayList hidden = new ArrayList();
                 for (Object object : combined) {
                     ListItem listItem = (ListItem) object;
-                    if (!this.getSettings().starredIds.contains(listItem.id)) {
+                    if (!this.getPlayerState().starredIds.contains(listItem.id)) {
                         hidden.add(object);
                     }
                 }

@@ -58,7 +58,7 @@ public final class UiActionTask implements Runnable {
             throw null;
          } else {
             boolean playingChanged = settingsModel.getPlayerState().playing != playerState.playing;
-            settingsModel.settingsState.setValue(playerState);
+            settingsModel.playerState.setValue(playerState);
             if (playingChanged) {
                PlaybackControl.refresh(settingsActivity);
             }

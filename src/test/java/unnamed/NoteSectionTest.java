@@ -103,7 +103,7 @@ public class NoteSectionTest {
 
     @Test
     public void aPadSendsItsHitOnTouchAndFlashesWhenItsCountChanges() {
-        long accent = activity.model.getSettings().accentColor.a;
+        long accent = activity.model.getPlayerState().accentColor.a;
         long plain = background(pad("Kick"));
         assertNotEquals(accent, plain);
         press(pad("Kick"), 1, 10, 10);
