@@ -139,7 +139,7 @@ final public class JsBridge {
             // Missing fields fall back to the defaults written inline, for example cur -1, bpm
             // 120, bpmSync true, kbOct 4 and focus "both". A missing key object gives on false, pc
             // 9 and scale "minor".
-            ui = new SearchSettings(
+            ui = new PlayerState(
                 true,
                 machines,
                 o.optInt("cur", -1), o.optString("no"), o.optString("name"),

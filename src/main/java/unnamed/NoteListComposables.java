@@ -85,7 +85,7 @@ public abstract class NoteListComposables {
             if (tallDefault != 0) {
                 tall = false;
             }
-            SearchSettings settings = receiver.getPlayerState();
+            PlayerState settings = receiver.getPlayerState();
             wh accent = settings.accentColor;
             int octave = settings.octave;
             Collection pads = settings.pads;

@@ -4,9 +4,9 @@ package unnamed;
 public final class OctaveStepAction implements p20 {
     public final byte tag;
     public final SnapshotPanel model;
-    public final SearchSettings settings;
+    public final PlayerState settings;
 
-    public OctaveStepAction(byte tag, SnapshotPanel model, SearchSettings settings) {
+    public OctaveStepAction(byte tag, SnapshotPanel model, PlayerState settings) {
         this.tag = tag;
         this.model = model;
         this.settings = settings;

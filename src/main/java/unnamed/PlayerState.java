@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The state the page pushes through FMAndroid.ui. SearchSettings holds the constructor; parts of
- * the UI read the same values under other names (busy = playing, extraShown = gridAvailable...).
+ * The state the page pushes through FMAndroid.ui, its 43 values in the order the page state lists them;
+ * parts of the UI read the same values under other names (busy = playing, extraShown = gridAvailable...).
  */
-public abstract class PlayerState {
+public class PlayerState {
     public boolean valid, playing, busy, on, bpmSync, drift, keyShown, locked, grid, gridAvailable, extraShown;
     public boolean redButtonActive, redButtonShown, keyboardShown, mix, locAvail, leftToggleOn, rightToggleOn, chipSelected;
     public int cur, bpm, keyRootIndex, timerSeconds, octave;
@@ -18,4 +18,55 @@ public abstract class PlayerState {
     public LoopInfo chipOption;
     public double master;
     public NearbyStrip link;
+
+    public PlayerState(boolean valid, List machines, int cur, String no, String name, String kind, String thought,
+            String blurb, String meta, UiColor accent, boolean playing, boolean on, int bpm, boolean bpmSync,
+            boolean drift, boolean keyOn, int keyPc, String keyScale, List keyNames, List keyScales, Set stars,
+            boolean locked, List locks, String focus, List views, boolean grid, boolean gridAvail, LoopInfo wind,
+            boolean rec, int recSec, boolean recAvail, boolean kb, int kbOct, List pads, boolean mix, List mixer,
+            double master, List insList, String news, String loc, boolean locAvail, String ver, NearbyStrip cond) {
+        this.valid = valid;
+        this.machines = machines;
+        this.cur = cur;
+        this.no = no;
+        this.name = name;
+        this.kind = kind;
+        this.thought = thought;
+        this.blurb = blurb;
+        this.meta = meta;
+        this.accentColor = accent;
+        this.playing = busy = leftToggleOn = playing;
+        this.on = on;
+        this.bpm = bpm;
+        this.bpmSync = bpmSync;
+        this.drift = drift;
+        this.keyShown = keyOn;
+        this.keyRootIndex = keyPc;
+        this.keyScale = keyScale;
+        this.keyRoots = keyNames;
+        this.keyScales = keyScales;
+        this.starredIds = stars;
+        this.locked = chipSelected = locked;
+        this.players = locks;
+        this.viewMode = focus;
+        this.views = views;
+        this.grid = grid;
+        this.gridAvailable = extraShown = gridAvail;
+        this.chipOption = wind;
+        this.redButtonActive = rec;
+        this.timerSeconds = recSec;
+        this.redButtonShown = recAvail;
+        this.keyboardShown = rightToggleOn = kb;
+        this.octave = kbOct;
+        this.pads = pads;
+        this.mix = mix;
+        this.mixer = mixer;
+        this.master = master;
+        this.insList = insList;
+        this.news = news;
+        this.loc = loc;
+        this.locAvail = locAvail;
+        this.ver = ver;
+        this.link = cond;
+    }
 }

@@ -44,7 +44,7 @@ public final class ScreenActionTask implements Function3Content {
                 mainActivity.evaluateJs("window.__fmCall&&__fmCall('camdata'," + width + "," + height + "," + MainActivity.quoteForJs(frame) + ')');
                 break;
             default:
-                SearchSettings searchSettings = (SearchSettings) payload;
+                PlayerState state = (PlayerState) payload;
                 Composer composer2 = (Composer) second;
                 int changed2 = ((Integer) third).intValue();
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -53,16 +53,16 @@ public final class ScreenActionTask implements Function3Content {
                     // An 18-unit icon comes before the timer label.
                     IconComposable.icon(IconSource.getInstance(), null, androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 18.0F), 0L, composer2, 432, 8);
                     // Label shows the timer as minutes:seconds.
-                    cgText(searchSettings, composer2);
+                    cgText(state, composer2);
                 }
                 break;
         }
         return unitType;
     }
 
-    private static void cgText(SearchSettings searchSettings, Composer composer2) {
+    private static void cgText(PlayerState state, Composer composer2) {
         // Seconds are zero-padded to two digits, while minutes are not. For example, 125 seconds
         // shows as "  Stop  2:05".
-        TextComposable.text("  Stop  " + (searchSettings.timerSeconds / 60) + ':' + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(searchSettings.timerSeconds % 60)}, 1)), null, 0L, 0L, null, FontWeights.TIMER_WEIGHT, FontFamilies.TIMER_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 130974);
+        TextComposable.text("  Stop  " + (state.timerSeconds / 60) + ':' + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(state.timerSeconds % 60)}, 1)), null, 0L, 0L, null, FontWeights.TIMER_WEIGHT, FontFamilies.TIMER_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 130974);
     }
 }

@@ -71,7 +71,7 @@ public class SnapshotPanel {
         ConfigDefaults defaults = ConfigDefaults.DEFAULT;
         // Starting settings use empty strings and the shared defaults, with mode "both", matching
         // the initial value of viewMode.
-        SearchSettings settings = new SearchSettings(false, defaults, -1, str, str, str, str, str, str, null, false, false, 120, true, false, false, 9, "minor", defaults, defaults, textDefaults, false, defaults, "both", defaults, false, false, null, false, 0, false, false, 4, defaults, false, defaults, 0.0, defaults, str, str, false, str, null);
+        PlayerState settings = new PlayerState(false, defaults, -1, str, str, str, str, str, str, null, false, false, 120, true, false, false, 9, "minor", defaults, defaults, textDefaults, false, defaults, "both", defaults, false, false, null, false, 0, false, false, 4, defaults, false, defaults, 0.0, defaults, str, str, false, str, null);
         this.webView = webView;
         this.bridge = bridge;
         this.playerState = StateFactory.create(settings, MainDispatcher.INSTANCE);
@@ -199,8 +199,8 @@ public class SnapshotPanel {
         return (String) this.titleState.getValue();
     }
 
-    public final SearchSettings getPlayerState() {
-        return (SearchSettings) this.playerState.getValue();
+    public final PlayerState getPlayerState() {
+        return (PlayerState) this.playerState.getValue();
     }
 
     /**
