@@ -3,10 +3,10 @@ package unnamed;
 /** A machine card's click (tag 2): notes when it was picked (the "Recent" order) and loads it, which closes the list. */
 public final class CardClickAction implements p20 {
     public final SnapshotPanel model;
-    public final ListItem item;
+    public final MachineItem item;
     public final byte tag;
 
-    public CardClickAction(SnapshotPanel model, ListItem item, byte tag) {
+    public CardClickAction(SnapshotPanel model, MachineItem item, byte tag) {
         this.model = model;
         this.item = item;
         this.tag = tag;

@@ -4,13 +4,13 @@ package unnamed;
 public final class CardFooterContent implements t20 {
     public final boolean wide;
     public final SnapshotPanel model;
-    public final ListItem item;
+    public final MachineItem item;
     public final long accent;
     public final boolean starred;
     public final boolean playing;
     public final int count;
 
-    public CardFooterContent(boolean wide, SnapshotPanel model, ListItem item, long accent, boolean starred, boolean playing, int count) {
+    public CardFooterContent(boolean wide, SnapshotPanel model, MachineItem item, long accent, boolean starred, boolean playing, int count) {
         this.wide = wide;
         this.model = model;
         this.item = item;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class CardMenuItems implements v20 {
     public final SnapshotPanel model;
-    public final ListItem item;
+    public final MachineItem item;
     public final on0 menuExpanded;
     public final boolean starred;
 
-    public CardMenuItems(SnapshotPanel model, ListItem item, on0 menuExpanded, boolean starred) {
+    public CardMenuItems(SnapshotPanel model, MachineItem item, on0 menuExpanded, boolean starred) {
         this.model = model;
         this.item = item;
         this.menuExpanded = menuExpanded;

@@ -12,6 +12,6 @@ public final class ColumnComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return String.CASE_INSENSITIVE_ORDER.compare(((ListItem) a).name, ((ListItem) b).name);
+        return String.CASE_INSENSITIVE_ORDER.compare(((MachineItem) a).name, ((MachineItem) b).name);
     }
 }

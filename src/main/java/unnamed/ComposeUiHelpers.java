@@ -527,7 +527,7 @@ public abstract class ComposeUiHelpers {
      * Draws one machine card. The surface, content column, artwork box, badge row, info row,
      * footer and long-press menu are each built with the same T / l-or-b0 / wd0.v sequence.
      */
-    public static final void drawMachineCard(SnapshotPanel $viewModel, ListItem $item, boolean $selected, long $accent, qk $composer, int $changed) {
+    public static final void drawMachineCard(SnapshotPanel $viewModel, MachineItem $item, boolean $selected, long $accent, qk $composer, int $changed) {
         String message = $item.message;
         String kind = $item.kind;
         nc arrangementX = m2.o;
@@ -1155,7 +1155,7 @@ public abstract class ComposeUiHelpers {
             }
             li1.f(unit, (r20) rememberedDispose, $composer);
             oc1.a(androidx.compose.foundation.layout.c.c, null, ((ai) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new MachinesScreenBody(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
-            ListItem selected = (ListItem) viewModel.pendingRemoval.getValue();
+            MachineItem selected = (MachineItem) viewModel.pendingRemoval.getValue();
             // Both branches call Q with adjacent keys, keeping the following groups aligned
             // whether or not the dialog shows.
             if (selected == null) {

@@ -17,7 +17,7 @@ public final class ItemCallback implements Consumer {
     @Override
     public final Object invoke(Object v) {
         if (tag == 6) {
-            Object time = model.pickTimes.get(((ListItem) v).id);
+            Object time = model.pickTimes.get(((MachineItem) v).id);
             return time instanceof Number ? -((Number) time).longValue() : 0L;
         }
         try {

@@ -14,7 +14,7 @@ public final class KeyMapper implements Callback, Consumer {
 
     @Override
     public final Object invoke(Object item) {
-        if (tag == 5) return ((Map) source).get(((ListItem) item).id);
+        if (tag == 5) return ((Map) source).get(((MachineItem) item).id);
         return ((r20) source).invoke(item);
     }
 }

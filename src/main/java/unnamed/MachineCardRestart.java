@@ -3,12 +3,12 @@ package unnamed;
 /** Restart block of ComposeUiHelpers.drawMachineCard. */
 public final class MachineCardRestart implements t20 {
     public final SnapshotPanel model;
-    public final ListItem item;
+    public final MachineItem item;
     public final boolean wide;
     public final long accent;
     public final int changed;
 
-    public MachineCardRestart(SnapshotPanel model, ListItem item, boolean wide, long accent, int changed) {
+    public MachineCardRestart(SnapshotPanel model, MachineItem item, boolean wide, long accent, int changed) {
         this.model = model;
         this.item = item;
         this.wide = wide;

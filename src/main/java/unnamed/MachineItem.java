@@ -1,7 +1,12 @@
 package unnamed;
 
-/** One machine of the pushed state: [id, name, kind, locked, new, "#rrggbb", message, snapshot key]. */
-public final class MachineItem extends ListItem {
+/** One machine of the pushed state: [id, name, kind, locked, new, "#rrggbb", message, snapshot key]; pinned is the locked flag. */
+public final class MachineItem {
+    public int id;
+    public String name, kind, message, snapKey;
+    public boolean locked, pinned, isNew;
+    public UiColor color;
+
     public MachineItem(int id, String name, String kind, boolean locked, boolean isNew, UiColor color, String message,
             String snapKey) {
         this.id = id;

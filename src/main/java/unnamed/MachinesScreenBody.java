@@ -42,7 +42,7 @@ public final class MachinesScreenBody implements t20, r20, pd0.Function4 {
             ComposeUiHelpers.drawEmptyState(model, c, 0);
         } else {
             List keys = new ArrayList();
-            for (Object machine : visible) keys.add(((ListItem) machine).id);
+            for (Object machine : visible) keys.add(((MachineItem) machine).id);
             listState.b = keys;
             ComposeUiHelpers.drawScaffold(androidx.compose.foundation.layout.c.c, null, null, null, null, null, true, this, c, 0);
         }
@@ -53,14 +53,14 @@ public final class MachinesScreenBody implements t20, r20, pd0.Function4 {
     /** The lazy list's content: one item per visible machine, keyed by its id. */
     @Override
     public Object invoke(Object scope) {
-        ((pd0.Scope) scope).items(visible.size(), index -> ((ListItem) visible.get((Integer) index)).id, null, this);
+        ((pd0.Scope) scope).items(visible.size(), index -> ((MachineItem) visible.get((Integer) index)).id, null, this);
         return nj1.a;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         qk c = (qk) composer;
-        ListItem item = (ListItem) visible.get((Integer) index);
+        MachineItem item = (MachineItem) visible.get((Integer) index);
         UiColor stateAccent = model.getPlayerState().accentColor;
         long accent = item.color != null ? item.color.a : stateAccent != null ? stateAccent.a : ((ai) c.k(bi.a)).a;
         ComposeUiHelpers.drawMachineCard(model, item, wide, accent, c, 0);

@@ -3,10 +3,10 @@ package unnamed;
 /** Tag 5: the remove dialog's "Remove" button: asks the page to remove the machine and closes the dialog. */
 public final class RemoveConfirmButton implements t20 {
     public final SnapshotPanel model;
-    public final ListItem item;
+    public final MachineItem item;
     public final byte tag;
 
-    public RemoveConfirmButton(SnapshotPanel model, ListItem item, byte tag) {
+    public RemoveConfirmButton(SnapshotPanel model, MachineItem item, byte tag) {
         this.model = model;
         this.item = item;
         this.tag = tag;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Tag 3: the remove dialog's title, naming the machine. */
 public final class RemoveDialogTitle implements t20 {
-    public final ListItem item;
+    public final MachineItem item;
     public final byte tag;
 
-    public RemoveDialogTitle(ListItem item, byte tag) {
+    public RemoveDialogTitle(MachineItem item, byte tag) {
         this.item = item;
         this.tag = tag;
     }

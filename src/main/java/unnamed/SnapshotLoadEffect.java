@@ -18,7 +18,7 @@ public final class SnapshotLoadEffect implements t20 {
     public Object f(Object scope, Object continuation) {
         for (Object index : (List) visible.getValue()) {
             for (Object machine : state.machines) {
-                ListItem item = (ListItem) machine;
+                MachineItem item = (MachineItem) machine;
                 if (index.equals(item.id)) model.getCachedBitmap(item.snapKey, item.id);
             }
         }

@@ -295,7 +295,7 @@ public class SnapshotPanel {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object object = iterator.next();
-            ListItem listItem = (ListItem) object;
+            MachineItem listItem = (MachineItem) object;
             boolean keep;
             switch (this.getFilter().ordinal()) {
                 case 0:
@@ -320,20 +320,20 @@ public class SnapshotPanel {
         }
         ArrayList norm = new ArrayList();
         for (Object object : filtered) {
-            ListItem listItem = (ListItem) object;
+            MachineItem listItem = (MachineItem) object;
             if (!listItem.kind.equals("excl") && !listItem.kind.equals("mine")) {
                 norm.add(object);
             }
         }
         ArrayList excl = new ArrayList();
         for (Object object : filtered) {
-            if (((ListItem) object).kind.equals("excl")) {
+            if (((MachineItem) object).kind.equals("excl")) {
                 excl.add(object);
             }
         }
         ArrayList mine = new ArrayList();
         for (Object object : filtered) {
-            if (((ListItem) object).kind.equals("mine")) {
+            if (((MachineItem) object).kind.equals("mine")) {
                 mine.add(object);
             }
         }
@@ -362,14 +362,14 @@ public class SnapshotPanel {
             case 3: {
                 ArrayList visible = new ArrayList();
                 for (Object object : combined) {
-                    ListItem listItem = (ListItem) object;
+                    MachineItem listItem = (MachineItem) object;
                     if (this.getPlayerState().starredIds.contains(listItem.id)) {
                         visible.add(object);
                     }
                 }
                 ArrayList hidden = new ArrayList();
                 for (Object object : combined) {
-                    ListItem listItem = (ListItem) object;
+                    MachineItem listItem = (MachineItem) object;
                     if (!this.getPlayerState().starredIds.contains(listItem.id)) {
                         hidden.add(object);
                     }
@@ -393,7 +393,7 @@ public class SnapshotPanel {
                     }
                     IndexedValue entry = (IndexedValue) indexing.next();
                     // If an id appears twice, its later position overwrites the earlier one.
-                    positions.put(((ListItem) entry.value).id, entry.index);
+                    positions.put(((MachineItem) entry.value).id, entry.index);
                 }
                 // Recency is compared first; equal recency falls back to position in the combined
                 // list, giving a deterministic order.
@@ -403,13 +403,13 @@ public class SnapshotPanel {
             case 5: {
                 ArrayList pinned = new ArrayList();
                 for (Object object : combined) {
-                    if (((ListItem) object).pinned) {
+                    if (((MachineItem) object).pinned) {
                         pinned.add(object);
                     }
                 }
                 ArrayList unpinned = new ArrayList();
                 for (Object object : combined) {
-                    if (!((ListItem) object).pinned) {
+                    if (!((MachineItem) object).pinned) {
                         unpinned.add(object);
                     }
                 }
