@@ -24,12 +24,12 @@ public final class ActionTask implements Callback {
                 return unitType;
             }
             default: {
-                SettingsStore settingsStore = (SettingsStore) target;
+                AppServices services = (AppServices) target;
                 HomeModel homeModel = (HomeModel) argument;
                 // Flips the stored "pads10" flag. A missing value counts as true, so the first
                 // call stores false. refreshTick is then incremented; apply writes asynchronously.
-                boolean enabled = !settingsStore.prefs.getBoolean("pads10", true);
-                settingsStore.prefs.edit().putBoolean("pads10", enabled).apply();
+                boolean enabled = !services.prefs.getBoolean("pads10", true);
+                services.prefs.edit().putBoolean("pads10", enabled).apply();
                 int next = ((Number) homeModel.refreshTick.getValue()).intValue() + 1;
                 homeModel.refreshTick.setValue(next);
                 return unitType;

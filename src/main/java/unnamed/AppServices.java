@@ -1,15 +1,18 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import java.util.Locale;
 
 import net.bralefen.forevermachines.MainActivity;
 
 // Tag 0: the MIDI/controller settings ("midi" preferences); tag 1: the page's saved state ("page" preferences).
-public final class AppServices extends SettingsStore {
+public final class AppServices {
+    public final SharedPreferences prefs;
     public final byte tag;
 
     public AppServices(MainActivity activity, byte tag) {
-        super(activity.getSharedPreferences(tag == 0 ? "midi" : "page", 0));
+        this.prefs = activity.getSharedPreferences(tag == 0 ? "midi" : "page", 0);
         this.tag = tag;
     }
 

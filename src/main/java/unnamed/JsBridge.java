@@ -348,7 +348,7 @@ final public class JsBridge {
     }
     @JavascriptInterface
     public final void grid(boolean open) {
-        activity.runOnUiThread(new GridTask(activity, open, (byte) 1));
+        activity.runOnUiThread(new ActivityFlagTask(activity, open, (byte) 1));
     }
     @JavascriptInterface
     public final void meters(String js) { /* intentionally ignored */ }

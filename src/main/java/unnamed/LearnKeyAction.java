@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class LearnKeyAction implements Callback {
     public final byte kind;
-    public final LearnTarget learnState;
+    public final LearnItem learnState;
     public final SnapshotPanel host;
 
-    public LearnKeyAction(SnapshotPanel host, LearnTarget learnState, byte kind) {
+    public LearnKeyAction(SnapshotPanel host, LearnItem learnState, byte kind) {
         this.kind = kind;
         this.host = host;
         this.learnState = learnState;

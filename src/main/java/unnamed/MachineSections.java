@@ -119,7 +119,7 @@ public abstract class MachineSections {
     }
 
     public static void ConductorSection(SnapshotPanel model, qk c, int changed) {
-        NearbyStrip link = (NearbyStrip) state(model).link;
+        NearbyStrip link = state(model).link;
         boolean joined = link != null && link.joined;
         open(c, true, null);
         c.Q(joined ? 1 : 2);

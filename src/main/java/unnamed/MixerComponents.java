@@ -476,7 +476,7 @@ public abstract class MixerComponents {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(false) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            ChipOption option = panel.getPlayerState().chipOption;
+            LoopInfo option = panel.getPlayerState().chipOption;
             // With no chip option nothing is drawn, and the restart object is tagged 0 rather than
             // the 1 used at the end.
             if (option == null) {
@@ -488,7 +488,7 @@ public abstract class MixerComponents {
                 }
                 return;
             }
-            boolean selected = option.selected;
+            boolean selected = option.end;
             xl0 chipModifier = androidx.compose.foundation.layout.c.l(ul0.a, 52.0F);
             boolean panelChanged = composer.h(panel);
             Object chipClick = composer.G();
@@ -907,10 +907,10 @@ public abstract class MixerComponents {
                 composer.Q(923253043);
             }
             composer.p(false);
-            ChipOption option = state.chipOption;
+            LoopInfo option = state.chipOption;
             // The option button needs an option that exists and is selected. The null test comes
             // first, so selected is never read from null.
-            if (option != null && option.selected) {
+            if (option != null && option.end) {
                 composer.Q(-1216500074);
                 boolean optionChanged = composer.h(panel);
                 Object optionClick = composer.G();
@@ -986,7 +986,7 @@ public abstract class MixerComponents {
                 && composer.x()) {
             composer.L();
         } else {
-            LinkState link = panel.getPlayerState().link;
+            NearbyStrip link = panel.getPlayerState().link;
             boolean linked;
             // linked is true exactly when link is non-null. It picks the container and content
             // colours below, and the content receives link itself.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The conductor link of the pushed state: {joined, live, hub, seat}. */
-public final class NearbyStrip implements LinkState {
+public final class NearbyStrip {
     public final boolean joined, live;
     public final String hub, seat;
 

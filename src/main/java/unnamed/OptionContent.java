@@ -2,10 +2,10 @@ package unnamed;
 
 // The wind-down chip's leading icon.
 public final class OptionContent implements BinaryFunction {
-    public final ChipOption option;
+    public final LoopInfo option;
     public final byte tag;
 
-    public OptionContent(ChipOption option, byte tag) {
+    public OptionContent(LoopInfo option, byte tag) {
         this.option = option;
         this.tag = tag;
     }
@@ -14,7 +14,7 @@ public final class OptionContent implements BinaryFunction {
     public final Object invoke(Object c, Object flags) {
         qk composer = (qk) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
-        else StateContent.icon(composer, option.selected ? "Rounded.HourglassBottom" : "Rounded.HourglassTop", "Wind-down", 0L);
+        else StateContent.icon(composer, option.end ? "Rounded.HourglassBottom" : "Rounded.HourglassTop", "Wind-down", 0L);
         return UnitType.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // The wind-down chip's label: "Ending", or the minutes left.
 public final class OptionLabel implements BinaryFunction {
-    public final ChipOption option;
+    public final LoopInfo option;
 
-    public OptionLabel(ChipOption option) {
+    public OptionLabel(LoopInfo option) {
         this.option = option;
     }
 
@@ -14,7 +14,7 @@ public final class OptionLabel implements BinaryFunction {
         if ((((Integer) flags) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            LoopInfo wind = (LoopInfo) option;
+            LoopInfo wind = option;
             StateContent.text(composer, wind.end ? "Ending" : (int) Math.ceil(wind.left * wind.mins) + " min", 13, null);
         }
         return UnitType.INSTANCE;

@@ -6,7 +6,7 @@ public final class ToggleLambda implements BinaryFunction {
     public final Object target;
     public final int changed;
 
-    public ToggleLambda(boolean linked, LinkState link) {
+    public ToggleLambda(boolean linked, NearbyStrip link) {
         this.flag = linked;
         this.target = link;
         this.changed = -1;

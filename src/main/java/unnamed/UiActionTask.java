@@ -90,7 +90,7 @@ public final class UiActionTask implements Runnable {
          }
       case 4:
          MainActivity selectionActivity = (MainActivity)target;
-         Selection selection = (Selection)argument;
+         LearnItem selection = (LearnItem)argument;
          HomeModel selectionModel = selectionActivity.model;
          if (selectionModel == null) {
             Objects2.throwUninitialized("model");

@@ -50,7 +50,7 @@ public class JsBridgeTest {
         assertEquals(9, state.keyRootIndex);
         assertTrue(state.keyShown);
         assertTrue(state.starredIds.contains(3));
-        assertTrue(state.chipOption.selected);
+        assertTrue(state.chipOption.end);
         MachineItem item = (MachineItem) state.machines.get(0);
         assertEquals("Hum", item.name);
         assertTrue(item.locked);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** NearbyStrip as the toolbar's link button reads it. */
-public interface LinkState {
-}

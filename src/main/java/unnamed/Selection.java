@@ -1,5 +1,0 @@
-package unnamed;
-
-/** LearnItem as the model's learnMenuItem holds it. */
-public interface Selection {
-}
