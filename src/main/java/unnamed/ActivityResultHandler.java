@@ -102,8 +102,8 @@ public final class ActivityResultHandler {
                             .putExtra("data", data).putExtra("title", t));
                     } catch (Exception unused) {
                         // If the service cannot be started, the outcome is reported as
-                        // RecordingStatus.ERROR.
-                        that.handleRecordingResult(RecordingStatus.ERROR);
+                        // RecordingError.INSTANCE.
+                        that.handleRecordingResult(RecordingError.INSTANCE);
                     }
                 } else that.evaluateJs("window.__fmCall&&__fmCall('rec',0)");
                 return;

@@ -107,12 +107,12 @@ public abstract class AudioCapture {
                             32768))
                     .build();
         } catch (Exception e) {
-            // On failure the projection is stopped and cleared, and FallbackListener is posted to
+            // On failure the projection is stopped and cleared, and RecordingError.INSTANCE is posted to
             // the main thread as kind 10, which hands it to listener.
             Log.w("FM", "recorder: " + e);
             mediaProjection.stop();
             projection = null;
-            mainHandler.post(new DispatchTask(FallbackListener.INSTANCE, (byte) 10));
+            mainHandler.post(new DispatchTask(RecordingError.INSTANCE, (byte) 10));
             return;
         }
         final String timeStamp =

@@ -62,7 +62,7 @@ public final class AudioRecorderTask implements Runnable {
             // Capture starts only after the encoder and muxer exist, so a setup failure never
             // leaves the recorder running unreported.
             audioRecord.startRecording();
-            AudioCapture.mainHandler.post(new DispatchTask(RecordStart.INSTANCE, (byte) 10));
+            AudioCapture.mainHandler.post(new DispatchTask(RecordingStarted.INSTANCE, (byte) 10));
             byte[] buffer = new byte[8192];
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
             boolean inputEnded = false;
@@ -234,7 +234,7 @@ public final class AudioRecorderTask implements Runnable {
         }
         // The local file is deleted whether or not publishing succeeded.
         file.delete();
-        RecordResult result = uri != null ? new RecordSuccess(title, uri) : RecordFailure.INSTANCE;
+        RecordingResult result = uri != null ? new RecordingSaved(title, uri) : RecordingError.INSTANCE;
         AudioCapture.mainHandler.post(new DispatchTask(result, (byte) 10));
     }
 }

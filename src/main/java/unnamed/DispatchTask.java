@@ -374,11 +374,11 @@ public final class DispatchTask implements Runnable {
                 TaskQueue.runPending((TaskQueue) target);
                 return;
             case 10: {
-                FrameEvent frameEvent = (FrameEvent) target;
+                RecordingResult result = (RecordingResult) target;
                 // Read once into a local so the null check and the call use the same value.
                 WebViewHost listener = AudioCapture.listener;
                 if (listener != null) {
-                    listener.onEvent(frameEvent);
+                    listener.onEvent(result);
                 }
                 return;
             }

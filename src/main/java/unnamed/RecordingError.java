@@ -1,8 +1,7 @@
 package unnamed;
 
 /** The recording failed or could not start. */
-public final class RecordingError extends RecordingResult
-        implements RecordFailure, RecordingStatus, RecorderEvent, FallbackListener {
+public final class RecordingError extends RecordingResult {
     public static final RecordingError INSTANCE = new RecordingError();
 
     private RecordingError() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A recording event handed to the page: started, saved or failed. */
-public abstract class RecordingResult implements RecordResult, FrameEvent {
+public abstract class RecordingResult {
 }

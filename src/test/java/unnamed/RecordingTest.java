@@ -85,10 +85,10 @@ public class RecordingTest {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         activity.startRecording();
         AudioCapture.capturing = true;
-        new DispatchTask(RecordStart.INSTANCE, (byte) 10).run();
+        new DispatchTask(RecordingStarted.INSTANCE, (byte) 10).run();
         assertEquals("window.__fmCall&&__fmCall('rec',1)", lastScript());
         AudioCapture.capturing = false;
-        new DispatchTask(RecordFailure.INSTANCE, (byte) 10).run();
+        new DispatchTask(RecordingError.INSTANCE, (byte) 10).run();
         assertEquals("window.__fmCall&&__fmCall('rec',0,'error')", lastScript());
         assertEquals(PlaybackService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());
     }
@@ -123,7 +123,7 @@ public class RecordingTest {
 
     @Test
     public void aSavedRecordingReachesThePageAndOpensTheShareSheet() {
-        new WebViewHost(activity, (byte) 7).dispatch(new RecordSuccess("Song", android.net.Uri.parse("content://media/1")));
+        new WebViewHost(activity, (byte) 7).dispatch(new RecordingSaved("Song", android.net.Uri.parse("content://media/1")));
         assertEquals("window.__fmCall&&__fmCall('rec',0,'saved',\"Song\")", lastScript());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals("Song.m4a · in Music/Forever Machines", chooser.getStringExtra(Intent.EXTRA_TITLE));

@@ -18,7 +18,7 @@ import android.util.Log;
 import unnamed.AudioCapture;
 import unnamed.ForegroundCompat;
 import unnamed.IntentCompat;
-import unnamed.RecorderEvent;
+import unnamed.RecordingError;
 import unnamed.StringUtils;
 
 /**
@@ -112,7 +112,7 @@ public final class PlaybackService extends Service {
             // If there is no projection, the failure is reported only when a listener is set.
             // Playback stays in the foreground either way.
             if (projection == null) {
-                if (AudioCapture.listener != null) AudioCapture.listener.dispatch(RecorderEvent.FAILED);
+                if (AudioCapture.listener != null) AudioCapture.listener.dispatch(RecordingError.INSTANCE);
             } else {
                 String title = startIntent.getStringExtra("title");
                 // A missing title becomes an empty string.

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of RecordingResult. */
-public interface RecordResult {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Another name of RecordingStarted. */
-public interface RecordStart {
-    RecordingStarted INSTANCE = RecordingStarted.INSTANCE;
-}
