@@ -202,7 +202,7 @@ public abstract class ComposeUiHelpers {
                     }
                 }
                 // A family with no font children yields null instead of an empty family.
-                return fonts.isEmpty() ? null : new v10((w10[]) fonts.toArray(new w10[0]));
+                return fonts.isEmpty() ? null : new v10(fonts.toArray(new w10[0]));
             }
 
             // In the provider case, child elements are ignored and only consumed.

@@ -58,7 +58,7 @@ public final class FlippablePainter extends PainterBase {
 
          try {
             // Mirror horizontally around the center for right-to-left layouts.
-            ((CanvasTransform)context.transform).scale(-1.0F, 1.0F, center);
+            context.transform.scale(-1.0F, 1.0F, center);
             renderer.draw(scope, this.alpha, filter);
          }
          finally {

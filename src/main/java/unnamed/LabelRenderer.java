@@ -25,7 +25,7 @@ public final class LabelRenderer implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Only this case tolerates a null label: it then draws just "Automatic". Every
                     // other kind dereferences label, so label must be non-null there.
-                    LabelText.draw("Automatic".concat(label != null ? StringFormat.join(" (", label.name, ")") : ""), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                    LabelText.draw("Automatic".concat(label != null ? StringFormat.join(" (", label.name, ")") : ""), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -33,7 +33,7 @@ public final class LabelRenderer implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    LabelText.draw(label.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 0, 0, 131070);
+                    LabelText.draw(label.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class LabelRenderer implements BinaryFunction {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    LabelText.draw(label.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer3, 0, 0, 131070);
+                    LabelText.draw(label.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class LabelRenderer implements BinaryFunction {
             default:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    LabelText.draw(label.describe(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer4, 0, 0, 131070);
+                    LabelText.draw(label.describe(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

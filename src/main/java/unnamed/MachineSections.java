@@ -329,7 +329,7 @@ public abstract class MachineSections {
     }
 
     public static void WindDownSection(SnapshotPanel model, qk c, int changed) {
-        LoopInfo wind = (LoopInfo) state(model).chipOption;
+        LoopInfo wind = state(model).chipOption;
         on0 mins = remember(c, wind != null ? wind.mins : 30);
         open(c, true, null);
         c.Q(wind != null ? 1 : 2);

@@ -23,7 +23,7 @@ public final class MaxValueSupplier extends AbstractLambda implements Callback {
         float currentStrokeWidth = 0.0F;
         switch (this.id) {
             case 0:
-                ItemGroup borderStrokeStyleSource = (ItemGroup) this.source;
+                ItemGroup borderStrokeStyleSource = this.source;
 
                 ArrayList internalList = (ArrayList) borderStrokeStyleSource.items;
                 if (!internalList.isEmpty()) {
@@ -59,7 +59,7 @@ public final class MaxValueSupplier extends AbstractLambda implements Callback {
                 currentStrokeWidth = entry != null ? entry.node.layout.size() : 0;
                 return currentStrokeWidth;
             default:
-                ItemGroup strokeWidthSource = (ItemGroup) this.source;
+                ItemGroup strokeWidthSource = this.source;
 
                 ArrayList internalList1 = (ArrayList) strokeWidthSource.items;
 

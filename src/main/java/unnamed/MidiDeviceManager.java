@@ -27,7 +27,7 @@ public final class MidiDeviceManager {
         this.onData = onData;
         this.onChange = onChange;
         this.manager = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_MIDI)
-                ? (MidiManager) activity.getSystemService(MidiManager.class) : null;
+                ? activity.getSystemService(MidiManager.class) : null;
     }
 
     public void addDevice(MidiDeviceInfo info) {

@@ -28,13 +28,13 @@ public final class SnapshotState implements PlacementResult {
         // During lookahead the callback gets the lookahead coordinates of the root's outer
         // coordinator. Without a lookahead delegate it falls back to the regular coordinates.
         if (lookingAhead) {
-            LookaheadDelegate delegate = ((Coordinator) root.chain.outer).lookaheadDelegate;
+            LookaheadDelegate delegate = root.chain.outer.lookaheadDelegate;
             if (delegate != null) {
                 callback.onInvoke(delegate.coordinates);
                 return;
             }
         }
-        callback.onInvoke(((Coordinator) root.chain.outer).coordinates);
+        callback.onInvoke(root.chain.outer.coordinates);
     }
 
     @Override

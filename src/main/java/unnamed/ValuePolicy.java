@@ -13,7 +13,7 @@ public final class ValuePolicy implements Consumer {
         switch (tag) {
             case 2:
                 // A complete message from the virtual MIDI device goes to the activity hook.
-                ((android.os.Handler) MidiBridge.handler).post(new MidiSendTask((byte[]) v, (byte) 2));
+                MidiBridge.handler.post(new MidiSendTask((byte[]) v, (byte) 2));
                 return UnitType.INSTANCE;
             case 6:
                 return v != null;
