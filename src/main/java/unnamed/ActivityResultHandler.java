@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -92,9 +93,9 @@ public final class ActivityResultHandler {
                 ActivityResultData resultData = (ActivityResultData) output;
                 Intent data = resultData.data;
                 int resultCode = resultData.resultCode;
-                // -1 is Activity.RESULT_OK. Only then, and only with data, is the service started,
-                // with recordingTitle as the title. Otherwise the page is told rec ended with 0.
-                if (resultCode == -1 && data != null) {
+                // Only with RESULT_OK, and only with data, is the service started, with recordingTitle
+                // as the title. Otherwise the page is told rec ended with 0.
+                if (resultCode == Activity.RESULT_OK && data != null) {
                     try {
                         String t = that.recordingTitle;
                         that.startForegroundService(new Intent(that, PlaybackService.class)

@@ -54,11 +54,9 @@ public final class AudioRecorderTask implements Runnable {
             MediaCodec encoder = MediaCodec.createEncoderByType("audio/mp4a-latm");
             // Held at once, so a failing configure or start still releases it below.
             mediaCodec = encoder;
-            // Flag 1 is MediaCodec.CONFIGURE_FLAG_ENCODE.
-            encoder.configure(createAudioFormat, null, null, 1);
+            encoder.configure(createAudioFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             encoder.start();
-            // Format 0 is MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4.
-            mediaMuxer = new MediaMuxer(file.getPath(), 0);
+            mediaMuxer = new MediaMuxer(file.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             // Capture starts only after the encoder and muxer exist, so a setup failure never
             // leaves the recorder running unreported.
             audioRecord.startRecording();
@@ -111,8 +109,7 @@ public final class AudioRecorderTask implements Runnable {
                         // For example, a full 8192-byte chunk adds 2048 frames, about 42.7 ms.
                         frames += (long) (min / 4);
                         boolean endOfStream = !capturing && offset >= read;
-                        // Flag 4 is MediaCodec.BUFFER_FLAG_END_OF_STREAM.
-                        mediaCodec.queueInputBuffer(dequeueInputBuffer, 0, min, presentationTimeUs, endOfStream ? 4 : 0);
+                        mediaCodec.queueInputBuffer(dequeueInputBuffer, 0, min, presentationTimeUs, endOfStream ? MediaCodec.BUFFER_FLAG_END_OF_STREAM : 0);
                         if (endOfStream) {
                             inputEnded = true;
                             break;

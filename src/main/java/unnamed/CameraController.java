@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
@@ -36,8 +38,7 @@ public final class CameraController {
         this.displayRotation = displayRotation;
         this.frameSender = frameSender;
         this.errorSink = errorSink;
-        // "camera" is the Context.CAMERA_SERVICE name.
-        Object systemService = mainActivity.getSystemService("camera");
+        Object systemService = mainActivity.getSystemService(Context.CAMERA_SERVICE);
         systemService.getClass();
         this.cameraManager = (CameraManager) systemService;
         // Default frame rate until configure() sets one.
@@ -68,8 +69,7 @@ public final class CameraController {
             // Sensor orientation in degrees, handed to the frame listener for rotation.
             int sensorOrientation = orientationValue != null ? orientationValue.intValue() : 0;
             StreamConfigurationMap streamConfigurationMap = cameraCharacteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
-            // 35 is ImageFormat.YUV_420_888.
-            Size[] sizes = streamConfigurationMap != null ? streamConfigurationMap.getOutputSizes(35) : null;
+            Size[] sizes = streamConfigurationMap != null ? streamConfigurationMap.getOutputSizes(ImageFormat.YUV_420_888) : null;
             if (sizes == null) {
                 sizes = new Size[0];
             }
@@ -147,7 +147,7 @@ public final class CameraController {
             this.backgroundHandler = new Handler(handlerThread.getLooper());
             // At most 2 images can be held at once; each one must be closed before more can be
             // acquired.
-            ImageReader reader = ImageReader.newInstance(chosen.getWidth(), chosen.getHeight(), 35, 2);
+            ImageReader reader = ImageReader.newInstance(chosen.getWidth(), chosen.getHeight(), ImageFormat.YUV_420_888, 2);
             reader.getClass();
             this.imageReader = reader;
             reader.setOnImageAvailableListener(new FrameAvailableListener(this, sensorOrientation), this.backgroundHandler);

@@ -1254,8 +1254,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final f7 createPaint() {
-        // Flag 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
-        return new f7(new Paint(7));
+        return new f7(new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
     }
 
     /**

@@ -50,9 +50,9 @@ public final class DispatchTask implements Runnable {
                 ComposeView composeView = (ComposeView) target;
                 composeView.hoverExitPending = false;
                 MotionEvent motionEvent = composeView.hoverEvent;
-                // 10 is ACTION_HOVER_EXIT. The pending flag is already cleared, so it stays
-                // cleared even when this check fails.
-                if (motionEvent.getActionMasked() == 10) {
+                // The pending flag is already cleared, so it stays cleared even when this check
+                // fails.
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     composeView.handleHoverExit(motionEvent);
                 } else {
                     Errors.throwIllegalStateMessage("The ACTION_HOVER_EXIT event was not cleared.");

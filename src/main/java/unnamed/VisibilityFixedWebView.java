@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.webkit.WebView;
 
 public final class VisibilityFixedWebView extends WebView {
     // Always reports the window as visible, whatever the real visibility is.
     @Override
-    public final void onWindowVisibilityChanged(int i) {
-        // 0 is View.VISIBLE, so the incoming value i never reaches WebView.
-        super.onWindowVisibilityChanged(0);
+    public final void onWindowVisibilityChanged(int visibility) {
+        // The incoming value never reaches WebView.
+        super.onWindowVisibilityChanged(View.VISIBLE);
     }
 
     public VisibilityFixedWebView(Context context) {
