@@ -13,15 +13,14 @@ public final class ConductorActionHandler implements Function3Content {
 
     // Each case draws one dialog button label; when nothing changed and the composer may skip, the group is skipped.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object c, Object flags) {
         // The first argument is never read. The second must be a Composer and the third an
         // Integer, or the casts throw ClassCastException.
-        byte b = this.kind;
         UnitType unitType = UnitType.INSTANCE;
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                Composer composer = (Composer) c;
+                int intValue = ((Integer) flags).intValue();
                 // The group is skipped only when the bit with value 1 is clear, the bit with value
                 // 16 is set, and the composer reports that it may skip. Any other flag value draws
                 // the label again.
@@ -36,8 +35,8 @@ public final class ConductorActionHandler implements Function3Content {
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                Composer composer2 = (Composer) c;
+                int intValue2 = ((Integer) flags).intValue();
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -45,8 +44,8 @@ public final class ConductorActionHandler implements Function3Content {
                 }
                 break;
             case 2:
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                Composer composer3 = (Composer) c;
+                int intValue3 = ((Integer) flags).intValue();
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -54,8 +53,8 @@ public final class ConductorActionHandler implements Function3Content {
                 }
                 break;
             case 3:
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                Composer composer4 = (Composer) c;
+                int intValue4 = ((Integer) flags).intValue();
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -63,8 +62,8 @@ public final class ConductorActionHandler implements Function3Content {
                 }
                 break;
             case 4:
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                Composer composer5 = (Composer) c;
+                int intValue5 = ((Integer) flags).intValue();
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -72,8 +71,8 @@ public final class ConductorActionHandler implements Function3Content {
                 }
                 break;
             case 5:
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                Composer composer6 = (Composer) c;
+                int intValue6 = ((Integer) flags).intValue();
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -81,8 +80,8 @@ public final class ConductorActionHandler implements Function3Content {
                 }
                 break;
             case 6:
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
+                Composer composer7 = (Composer) c;
+                int intValue7 = ((Integer) flags).intValue();
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -90,8 +89,8 @@ public final class ConductorActionHandler implements Function3Content {
                 }
                 break;
             case 7:
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
+                Composer composer8 = (Composer) c;
+                int intValue8 = ((Integer) flags).intValue();
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -99,8 +98,8 @@ public final class ConductorActionHandler implements Function3Content {
                 }
                 break;
             case 8:
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
+                Composer composer9 = (Composer) c;
+                int intValue9 = ((Integer) flags).intValue();
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -108,8 +107,8 @@ public final class ConductorActionHandler implements Function3Content {
                 }
                 break;
             case 9:
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
+                Composer composer10 = (Composer) c;
+                int intValue10 = ((Integer) flags).intValue();
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -117,8 +116,8 @@ public final class ConductorActionHandler implements Function3Content {
                 }
                 break;
             case 10:
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
+                Composer composer11 = (Composer) c;
+                int intValue11 = ((Integer) flags).intValue();
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -126,8 +125,8 @@ public final class ConductorActionHandler implements Function3Content {
                 }
                 break;
             default:
-                Composer composer12 = (Composer) obj2;
-                int intValue12 = ((Integer) obj3).intValue();
+                Composer composer12 = (Composer) c;
+                int intValue12 = ((Integer) flags).intValue();
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
