@@ -30,12 +30,12 @@ public final class ConductorCommand implements Callback {
       case 2:
          JsParam[] nowParams = new JsParam[]{new JsParam("now", Boolean.TRUE)};
          model.callUi("wind", nowParams);
-         model.setTitle((String)null);
+         model.setMode((String)null);
          return unit;
       case 3:
          JsParam[] offParams = new JsParam[]{new JsParam("off", Boolean.TRUE)};
          model.callUi("wind", offParams);
-         model.setTitle((String)null);
+         model.setMode((String)null);
          return unit;
       case 4:
          model.callUi("mixReset");
@@ -44,48 +44,48 @@ public final class ConductorCommand implements Callback {
          model.setLoading(false);
          return unit;
       case 6:
-         model.setTitle("conductor");
+         model.setMode("conductor");
          return unit;
       case 7:
-         model.setTitle((String)null);
+         model.setMode((String)null);
          model.hiddenState.setValue(true);
          return unit;
       case 8:
-         model.setTitle("quick");
+         model.setMode("quick");
          return unit;
       case 9:
          model.callUi("tour");
-         model.setTitle((String)null);
+         model.setMode((String)null);
          return unit;
       case 10:
-         // The title is cleared before the model's callback runs, so that callback already sees no
-         // title; codes 11 and 12 keep the same order.
-         model.setTitle((String)null);
+         // The open sheet is cleared before the model's callback runs, so that callback already sees no
+         // open sheet; codes 11 and 12 keep the same order.
+         model.setMode((String)null);
          model.onUpdateSite.compute();
          return unit;
       case 11:
-         model.setTitle((String)null);
+         model.setMode((String)null);
          model.onAddMachine.compute();
          return unit;
       case 12:
-         model.setTitle((String)null);
+         model.setMode((String)null);
          model.onCheckUpdates.compute();
          return unit;
       case 13:
          model.callUi("build");
-         model.setTitle((String)null);
+         model.setMode((String)null);
          return unit;
       case 14:
-         model.setTitle("mixer");
+         model.setMode("mixer");
          return unit;
       case 15:
-         model.setTitle("key");
+         model.setMode("key");
          return unit;
       case 16:
-         model.setTitle("wind");
+         model.setMode("wind");
          return unit;
       case 17:
-         model.setTitle("midi");
+         model.setMode("midi");
          return unit;
       case 18:
          model.callUi("skin");
@@ -93,13 +93,13 @@ public final class ConductorCommand implements Callback {
       case 19:
          model.hideGrid();
          model.callUi("random");
-         model.setTitle((String)null);
+         model.setMode((String)null);
          return unit;
       case 20:
-         model.setTitle((String)null);
+         model.setMode((String)null);
          return unit;
       case 21:
-         model.setTitle("about");
+         model.setMode("about");
          return unit;
       default:
          // Dereferencing here throws a NullPointerException at once when the model is null.

@@ -24,14 +24,6 @@ public final class HomeModel extends SnapshotPanel {
         return isGridOn();
     }
 
-    public final String getMode() {
-        return getTitle();
-    }
-
-    public final void setMode(String mode) {
-        setTitle(mode);
-    }
-
     public final void showView(String view) {
         setViewMode(view);
     }

@@ -260,7 +260,7 @@ public abstract class MachineSections {
         textButton(c, command(model, 10), label("Update the site"));
         textButton(c, () -> {
             WebStorage.getInstance().deleteAllData();
-            model.setTitle(null);
+            model.setMode(null);
             activity.web.reload();
             return UNIT;
         }, label("Clear storage"));
@@ -347,7 +347,7 @@ public abstract class MachineSections {
             }, 1.0f, 120.0f, c);
             button(c, () -> {
                 model.callUi("wind", new JsParam("mins", mins.getValue()));
-                model.setTitle(null);
+                model.setMode(null);
                 return UNIT;
             }, new ConductorActionHandler((byte) 5));
         }
@@ -420,7 +420,7 @@ public abstract class MachineSections {
         public Object invoke(Object openMixer) {
             prefs.edit().putBoolean("fxIntro", true).apply();
             recompose(model);
-            if ((Boolean) openMixer) model.setTitle("mixer");
+            if ((Boolean) openMixer) model.setMode("mixer");
             return UNIT;
         }
     }
@@ -555,7 +555,7 @@ public abstract class MachineSections {
 
     // The over layer's mode sheet: open while the model has a mode; the scrim, back and the mode's own button close it.
     public static void ModeSheet(SnapshotPanel model, Composer c) {
-        String mode = model.getTitle();
+        String mode = model.getMode();
         c.Q(1392000000);
         if (mode != null) {
             Callback dismiss = new ConductorCommand((HomeModel) model, (byte) 20);

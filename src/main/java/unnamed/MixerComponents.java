@@ -432,7 +432,7 @@ public abstract class MixerComponents {
             xl0 viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
             z50 viewColors;
             // Highlighted while the mixer view is the current one.
-            if (u80.h(panel.getTitle(), "mixer")) {
+            if (u80.h(panel.getMode(), "mixer")) {
                 composer.Q(-1541323707);
                 viewColors = bk0.r(composer);
             } else {
@@ -790,7 +790,7 @@ public abstract class MixerComponents {
             xl0 viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
             z50 viewColors;
             // Highlighted while the mixer view is the current one.
-            if (u80.h(panel.getTitle(), "mixer")) {
+            if (u80.h(panel.getMode(), "mixer")) {
                 composer.Q(613529847);
                 viewColors = bk0.r(composer);
             } else {

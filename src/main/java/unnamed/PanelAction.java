@@ -24,7 +24,7 @@ public final class PanelAction implements Callback {
                 break;
             case 2:
             case 21:
-                p.setTitle("wind");
+                p.setMode("wind");
                 break;
             case 3:
             case 6:
@@ -62,7 +62,7 @@ public final class PanelAction implements Callback {
                 p.step(1);
                 break;
             case 20:
-                p.setTitle("conductor");
+                p.setMode("conductor");
                 break;
             default:
                 // 22 stops and 23 starts recording, the way FMAndroid.record does.
@@ -72,7 +72,7 @@ public final class PanelAction implements Callback {
     }
 
     static void toggleMode(SnapshotPanel p, String mode) {
-        p.setTitle(mode.equals(p.getTitle()) ? null : mode);
+        p.setMode(mode.equals(p.getMode()) ? null : mode);
     }
 
     // both, screen, controls and (when the machine has one) stage, in turn.

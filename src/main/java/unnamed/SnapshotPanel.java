@@ -40,7 +40,7 @@ public class SnapshotPanel {
     public final ObservableState hiddenState;
     public final ObservableState playerState;
     public final ObservableState sidebarOpen;
-    public final ObservableState titleState;
+    public final ObservableState openSheet;
     public Action onCheckUpdates;
     public Action onUpdateSite;
     public Action onAddMachine;
@@ -83,7 +83,7 @@ public class SnapshotPanel {
         this.controlSpecs = StateFactory.create(defaults, MainDispatcher.INSTANCE);
         this.learnMenuItem = StateFactory.create(null, MainDispatcher.INSTANCE);
         this.gridOnState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
-        this.titleState = StateFactory.create(null, MainDispatcher.INSTANCE);
+        this.openSheet = StateFactory.create(null, MainDispatcher.INSTANCE);
         this.sortState = StateFactory.create(SortOrder.Newest, MainDispatcher.INSTANCE);
         this.filterState = StateFactory.create(FilterMode.All, MainDispatcher.INSTANCE);
         this.starCounts = new KeyedCache();
@@ -195,8 +195,8 @@ public class SnapshotPanel {
         return (Boolean) this.gridOnState.getValue();
     }
 
-    public final String getTitle() {
-        return (String) this.titleState.getValue();
+    public final String getMode() {
+        return (String) this.openSheet.getValue();
     }
 
     public final PlayerState getPlayerState() {
@@ -243,8 +243,8 @@ public class SnapshotPanel {
         this.loadingState.setValue(loading);
     }
 
-    public final void setTitle(String title) {
-        this.titleState.setValue(title);
+    public final void setMode(String mode) {
+        this.openSheet.setValue(mode);
     }
 
     public final void setViewMode(String mode) {
