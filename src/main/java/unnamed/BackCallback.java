@@ -20,8 +20,8 @@ public final class BackCallback {
             model.learnMenuItem.setValue(null);
         } else if (model.getMode() != null) {
             model.setMode(null);
-        } else if (model.isGridOpen()) {
-            model.closeGrid();
+        } else if (model.isGridOn()) {
+            model.hideGrid();
         } else if (activity.web.canGoBack()) {
             activity.web.goBack();
         } else {
