@@ -25,13 +25,13 @@ public final class ActionTask implements Callback {
             }
             default: {
                 AppServices services = (AppServices) target;
-                HomeModel homeModel = (HomeModel) argument;
+                SnapshotPanel model = (SnapshotPanel) argument;
                 // Flips the stored "pads10" flag. A missing value counts as true, so the first
                 // call stores false. refreshTick is then incremented; apply writes asynchronously.
                 boolean enabled = !services.prefs.getBoolean("pads10", true);
                 services.prefs.edit().putBoolean("pads10", enabled).apply();
-                int next = ((Number) homeModel.refreshTick.getValue()).intValue() + 1;
-                homeModel.refreshTick.setValue(next);
+                int next = ((Number) model.refreshTick.getValue()).intValue() + 1;
+                model.refreshTick.setValue(next);
                 return unitType;
             }
         }

@@ -59,7 +59,7 @@ public class ActivityActionTask implements Runnable {
       case 2:
         // Once 30 s have passed since start, a busy state postpones the reload.
         if (System.currentTimeMillis() - activity.createdAt >= 30000L) {
-          HomeModel model = activity.model;
+          SnapshotPanel model = activity.model;
           if (model == null) StringUtils.missingField("model");
           if (model.getPlayerState().busy) {
             // The reload is skipped and remembered in needsReload.
@@ -104,19 +104,19 @@ public class ActivityActionTask implements Runnable {
         ArrayList added = new ArrayList();
         for (Object o : sorted) {
           String name = (String) o;
-          HomeModel model = activity.model;
+          SnapshotPanel model = activity.model;
           if (model == null) StringUtils.missingField("model");
           // This compares against the previous list, so it must run before setValue replaces it.
           if (!((List) model.deviceNames.getValue()).contains(name)) added.add(o);
         }
-        HomeModel model = activity.model;
+        SnapshotPanel model = activity.model;
         if (model == null) StringUtils.missingField("model");
         model.deviceNames.setValue(sorted);
         ControllerProfile profile = null;
         // The first newly added name with a profile wins, so at most one toast is shown.
         for (Object o : added) {
           String name = (String) o;
-          HomeModel m = activity.model;
+          SnapshotPanel m = activity.model;
           if (m == null) StringUtils.missingField("model");
           AppServices services = m.host;
           ControllerProfile p = services != null ? services.profileFor(name) : null;

@@ -15,7 +15,7 @@ public final class BackCallback {
     }
 
     public final void handleOnBackPressed() {
-        HomeModel model = activity.model;
+        SnapshotPanel model = activity.model;
         if (model.learnMenuItem.getValue() != null) {
             model.learnMenuItem.setValue(null);
         } else if (model.getMode() != null) {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ConductorCommand implements Callback {
    public final byte command;
-   public final HomeModel model;
+   public final SnapshotPanel model;
 
-   public ConductorCommand(HomeModel model, byte command) {
+   public ConductorCommand(SnapshotPanel model, byte command) {
       this.command = command;
       this.model = model;
    }
@@ -17,7 +17,7 @@ public final class ConductorCommand implements Callback {
    public final Object compute() {
       byte command = this.command;
       UnitType unit = UnitType.INSTANCE;
-      HomeModel model = this.model;
+      SnapshotPanel model = this.model;
       // Codes 0 and 5 behave the same; any code not listed, including negative ones, runs the
       // leave script.
       switch(command) {
@@ -48,7 +48,7 @@ public final class ConductorCommand implements Callback {
          return unit;
       case 7:
          model.setMode((String)null);
-         model.hiddenState.setValue(true);
+         model.keyboardVisible.setValue(true);
          return unit;
       case 8:
          model.setMode("quick");

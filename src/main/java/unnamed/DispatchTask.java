@@ -314,7 +314,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 6: {
-                HomeModel homeModel = (HomeModel) target;
+                SnapshotPanel model = (SnapshotPanel) target;
                 try {
                     // Blocking network reads happen here, and Android rejects network calls on the
                     // main thread.
@@ -348,7 +348,7 @@ public final class DispatchTask implements Runnable {
                     Looper mainLooper = Looper.getMainLooper();
                     // The map is handed to the main thread. Any exception above is swallowed, so
                     // nothing is posted and the model keeps its old values.
-                    new Handler(mainLooper).post(new UiActionTask(homeModel, map, (byte) 6));
+                    new Handler(mainLooper).post(new UiActionTask(model, map, (byte) 6));
                 } catch (Exception ignored) {
                 }
                 return;

@@ -99,7 +99,7 @@ public abstract class MachineSections {
     }
 
     static p20 command(SnapshotPanel model, int code) {
-        ConductorCommand cmd = new ConductorCommand((HomeModel) model, (byte) code);
+        ConductorCommand cmd = new ConductorCommand(model, (byte) code);
         return cmd::compute;
     }
 
@@ -558,7 +558,7 @@ public abstract class MachineSections {
         String mode = model.getMode();
         c.Q(1392000000);
         if (mode != null) {
-            Callback dismiss = new ConductorCommand((HomeModel) model, (byte) 20);
+            Callback dismiss = new ConductorCommand(model, (byte) 20);
             JobHandle sheetState = (JobHandle) rememberObject(c, new JobHandle());
             sheetState.dragState.currentValue.setValue(SheetPosition.Expanded);
             PanelContent sheet = new PanelContent(0L, dismiss, sheetState, null, null, null, ModifierRoot.INSTANCE, 0.0f, null, 0L, 0L,

@@ -26,7 +26,7 @@ public final class SnapTask implements Runnable {
 
     @Override
     public final void run() {
-        HomeModel model = activity.model;
+        SnapshotPanel model = activity.model;
         if (model == null) return;
         File file = model.snapshotFile(key, index);
         if (file == null) return;

@@ -37,7 +37,7 @@ public class SnapshotPanel {
     public final ObservableState pendingRemoval;
     public final ObservableState loadingState;
     public final ObservableState flagState;
-    public final ObservableState hiddenState;
+    public final ObservableState keyboardVisible;
     public final ObservableState playerState;
     public final ObservableState sidebarOpen;
     public final ObservableState openSheet;
@@ -91,7 +91,7 @@ public class SnapshotPanel {
         this.pendingRemoval = StateFactory.create(null, MainDispatcher.INSTANCE);
         this.loadingState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
         this.flagState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
-        this.hiddenState = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
+        this.keyboardVisible = StateFactory.create(Boolean.FALSE, MainDispatcher.INSTANCE);
         this.pickTimes = new KeyedCache();
         this.sidebarOpen = StateFactory.create(Boolean.TRUE, MainDispatcher.INSTANCE);
         this.onSidebarChanged = new ValuePolicy((byte) 3);

@@ -39,7 +39,7 @@ public final class UiActionTask implements Runnable {
       case 2:
          MainActivity itemsActivity = (MainActivity)target;
          List items = (List)argument;
-         HomeModel itemsModel = itemsActivity.model;
+         SnapshotPanel itemsModel = itemsActivity.model;
          // The activity's model must already be set; a null model ends the branch with an
          // exception before anything is stored.
          if (itemsModel == null) {
@@ -52,7 +52,7 @@ public final class UiActionTask implements Runnable {
       case 3:
          MainActivity settingsActivity = (MainActivity)target;
          PlayerState playerState = (PlayerState)argument;
-         HomeModel settingsModel = settingsActivity.model;
+         SnapshotPanel settingsModel = settingsActivity.model;
          if (settingsModel == null) {
             Objects2.throwUninitialized("model");
             throw null;
@@ -66,7 +66,7 @@ public final class UiActionTask implements Runnable {
             // the first settings update; later updates only store the state.
             if (!settingsActivity.settingsReceived) {
                settingsActivity.settingsReceived = true;
-               HomeModel sideModel = settingsActivity.model;
+               SnapshotPanel sideModel = settingsActivity.model;
                if (sideModel == null) {
                   Objects2.throwUninitialized("model");
                   throw null;
@@ -74,7 +74,7 @@ public final class UiActionTask implements Runnable {
                   JsParam[] sideParams = new JsParam[]{new JsParam("on", Boolean.FALSE)};
                   sideModel.callUi("side", sideParams);
                   if (!playerState.viewMode.equals("screen")) {
-                     HomeModel viewModel = settingsActivity.model;
+                     SnapshotPanel viewModel = settingsActivity.model;
                      if (viewModel == null) {
                         Objects2.throwUninitialized("model");
                         throw null;
@@ -91,7 +91,7 @@ public final class UiActionTask implements Runnable {
       case 4:
          MainActivity selectionActivity = (MainActivity)target;
          LearnItem selection = (LearnItem)argument;
-         HomeModel selectionModel = selectionActivity.model;
+         SnapshotPanel selectionModel = selectionActivity.model;
          if (selectionModel == null) {
             Objects2.throwUninitialized("model");
             throw null;
@@ -143,7 +143,7 @@ public final class UiActionTask implements Runnable {
          permissionActivity.requestPermissions((String[])missing.toArray(new String[0]), 12);
          return;
       default:
-         HomeModel cacheModel = (HomeModel)target;
+         SnapshotPanel cacheModel = (SnapshotPanel)target;
          HashMap entries = (HashMap)argument;
          KeyedCache cache = cacheModel.starCounts;
          // Clearing first makes the cache hold exactly the new entries, dropping keys absent from
