@@ -31,7 +31,7 @@ public final class EffectsScreenContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object arg) {
+    public final Object invoke(Object c, Object flags) {
         // What source and content hold depends on which constructor set kind. Any other pairing
         // fails at the casts below.
         byte kind = this.kind;
@@ -42,16 +42,16 @@ public final class EffectsScreenContent implements BinaryFunction {
             case 0:
                 ScreenSpec screenSpec = (ScreenSpec) source;
                 Function3Content screenContent = (Function3Content) function;
-                Composer composer = (Composer) p1;
-                ((Number) arg).intValue();
+                Composer composer = (Composer) c;
+                ((Number) flags).intValue();
                 int interleaveBits = MachineScreens.interleaveBits(1);
                 SharedCalls.showScreen(screenSpec, this.color, screenContent, composer, interleaveBits);
                 return unit;
             default:
                 Density density = (Density) source;
                 Consumer pops = (Consumer) function;
-                Composer composer2 = (Composer) p1;
-                int intValue = ((Number) arg).intValue();
+                Composer composer2 = (Composer) c;
+                int intValue = ((Number) flags).intValue();
                 HorizontalAlignment start = Alignments.start;
                 // A value of 2 in the low two bits means unchanged with no forced recompose, so
                 // this content may be skipped.
@@ -114,20 +114,19 @@ public final class EffectsScreenContent implements BinaryFunction {
                         // description.
                         Iterable steps = CommonCalls.listOf(new ValuePair[]{new ValuePair("Open the mixer", "The sliders button at the top."), new ValuePair("Pick an effect on a channel", "Every machine has an Effect menu: strange effects, and a new one every week."), new ValuePair("Play it", "Its screen joins the machine's, with all its controls (marked ✦ Effect). The slider sets how much goes in.")});
                         composer2.startReplaceGroup(1999850243);
-                        int i2 = 0;
-                        // i2 is the zero-based index and i3 the one-based number printed in the
-                        // badge.
-                        for (Object obj : steps) {
-                            int i3 = i2 + 1;
+                        int index = 0;
+                        // index is zero-based; number is the one-based number printed in the badge.
+                        for (Object item : steps) {
+                            int number = index + 1;
                             // The index turns negative only after Integer.MAX_VALUE items, which
                             // is reported through throwIndexOverflow.
-                            if (i2 < 0) {
+                            if (index < 0) {
                                 CommonCalls.throwIndexOverflow();
                                 throw null;
                             }
-                            ValuePair step = (ValuePair) obj;
-                            String str = (String) step.first;
-                            String str2 = (String) step.second;
+                            ValuePair step = (ValuePair) item;
+                            String stepTitle = (String) step.first;
+                            String stepText = (String) step.second;
                             RowPolicy rowPolicy = Rows.policy(new SpacedBy(12.0f), Alignments.centerVertically, composer2, 6);
                             int i4 = composer2.compoundKeyHash;
                             LocalValueMap rowLocals = composer2.currentLocals();
@@ -171,7 +170,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                                 KeyHashes.apply(i5, composer2, i5, setStepKeyHash);
                             }
                             NodeUpdater.set(composer2, setModifier, badgeMaterialized);
-                            Texts.text(String.valueOf(i3), null, ColorFunctions.fromLong(4279308561L), 0L, null, FontWeight.bold, GenericFontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 130970);
+                            Texts.text(String.valueOf(number), null, ColorFunctions.fromLong(4279308561L), 0L, null, FontWeight.bold, GenericFontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 130970);
                             composer2.endGroup(true);
                             ColumnPolicy stepColumnPolicy = Columns.policy(Arrangements.top, start, composer2, 0);
                             int i6 = composer2.compoundKeyHash;
@@ -189,11 +188,11 @@ public final class EffectsScreenContent implements BinaryFunction {
                                 KeyHashes.apply(i6, composer2, i6, setStepKeyHash);
                             }
                             NodeUpdater.set(composer2, setModifier, stepModifier);
-                            Texts.text(str, null, Colors.white, density.toSp(16.0f), null, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131026);
-                            Texts.text(str2, null, ColorFunctions.fromLong(4291411886L), density.toSp(14.0f), null, null, null, 0L, null, density.toSp(18.0f), 0, false, 0, 0, null, composer2, 384, 0, 130034);
+                            Texts.text(stepTitle, null, Colors.white, density.toSp(16.0f), null, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131026);
+                            Texts.text(stepText, null, ColorFunctions.fromLong(4291411886L), density.toSp(14.0f), null, null, null, 0L, null, density.toSp(18.0f), 0, false, 0, 0, null, composer2, 384, 0, 130034);
                             composer2.endGroup(true);
                             composer2.endGroup(true);
-                            i2 = i3;
+                            index = number;
                         }
                         // Closes the replace group opened before the loop.
                         composer2.endGroup(false);
