@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
@@ -22,16 +23,16 @@ public final class MainWebChromeClient extends WebChromeClient {
     }
 
     @Override // android.webkit.WebChromeClient
-    public final void onGeolocationPermissionsShowPrompt(String str, GeolocationPermissions.Callback callback) {
+    public final void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
         MainActivity mainActivity = this.activity;
-        // A value of 0 means the permission is granted. The origin is then allowed at once, and
-        // the last argument false keeps the grant from being retained.
-        if (mainActivity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            callback.invoke(str, true, false);
+        // When the permission is granted, the origin is allowed at once, and the last argument
+        // false keeps the grant from being retained.
+        if (mainActivity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            callback.invoke(origin, true, false);
             return;
         }
         // Remember the prompt so it can be answered once the permission result arrives.
-        mainActivity.pendingGeolocationCallback = new ValuePair(str, callback);
+        mainActivity.pendingGeolocationCallback = new ValuePair(origin, callback);
         // Request code 13 must match the code the activity checks when it answers the stored
         // prompt.
         mainActivity.requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 13);
