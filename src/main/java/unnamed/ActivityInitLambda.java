@@ -40,7 +40,7 @@ public final class ActivityInitLambda extends AbstractLambda implements Callback
                // On API 33 and newer the observer is registered on the main thread, posted there
                // from other threads. Older versions register nothing, but the dispatcher is still
                // returned.
-               if (Build.VERSION.SDK_INT >= 33) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                   if (!Common.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                      new Handler(Looper.getMainLooper()).post(new UiActionTask(activity, dispatcher, (byte) 1));
                   } else {

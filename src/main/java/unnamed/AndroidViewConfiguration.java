@@ -37,7 +37,7 @@ public final class AndroidViewConfiguration implements ConfigSource {
     @Override
     public final float getHandwritingSlop() {
         // Handwriting values exist only from API 34; older versions get the fixed 2 and 16.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return ViewConfigurationApi34.INSTANCE.getHandwritingSlop(this.viewConfiguration);
         }
         return 2.0f;
@@ -45,7 +45,7 @@ public final class AndroidViewConfiguration implements ConfigSource {
 
     @Override
     public final float getHandwritingGestureLineMargin() {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return ViewConfigurationApi34.INSTANCE.getHandwritingGestureLineMargin(this.viewConfiguration);
         }
         return 16.0f;

@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.HashSet;
@@ -46,8 +47,8 @@ public final class BirthNoticeTask implements Runnable {
                   String json = this.json;
                   // Asks for notification permission only when enabling on API 33 and newer. The
                   // request does not block, so scheduling continues either way.
-                  if (enable && Build.VERSION.SDK_INT >= 33
-                        && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                  if (enable && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                        && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                      activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 14);
                   }
                   AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);
@@ -108,7 +109,7 @@ public final class BirthNoticeTask implements Runnable {
                   String json = this.json;
                   // Capture works only on API 29 and newer; older versions ignore both enable and
                   // disable.
-                  if (Build.VERSION.SDK_INT >= 29) {
+                  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                      if (enable) {
                         // The path is set before recording starts, and recording starts only if
                         // capture is not already running.

@@ -24,7 +24,7 @@ public final class LocationCallbacks implements LocationListener {
         LocationManager lm = activity.getSystemService(LocationManager.class);
         String provider = lm == null ? null
                 : lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER) ? LocationManager.NETWORK_PROVIDER
-                : Build.VERSION.SDK_INT >= 31 && lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                : Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 ? LocationManager.GPS_PROVIDER : null;
         if (provider == null) {
             activity.evaluateJs("window.__fmCall&&__fmCall('loc','',0,0,'off')");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.util.LongSparseArray;
 import android.webkit.PermissionRequest;
 
@@ -124,9 +125,9 @@ public final class UiActionTask implements Runnable {
          ArrayList missing = new ArrayList();
 
          for(Object permission : wanted) {
-            // A result other than 0 (PERMISSION_GRANTED) means the app itself still lacks that
+            // A result other than PERMISSION_GRANTED means the app itself still lacks that
             // permission.
-            if (permissionActivity.checkSelfPermission((String)permission) != 0) {
+            if (permissionActivity.checkSelfPermission((String)permission) != PackageManager.PERMISSION_GRANTED) {
                missing.add(permission);
             }
          }

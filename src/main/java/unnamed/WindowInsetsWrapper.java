@@ -11,7 +11,7 @@ public final class WindowInsetsWrapper {
    public final InsetsImpl impl;
 
    static {
-      if(Build.VERSION.SDK_INT >= 30) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          // The default root insets come from the implementation for the running API level.
          ROOT_INSETS = InsetsImpl30.API30_DEFAULT_INSETS;
       }
@@ -23,13 +23,13 @@ public final class WindowInsetsWrapper {
    public WindowInsetsWrapper(WindowInsets insets) {
       // Checks run newest level first; each later check also holds on higher levels, so reordering
       // picks an older implementation.
-      if(Build.VERSION.SDK_INT >= 30) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          this.impl = new InsetsImpl30(this, insets);
       }
-      else if(Build.VERSION.SDK_INT >= 29) {
+      else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          this.impl = new InsetsImpl29(this, insets);
       }
-      else if(Build.VERSION.SDK_INT >= 28) {
+      else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          this.impl = new InsetsImpl28(this, insets);
       }
       else {
