@@ -34,7 +34,7 @@ public final class KeyboardContent implements v20 {
         ArrayList<Integer> whiteKeys = new ArrayList<>();
         ArrayList<ValuePair> blackKeys = new ArrayList<>();
         for (int note = baseNote; note <= 127 && whiteKeys.size() < whiteCount; note++) {
-            if (NoteListComposables.highlightedIndices.contains(note % 12)) blackKeys.add(new ValuePair(note, whiteKeys.size()));
+            if (NoteListComposables.blackKeyPitches.contains(note % 12)) blackKeys.add(new ValuePair(note, whiteKeys.size()));
             else whiteKeys.add(note);
         }
         Object counts = c.G();

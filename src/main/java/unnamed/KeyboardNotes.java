@@ -5,7 +5,7 @@ import java.util.Set;
 
 // NoteListComposables' helpers under the name the keyboard gesture (PageSlotUpdater.kt) uses.
 public final class KeyboardNotes {
-    public static final Set noteSet = NoteListComposables.highlightedIndices;
+    public static final Set noteSet = NoteListComposables.blackKeyPitches;
 
     private KeyboardNotes() {}
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * in maps keyed by note number.
  */
 public abstract class NoteListComposables {
-    public static final Set highlightedIndices = je0.C(new Integer[]{1, 3, 6, 8, 10});
+    public static final Set blackKeyPitches = je0.C(new Integer[]{1, 3, 6, 8, 10});
 
     public static final void drawNoteSection(SnapshotPanel receiver, xl0 modifier, boolean compact, boolean toggled,
             p20 onToggle, boolean showToggle, boolean fillWeight, boolean expanded, boolean tall, qk composer,
