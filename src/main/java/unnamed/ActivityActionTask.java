@@ -118,7 +118,7 @@ public class ActivityActionTask implements Runnable {
           String name = (String) o;
           SnapshotPanel m = activity.model;
           if (m == null) StringUtils.missingField("model");
-          AppServices services = m.host;
+          AppServices services = m.midiSettings;
           ControllerProfile p = services != null ? services.profileFor(name) : null;
           if (p != null) {
             profile = p;

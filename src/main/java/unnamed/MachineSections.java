@@ -192,13 +192,13 @@ public abstract class MachineSections {
     }
 
     public static void MidiControllersSection(SnapshotPanel model, qk c, int changed) {
-        SharedPreferences prefs = model.host.prefs;
+        SharedPreferences prefs = model.midiSettings.prefs;
         model.refreshTick.getValue();
         open(c, true, null);
         for (Object o : (List) model.deviceNames.getValue()) {
             String device = (String) o;
-            ControllerProfile auto = model.host.profileFor(device);
-            ControllerProfile chosen = model.host.chosenProfile(device);
+            ControllerProfile auto = model.midiSettings.profileFor(device);
+            ControllerProfile chosen = model.midiSettings.chosenProfile(device);
             on0 expanded = remember(c, Boolean.FALSE);
             open(c, false, null);
             text(c, device);
@@ -235,7 +235,7 @@ public abstract class MachineSections {
     // The choice is kept in the MIDI preferences; null goes back to automatic.
     static p20 choose(SnapshotPanel model, String device, ControllerProfile profile, on0 expanded) {
         return () -> {
-            SharedPreferences.Editor e = model.host.prefs.edit();
+            SharedPreferences.Editor e = model.midiSettings.prefs.edit();
             if (profile == null) e.remove("profile:" + device); else e.putString("profile:" + device, profile.name);
             e.apply();
             expanded.setValue(Boolean.FALSE);
@@ -245,11 +245,11 @@ public abstract class MachineSections {
     }
 
     public static void SettingsScreen(SnapshotPanel model, qk c, int changed) {
-        SharedPreferences prefs = model.host.prefs;
+        SharedPreferences prefs = model.midiSettings.prefs;
         model.refreshTick.getValue();
         MainActivity activity = model.bridge.activity;
         open(c, true, null);
-        switchRow(c, 14, 15, prefs.getBoolean("pads10", true), v -> new ActionTask(model.host, model, (byte) 1).invoke());
+        switchRow(c, 14, 15, prefs.getBoolean("pads10", true), v -> new ActionTask(model.midiSettings, model, (byte) 1).invoke());
         switchRow(c, 12, -1, prefs.getBoolean("plain", false), v -> {
             prefs.edit().putBoolean("plain", (Boolean) v).apply();
             recompose(model);

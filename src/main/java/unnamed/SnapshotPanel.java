@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * the page is driven by injected script calls.
  */
 public class SnapshotPanel {
-    public AppServices host;
+    public AppServices midiSettings;
     public File snapshotDir;
     public volatile boolean ready;
     public volatile boolean paused;

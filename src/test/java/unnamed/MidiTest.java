@@ -183,7 +183,7 @@ public class MidiTest {
     public void routingFollowsThePlainChosenProfileAndDrumPadPreferences() throws Exception {
         ActivityBridge data = new ActivityBridge(activity, (byte) 5);
         MidiDeviceInfo foo = device(3, "Foo"), mpk = device(7, "MPK mini 3");
-        activity.model.host.prefs.edit().putString("profile:Foo", "Korg nanoKONTROL2").commit();
+        activity.model.midiSettings.prefs.edit().putString("profile:Foo", "Korg nanoKONTROL2").commit();
         data.invoke(foo, new byte[] {(byte) 0xB0, 45, 0});
         data.invoke(foo, new byte[] {(byte) 0x90, 50, 1});
         assertEquals("window.__fmCall&&__fmCall('note',50,1)", lastScript());
@@ -192,10 +192,10 @@ public class MidiTest {
 
         data.invoke(mpk, new byte[] {(byte) 0x89, 37, 0, (byte) 0x99, 30, 90});
         assertEquals("window.__fmUI&&__fmUI({\"c\":\"rec\"})", lastScript());
-        new ActionTask(activity.model.host, activity.model, (byte) 1).invoke();
+        new ActionTask(activity.model.midiSettings, activity.model, (byte) 1).invoke();
         data.invoke(mpk, new byte[] {(byte) 0x99, 37, 90});
         assertEquals("window.__fmCall&&__fmCall('note',37,90)", lastScript());
-        activity.model.host.prefs.edit().putBoolean("plain", true).commit();
+        activity.model.midiSettings.prefs.edit().putBoolean("plain", true).commit();
         data.invoke(mpk, new byte[] {(byte) 0xB0, 70, 5});
         assertEquals("window.__fmCall&&__fmCall('cc',70,5)", lastScript());
     }

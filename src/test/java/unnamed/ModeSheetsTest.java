@@ -128,8 +128,8 @@ public class ModeSheetsTest {
         mode("midi");
         click("Automatic (Akai MPK Mini)");
         click("Korg nanoKEY");
-        assertEquals("Korg nanoKEY", activity.model.host.prefs.getString("profile:MPK mini 3", null));
-        assertEquals("Korg nanoKEY", activity.model.host.chosenProfile("MPK mini 3").name);
+        assertEquals("Korg nanoKEY", activity.model.midiSettings.prefs.getString("profile:MPK mini 3", null));
+        assertEquals("Korg nanoKEY", activity.model.midiSettings.chosenProfile("MPK mini 3").name);
         node("Korg nanoKEY");
     }
 
@@ -138,7 +138,7 @@ public class ModeSheetsTest {
         mode("more");
         node("Plain MIDI");
         ComposeTestHelper.toggle(over(), control("Drum pads on channel 10", "Switch"));
-        assertFalse(activity.model.host.prefs.getBoolean("pads10", true));
+        assertFalse(activity.model.midiSettings.prefs.getBoolean("pads10", true));
         assertEquals(Boolean.FALSE, control("Drum pads on channel 10", "Switch").get("value"));
     }
 
