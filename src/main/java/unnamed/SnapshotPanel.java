@@ -66,15 +66,14 @@ public class SnapshotPanel {
     public final ObservableState statusText = StateFactory.create("", MainDispatcher.INSTANCE);
 
     public SnapshotPanel(WebViewHost webView, ActivityBridge bridge) {
-        String str = "";
         TextDefaults textDefaults = TextDefaults.DEFAULT;
         ConfigDefaults defaults = ConfigDefaults.DEFAULT;
-        // Starting settings use empty strings and the shared defaults, with mode "both", matching
+        // The starting state uses empty strings and the shared defaults, with mode "both", matching
         // the initial value of viewMode.
-        PlayerState settings = new PlayerState(false, defaults, -1, str, str, str, str, str, str, null, false, false, 120, true, false, false, 9, "minor", defaults, defaults, textDefaults, false, defaults, "both", defaults, false, false, null, false, 0, false, false, 4, defaults, false, defaults, 0.0, defaults, str, str, false, str, null);
+        PlayerState initialState = new PlayerState(false, defaults, -1, "", "", "", "", "", "", null, false, false, 120, true, false, false, 9, "minor", defaults, defaults, textDefaults, false, defaults, "both", defaults, false, false, null, false, 0, false, false, 4, defaults, false, defaults, 0.0, defaults, "", "", false, "", null);
         this.webView = webView;
         this.bridge = bridge;
-        this.playerState = StateFactory.create(settings, MainDispatcher.INSTANCE);
+        this.playerState = StateFactory.create(initialState, MainDispatcher.INSTANCE);
         StateFactory.create(new EmptyConfig(), MainDispatcher.INSTANCE);
         this.deviceNames = StateFactory.create(defaults, MainDispatcher.INSTANCE);
         this.refreshTick = StateFactory.create(Integer.valueOf(0), MainDispatcher.INSTANCE);
@@ -285,7 +284,7 @@ public class SnapshotPanel {
     }
 
     /**
-     * First keeps items by filter: all, ids in settings.starredIds, kind "excl", or kind "mine";
+     * First keeps items by filter: all, ids in the player state's starredIds, kind "excl", or kind "mine";
      * of those, the ones whose name contains the search text (query), ignoring case.
      * Then groups them and orders them by sortState. A null list throws.
      */
