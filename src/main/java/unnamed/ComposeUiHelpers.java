@@ -527,27 +527,27 @@ public abstract class ComposeUiHelpers {
      * Draws one machine card. The surface, content column, artwork box, badge row, info row,
      * footer and long-press menu are each built with the same T / l-or-b0 / wd0.v sequence.
      */
-    public static final void drawMachineCard(SnapshotPanel $viewModel, MachineItem $item, boolean $selected, long $accent, qk $composer, int $changed) {
-        String message = $item.message;
-        String kind = $item.kind;
+    public static final void drawMachineCard(SnapshotPanel viewModel, MachineItem item, boolean wide, long accent, qk $composer, int $changed) {
+        String message = item.message;
+        String kind = item.kind;
         nc arrangementX = m2.o;
         $composer.R(-1570114397);
         // Four arguments take slots 0-3: 4/2, 32/16, 256/128 and 2048/1024. Their low choices add
         // up to 1170, which is 0x492, and that is the value the 0x493 test below expects.
-        int $changedMask = $changed | ($composer.h($viewModel) ? 4 : 2) | ($composer.f($item) ? 32 : 16) | ($composer.g($selected) ? 256 : 128) | ($composer.e($accent) ? 2048 : 1024);
+        int $changedMask = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.f(item) ? 32 : 16) | ($composer.g(wide) ? 256 : 128) | ($composer.e(accent) ? 2048 : 1024);
         if (($changedMask & 0x493) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            PlayerState snapshot = $viewModel.getPlayerState();
-            int index = $item.id;
-            boolean locked = $item.locked;
-            q6 bitmap = $viewModel.getCachedBitmap($item.snapKey, index);
+            PlayerState snapshot = viewModel.getPlayerState();
+            int index = item.id;
+            boolean locked = item.locked;
+            q6 bitmap = viewModel.getCachedBitmap(item.snapKey, index);
             // playing requires the card's index to equal snapshot.cur and snapshot.on to be set.
             // It drives the tinted background and the chip with the GraphicEq icon.
             boolean playing = index == snapshot.cur && snapshot.on;
             boolean starred = snapshot.starredIds.contains(index);
-            Integer cachedCount = (Integer) $viewModel.starCounts.get(index);
-            // A missing entry in $viewModel.l counts as zero comments.
+            Integer cachedCount = (Integer) viewModel.starCounts.get(index);
+            // A missing entry in viewModel.starCounts counts as zero stars.
             int starCount = cachedCount != null ? cachedCount.intValue() : 0;
             i50 haptic = (i50) $composer.k(al.j);
             Object rememberedMenu = $composer.G();
@@ -592,12 +592,12 @@ public abstract class ComposeUiHelpers {
             qo0 backgroundShape = t80.z;
             // Two backgrounds are stacked: the surface colour p at 92% alpha, then the accent at
             // 16% when playing, or wh.f otherwise.
-            xl0 bgModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.FoundationModifiers.background(shadowModifier, bgColor, backgroundShape), playing ? wh.b(0.16F, $accent) : wh.f, backgroundShape);
+            xl0 bgModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.FoundationModifiers.background(shadowModifier, bgColor, backgroundShape), playing ? wh.b(0.16F, accent) : wh.f, backgroundShape);
             xl0 selectionBorder;
-            // The 3dp accent border is drawn only when $item.locked is set. Otherwise the empty
+            // The 3dp accent border is drawn only when item.locked is set. Otherwise the empty
             // modifier keeps the chain length unchanged.
             if (locked) {
-                ia1 brush = new ia1($accent);
+                ia1 brush = new ia1(accent);
                 selectionBorder = new BorderModifierNodeElement(3.0F, brush, cardShape);
             } else {
                 selectionBorder = emptyModifier;
@@ -612,18 +612,18 @@ public abstract class ComposeUiHelpers {
                 $composer.Y(rememberedLongClick);
             }
             p20 longClickHandler = (p20) rememberedLongClick;
-            // ($changedMask & 0x70) == 32 means slot 1 ($item) took the high choice, so the click
+            // ($changedMask & 0x70) == 32 means slot 1 (item) took the high choice, so the click
             // lambda is rebuilt whenever the item may differ.
-            boolean clickChanged = $composer.h($viewModel) | ($changedMask & 0x70) == 32;
+            boolean clickChanged = $composer.h(viewModel) | ($changedMask & 0x70) == 32;
             Object rememberedClick = $composer.G();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new CardClickAction($viewModel, $item, (byte) 2);
+                rememberedClick = new CardClickAction(viewModel, item, (byte) 2);
                 $composer.Y(rememberedClick);
             }
             p20 clickHandler = (p20) rememberedClick;
-            // A selected card grows: 12 instead of 9 padding, a 150 instead of 96 artwork box, and
+            // A wide card grows: 12 instead of 9 padding, a 150 instead of 96 artwork box, and
             // 16 instead of 14 corners.
-            float contentPadding = $selected ? 12.0F : 9.0F;
+            float contentPadding = wide ? 12.0F : 9.0F;
             xl0 contentModifier = androidx.compose.foundation.layout.b.f(bk0.m(cardModifier, new CardGestureModifier(longClickHandler, clickHandler, (byte) 0)), contentPadding);
             ki contentColumn = ii.a(new pa(8.0F), m2.q, $composer, 6);
             int contentCompositeKey = $composer.P;
@@ -641,8 +641,8 @@ public abstract class ComposeUiHelpers {
                 f9.n(contentCompositeKey, $composer, contentCompositeKey, setCompositeKey);
             }
             wd0.v($composer, setModifier, contentMeasure);
-            float stageWidth = $selected ? 150.0F : 96.0F;
-            c11 stageShape = d11.a($selected ? 16.0F : 14.0F);
+            float stageWidth = wide ? 150.0F : 96.0F;
+            c11 stageShape = d11.a(wide ? 16.0F : 14.0F);
             xl0 stageBox = bq.p(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, stageWidth), stageShape);
             gk0 stageMeasure = gd.d(topStart, false);
             int stageCompositeKey = $composer.P;
@@ -684,9 +684,9 @@ public abstract class ComposeUiHelpers {
                 $composer.Q(-1050081687);
                 FillElement fillMax = androidx.compose.foundation.layout.c.c;
                 wh[] gradientStops = new wh[2];
-                long topColor = wh.b(0.55F, $accent);
+                long topColor = wh.b(0.55F, accent);
                 gradientStops[0] = new wh(topColor);
-                long bottomColor = wh.b(0.15F, $accent);
+                long bottomColor = wh.b(0.15F, accent);
                 gradientStops[1] = new wh(bottomColor);
                 List colorStops = bk0.I(gradientStops);
                 gd.a(androidx.compose.foundation.FoundationModifiers.background(fillMax, new yg0(colorStops, 0L, 9187343241974906880L)), $composer, 0);
@@ -710,25 +710,25 @@ public abstract class ComposeUiHelpers {
                 f9.n(badgeCompositeKey, $composer, badgeCompositeKey, setCompositeKey);
             }
             wd0.v($composer, setModifier, badgeMeasure);
-            if ($item.isNew) {
+            if (item.isNew) {
                 // Each branch calls Q with its own key, so the single p(false) after the if/else
                 // closes whichever one ran. The same shape recurs for the chips and the quote
                 // below.
                 $composer.Q(-1705829199);
-                // $accent sits in slot 3 (bits 10-12). Shifting right by 6 and masking 0x70 moves
+                // accent sits in slot 3 (bits 10-12). Shifting right by 6 and masking 0x70 moves
                 // it into drawNewBadge's colour slot. The | 6 fills that function's text slot with
                 // 0b110.
-                drawNewBadge($accent, $composer, $changedMask >> 6 & 0x70 | 6);
+                drawNewBadge(accent, $composer, $changedMask >> 6 & 0x70 | 6);
             } else {
                 $composer.Q(-1352541947);
             }
             $composer.p(false);
             ma spacedBy = zeroTypeAdapter;
             // The chip with the GraphicEq icon follows playing, and its " Playing" text appears
-            // only on a selected card.
+            // only on a wide card.
             if (playing) {
                 $composer.Q(-1705827139);
-                xl0 selectedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, $accent, d11.a), 7.0F, 3.0F);
+                xl0 selectedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, d11.a), 7.0F, 3.0F);
                 h11 selectionRow = g11.b(spacedBy, arrangementX, $composer, 48);
                 int selectionCompositeKey = $composer.P;
                 yt0 selectionPolicy = $composer.m();
@@ -796,12 +796,12 @@ public abstract class ComposeUiHelpers {
                     playingIcon = iconBuilder.b();
                     t80.D = playingIcon;
                 }
-                e60.a(playingIcon, null, androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor($accent), $composer, 432, 0);
-                if ($selected) {
+                e60.a(playingIcon, null, androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor(accent), $composer, 432, 0);
+                if (wide) {
                     $composer.Q(-1350660343);
                     long labelSize = je0.o(11);
                     h20 labelWeight = h20.k;
-                    cg1.b(" Playing", null, contrastColor($accent), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    cg1.b(" Playing", null, contrastColor(accent), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                 } else {
                     $composer.Q(-1362406181);
                 }
@@ -811,11 +811,11 @@ public abstract class ComposeUiHelpers {
                 $composer.Q(-1352541947);
             }
             $composer.p(false);
-            // The chip labelled "Locked" follows $item.locked. The starred flag from snapshot.starredIds is
+            // The chip labelled "Locked" follows item.locked. The starred flag from snapshot.starredIds is
             // passed to the footer lambda instead.
             if (locked) {
                 $composer.Q(-1705814767);
-                xl0 lockedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, $accent, d11.a), 7.0F, 3.0F);
+                xl0 lockedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, d11.a), 7.0F, 3.0F);
                 h11 lockedRow = g11.b(spacedBy, arrangementX, $composer, 48);
                 int lockedCompositeKey = $composer.P;
                 yt0 lockedPolicy = $composer.m();
@@ -832,10 +832,10 @@ public abstract class ComposeUiHelpers {
                     f9.n(lockedCompositeKey, $composer, lockedCompositeKey, setCompositeKey);
                 }
                 wd0.v($composer, setModifier, lockedMeasure);
-                e60.a(yd0.s(), "Locked", androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor($accent), $composer, 432, 0);
+                e60.a(yd0.s(), "Locked", androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor(accent), $composer, 432, 0);
                 long labelSize2 = je0.o(11);
                 h20 labelWeight2 = h20.k;
-                cg1.b(" Locked", null, contrastColor($accent), labelSize2, null, labelWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                cg1.b(" Locked", null, contrastColor(accent), labelSize2, null, labelWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                 $composer.p(true);
             } else {
                 $composer.Q(-1352541947);
@@ -863,15 +863,15 @@ public abstract class ComposeUiHelpers {
             // becomes "007".
             String formatted = String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             h20 titleWeight = h20.k;
-            cg1.b(formatted, null, $accent, je0.o(12), null, titleWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, $changedMask >> 3 & 0x380 | 0x30c00, 0, 130962);
+            cg1.b(formatted, null, accent, je0.o(12), null, titleWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, $changedMask >> 3 & 0x380 | 0x30c00, 0, 130962);
             // A kind of "excl" appends ◆, "mine" appends ✎, and any other kind appends nothing.
-            String labelText = f9.i("  ", $item.name, kind.equals("excl") ? " \u25c6" : kind.equals("mine") ? " \u270e" : "");
+            String labelText = f9.i("  ", item.name, kind.equals("excl") ? " \u25c6" : kind.equals("mine") ? " \u270e" : "");
             j10 titleFont = l20.a;
             h20 titleWeight2 = h20.l;
-            cg1.b(labelText, null, 0L, $selected ? je0.o(19) : je0.o(16), null, titleWeight2, titleFont, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1769472, 3120, 120726);
+            cg1.b(labelText, null, 0L, wide ? je0.o(19) : je0.o(16), null, titleWeight2, titleFont, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1769472, 3120, 120726);
             $composer.p(true);
-            // The quote is shown only on a selected card that has a non-empty message.
-            if ($selected && message.length() > 0) {
+            // The quote is shown only on a wide card that has a non-empty message.
+            if (wide && message.length() > 0) {
                 $composer.Q(1643432580);
                 String quotedText = "\u201c" + message + "\u201d";
                 j10 quoteFont = l20.b;
@@ -883,7 +883,7 @@ public abstract class ComposeUiHelpers {
                 $composer.Q(1630659867);
             }
             $composer.p(false);
-            go1.c(m80.a.a(new zs(Float.NaN)), u80.I(1896340327, new CardFooterContent($selected, $viewModel, $item, $accent, starred, playing, starCount), $composer), $composer, 56);
+            go1.c(m80.a.a(new zs(Float.NaN)), u80.I(1896340327, new CardFooterContent(wide, viewModel, item, accent, starred, playing, starCount), $composer), $composer, 56);
             $composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = $composer.G();
@@ -892,13 +892,13 @@ public abstract class ComposeUiHelpers {
                 rememberedDismiss = new BooleanStateAction(menuExpanded, (byte) 8);
                 $composer.Y(rememberedDismiss);
             }
-            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new CardMenuItems($viewModel, $item, menuExpanded, starred), $composer), $composer, 48);
+            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new CardMenuItems(viewModel, item, menuExpanded, starred), $composer), $composer, 48);
             $composer.p(true);
         }
         xx0 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             // The restart lambda is given the original $changed, not $changedMask.
-            scopeUpdate.d = new MachineCardRestart($viewModel, $item, $selected, $accent, $changed);
+            scopeUpdate.d = new MachineCardRestart(viewModel, item, wide, accent, $changed);
         }
     }
 
