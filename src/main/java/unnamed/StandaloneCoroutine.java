@@ -7,7 +7,7 @@ public class StandaloneCoroutine extends m {
         return true;
     }
 
-    public StandaloneCoroutine(ap context, boolean showWarnings) {
-        super(context, showWarnings);
+    public StandaloneCoroutine(ap parentContext, boolean active) {
+        super(parentContext, active);
     }
 }
