@@ -514,7 +514,7 @@ public abstract class MixerComponents {
             composer.L();
         } else {
             PlayerState state = panel.getPlayerState();
-            Boolean active = panel.isGridOn();
+            Boolean gridOn = panel.isGridOn();
             String statusText = (String) panel.statusText.getValue();
             boolean panelChanged = composer.h(panel);
             Object effect = composer.G();
@@ -524,8 +524,8 @@ public abstract class MixerComponents {
                 effect = new PanelEffect(panel, null, (byte) 0);
                 composer.Y(effect);
             }
-            // Reruns the effect whenever the active flag or the status text changes.
-            li1.l(active, statusText, (t20) effect, composer);
+            // Reruns the effect whenever the grid flag or the status text changes.
+            li1.l(gridOn, statusText, (t20) effect, composer);
             ThemeWrapper(state.accentColor,
                     u80.I(1923660077, new PanelContent(state, panel, onEvent, (byte) 1), composer), composer, 48);
         }
