@@ -57,11 +57,11 @@ public class ActivityActionTask implements Runnable {
         if (changed) activity.runOnUiThread(new ActivityActionTask(activity, (byte) 2));
         return;
       case 2:
-        // Once 30 s have passed since start, a busy state postpones the reload.
+        // Once 30 s have passed since start, a playing state postpones the reload.
         if (System.currentTimeMillis() - activity.createdAt >= 30000L) {
           SnapshotPanel model = activity.model;
           if (model == null) StringUtils.missingField("model");
-          if (model.getPlayerState().busy) {
+          if (model.getPlayerState().playing) {
             // The reload is skipped and remembered in needsReload.
             activity.needsReload = true;
             return;

@@ -317,7 +317,7 @@ public abstract class MixerComponents {
             p20 leftToggleClick = (p20) leftToggleItem;
             xl0 leftToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
             z50 leftToggleColors;
-            if (state.leftToggleOn) {
+            if (state.playing) {
                 composer.Q(-1541409627);
                 leftToggleColors = bk0.r(composer);
             } else {
@@ -352,7 +352,7 @@ public abstract class MixerComponents {
             long surfaceColor = ((ai) composer.k(colorSchemeLocal)).r;
             oc1.a(androidx.compose.foundation.layout.c.c(modifier, 44.0F), keyShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     u80.I(1294673819, new PanelStateContent(panel, state), composer), composer, 12582918, 120);
-            boolean chipSelected = state.chipSelected;
+            boolean chipSelected = state.locked;
             // PanelStateAction captures both panel and state, so both flags are checked; |
             // evaluates both calls.
             boolean chipChanged = composer.h(panel) | composer.h(state);
@@ -398,7 +398,7 @@ public abstract class MixerComponents {
             p20 rightToggleClick = (p20) rightToggleItem;
             xl0 rightToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
             z50 rightToggleColors;
-            if (state.rightToggleOn) {
+            if (state.keyboardShown) {
                 composer.Q(-1541345787);
                 rightToggleColors = bk0.r(composer);
             } else {
@@ -408,7 +408,7 @@ public abstract class MixerComponents {
             composer.p(false);
             li1.h(rightToggleClick, rightToggleModifier, false, null, rightToggleColors,
                     ToolbarIcons.fullRightToggleIcon, composer, 1572912);
-            if (state.extraShown) {
+            if (state.gridAvailable) {
                 composer.Q(-1541340832);
                 boolean extraChanged = composer.h(panel);
                 Object extraClick = composer.G();
@@ -755,7 +755,7 @@ public abstract class MixerComponents {
             }
             li1.j((p20) afterTitleClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                     ToolbarIcons.compactAfterTitleIcon, composer, 196656, 28);
-            if (state.extraShown) {
+            if (state.gridAvailable) {
                 composer.Q(613511389);
                 boolean extraChanged = composer.h(panel);
                 Object extraItem = composer.G();
@@ -870,7 +870,7 @@ public abstract class MixerComponents {
             xl0 leftToggleModifier = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.c.c(modifier, 40.0F), 44.0F);
             z50 leftToggleColors;
-            if (state.leftToggleOn) {
+            if (state.playing) {
                 composer.Q(-1216514137);
                 leftToggleColors = bk0.r(composer);
             } else {
@@ -956,7 +956,7 @@ public abstract class MixerComponents {
             xl0 rightToggleModifier = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.c.c(modifier, 40.0F), 44.0F);
             z50 rightToggleColors;
-            if (state.rightToggleOn) {
+            if (state.keyboardShown) {
                 composer.Q(-1216415641);
                 rightToggleColors = bk0.r(composer);
             } else {

@@ -4,12 +4,11 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The state the page pushes through FMAndroid.ui, its 43 values in the order the page state lists them;
- * parts of the UI read the same values under other names (busy = playing, extraShown = gridAvailable...).
+ * The state the page pushes through FMAndroid.ui, its 43 values in the order the page state lists them.
  */
 public class PlayerState {
-    public boolean valid, playing, busy, on, bpmSync, drift, keyShown, locked, grid, gridAvailable, extraShown;
-    public boolean redButtonActive, redButtonShown, keyboardShown, mix, locAvail, leftToggleOn, rightToggleOn, chipSelected;
+    public boolean valid, playing, on, bpmSync, drift, keyShown, locked, grid, gridAvailable;
+    public boolean redButtonActive, redButtonShown, keyboardShown, mix, locAvail;
     public int cur, bpm, keyRootIndex, timerSeconds, octave;
     public String no, name, kind, thought, blurb, meta, keyScale, viewMode, news, loc, ver;
     public List machines, keyRoots, keyScales, players, views, pads, mixer, insList;
@@ -35,7 +34,7 @@ public class PlayerState {
         this.blurb = blurb;
         this.meta = meta;
         this.accentColor = accent;
-        this.playing = busy = leftToggleOn = playing;
+        this.playing = playing;
         this.on = on;
         this.bpm = bpm;
         this.bpmSync = bpmSync;
@@ -46,17 +45,17 @@ public class PlayerState {
         this.keyRoots = keyNames;
         this.keyScales = keyScales;
         this.starredIds = stars;
-        this.locked = chipSelected = locked;
+        this.locked = locked;
         this.players = locks;
         this.viewMode = focus;
         this.views = views;
         this.grid = grid;
-        this.gridAvailable = extraShown = gridAvail;
+        this.gridAvailable = gridAvail;
         this.chipOption = wind;
         this.redButtonActive = rec;
         this.timerSeconds = recSec;
         this.redButtonShown = recAvail;
-        this.keyboardShown = rightToggleOn = kb;
+        this.keyboardShown = kb;
         this.octave = kbOct;
         this.pads = pads;
         this.mix = mix;
