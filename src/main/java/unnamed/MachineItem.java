@@ -1,10 +1,10 @@
 package unnamed;
 
-/** One machine of the pushed state: [id, name, kind, locked, new, "#rrggbb", message, snapshot key]; pinned is the locked flag. */
+/** One machine of the pushed state: [id, name, kind, locked, new, "#rrggbb", message, snapshot key]. */
 public final class MachineItem {
     public int id;
     public String name, kind, message, snapKey;
-    public boolean locked, pinned, isNew;
+    public boolean locked, isNew;
     public UiColor color;
 
     public MachineItem(int id, String name, String kind, boolean locked, boolean isNew, UiColor color, String message,
@@ -12,7 +12,7 @@ public final class MachineItem {
         this.id = id;
         this.name = name;
         this.kind = kind;
-        this.locked = pinned = locked;
+        this.locked = locked;
         this.isNew = isNew;
         this.color = color;
         this.message = message;

@@ -347,7 +347,7 @@ public class SnapshotPanel {
         }
         ArrayList combined = ListOps.concat(ListOps.concat(base, excl), mine);
         // Sort orders by ordinal: 0 grouped with plain items reversed; 1 grouped in input order; 2
-        // the filtered list by column comparator; 3 starred ids first; 4 by recency; 5 pinned
+        // the filtered list by column comparator; 3 starred ids first; 4 by recency; 5 locked (pinned)
         // first.
         switch (((SortOrder) this.sortState.getValue()).ordinal()) {
             case 0:
@@ -402,13 +402,13 @@ public class SnapshotPanel {
             case 5: {
                 ArrayList pinned = new ArrayList();
                 for (Object object : combined) {
-                    if (((MachineItem) object).pinned) {
+                    if (((MachineItem) object).locked) {
                         pinned.add(object);
                     }
                 }
                 ArrayList unpinned = new ArrayList();
                 for (Object object : combined) {
-                    if (!((MachineItem) object).pinned) {
+                    if (!((MachineItem) object).locked) {
                         unpinned.add(object);
                     }
                 }
