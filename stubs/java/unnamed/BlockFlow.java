@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' SafeFlow (flow {}) under the name BlockFlow: collecting runs the block.
 package unnamed;
 
-public final class BlockFlow implements z1 {
+public final class BlockFlow implements hy {
     public final hy block;
 
     public BlockFlow(hy block, byte tag) {

@@ -12,7 +12,7 @@ public abstract class ComposeViewBase extends FrameLayout {
         super(context);
     }
 
-    public abstract void Content(int changed, qk composer);
+    public abstract void Content(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
@@ -26,7 +26,7 @@ public abstract class ComposeViewBase extends FrameLayout {
                 ComposeViewBase outer = composing;
                 composing = ComposeViewBase.this;
                 try {
-                    Content(0, (qk) c);
+                    Content(0, (Composer) c);
                 } finally {
                     composing = outer;
                 }

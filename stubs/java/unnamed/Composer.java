@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class Composer implements ComposeHost, UiComposer {
+public class Composer implements ComposeHost, UiComposer {
     static final class Group {
         final int key;
         final Object data;
@@ -112,7 +112,7 @@ public abstract class Composer implements ComposeHost, UiComposer {
     }
 
     // Groups.
-    public qk R(int key) { open(key, null, false); return (qk) this; }
+    public Composer R(int key) { open(key, null, false); return (Composer) this; }
     public void Q(int key) { open(key, null, false); }
     public void O(int key, Object data) { open(key, data, false); }
     public void N() {}

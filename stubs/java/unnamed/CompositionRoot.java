@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class CompositionRoot {
     final Composer.Group group = new Composer.Group(0, null);
     public final UiNode node = new UiNode();
-    final qk composer = new qk();
+    final Composer composer = new Composer();
     final ArrayList<Runnable> after = new ArrayList<>();
     final t20 content;
     yt0 locals;

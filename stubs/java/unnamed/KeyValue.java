@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Pair (kotlin-stdlib) under the name KeyValue.
 package unnamed;
 
-public class KeyValue extends ns0 {
+public class KeyValue extends JsParam {
     public KeyValue(Object a, Object b) { super(a, b); }
 }

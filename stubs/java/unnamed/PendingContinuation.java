@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl under the name PendingContinuation (the class is kf; it is never cancelled).
 package unnamed;
 
-public interface PendingContinuation extends om {
+public interface PendingContinuation extends nm {
     Object r();
 
     default Object getResult() { return r(); }

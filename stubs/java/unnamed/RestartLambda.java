@@ -14,7 +14,7 @@ public final class RestartLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ((ComposeContentView) owner).Content(changed | 1, (qk) composer);
+        ((ComposeContentView) owner).Content(changed | 1, (Composer) composer);
         return nj1.a;
     }
 }

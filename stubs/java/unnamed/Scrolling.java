@@ -4,7 +4,7 @@ package unnamed;
 public final class Scrolling {
     private Scrolling() {}
 
-    public static f31 rememberState(Composer c) { return ud0.D(c); }
+    public static ScrollState rememberState(Composer c) { return ud0.D(c); }
 
     public static xl0 verticalScroll(Modifier m, ScrollState state) {
         return bk0.m(m, new androidx.compose.foundation.ScrollLambda(state, true));

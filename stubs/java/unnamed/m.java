@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.AbstractCoroutine under the name m (f = context, P = handleJobException, f0 = start).
 package unnamed;
 
-public abstract class m implements om, mm {
+public abstract class m implements nm, mm {
     public final ap f;
 
     public m(ap parentContext, boolean active) {

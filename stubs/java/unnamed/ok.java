@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ok implements CompositionParent {
-    public final qk a;
+    public final Composer a;
     public final int b;
     public final on0 f = (on0) ud0.B(null, m2.Y);
 
-    public ok(qk composer, int compoundHashKey, Object collectingParameterInformation, Object collectingSourceInformation, Object observerHolder) {
+    public ok(Composer composer, int compoundHashKey, Object collectingParameterInformation, Object collectingSourceInformation, Object observerHolder) {
         this.a = composer;
         this.b = compoundHashKey;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableState: a write that changes the value schedules a recomposition.
 package unnamed;
 
-public class on0 implements ParcelableSnapshotMutableState, MutableValueState, ya1, MutableValue, FlagState {
+public class on0 implements ParcelableSnapshotMutableState, MutableValueState, StateValue, MutableValue, FlagState {
     private Object value;
 
     public on0(Object value) {

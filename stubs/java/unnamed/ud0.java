@@ -6,10 +6,10 @@ public final class ud0 {
 
     public static on0 B(Object value, Object policy) { return new on0(value); }
 
-    public static f31 D(Composer c) {
+    public static ScrollState D(Composer c) {
         Object o = c.G();
-        if (o == lk.a) { o = new f31(0); c.Y(o); }
-        return (f31) o;
+        if (o == lk.a) { o = new ScrollState(0); c.Y(o); }
+        return (ScrollState) o;
     }
 
     public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }

@@ -4,7 +4,7 @@ package unnamed;
 public final class y91 {
     private y91() {}
 
-    public static ya1 b(p20 calculation) {
+    public static StateValue b(p20 calculation) {
         return calculation::invoke;
     }
 }

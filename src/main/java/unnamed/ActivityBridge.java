@@ -34,11 +34,11 @@ public final class ActivityBridge implements BinaryFunction {
             }
             case 1:
                 // The layer under the WebView: the themed backdrop.
-                MixerComponents.Panel(activity.model, (qk) x, 0);
+                MixerComponents.Panel(activity.model, (Composer) x, 0);
                 break;
             case 2:
                 // The layer over it: the toolbars and panels; their key events go where the page's do.
-                MixerComponents.ConnectedPanel(activity.model, (v20) (code, down, repeat) -> activity.handleKeyNote((String) code, (Boolean) down, (Boolean) repeat), (qk) x, 0);
+                MixerComponents.ConnectedPanel(activity.model, (v20) (code, down, repeat) -> activity.handleKeyNote((String) code, (Boolean) down, (Boolean) repeat), (Composer) x, 0);
                 break;
             case 3:
                 // A profile knob (0-7) and its CC message: that macro as 0..1, or the plain CC

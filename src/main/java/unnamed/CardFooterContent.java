@@ -22,7 +22,7 @@ public final class CardFooterContent implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        qk c = (qk) composer;
+        Composer c = (Composer) composer;
         p20 toggle = () -> {
             model.callUi("star", new JsParam("i", item.id), new JsParam("on", !starred));
             return nj1.a;

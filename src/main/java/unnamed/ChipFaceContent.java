@@ -15,7 +15,7 @@ public final class ChipFaceContent implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        qk c = (qk) composer;
+        Composer c = (Composer) composer;
         ComponentNodes.open(c, "Row", androidx.compose.foundation.layout.b.g(ul0.a, 12.0F, 6.0F));
         e60.a(icon, label, androidx.compose.foundation.layout.c.h(ul0.a, 16.0F), 0L, c, 0, 0);
         cg1.b(" " + value, null, 0L, je0.o(13), null, h20.k, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131026);

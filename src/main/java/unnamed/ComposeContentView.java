@@ -16,7 +16,7 @@ public class ComposeContentView extends ComposeViewBase {
     }
 
     @Override
-    public final void Content(int i, qk composer) {
+    public final void Content(int i, Composer composer) {
         composer.R(420213850);
         if ((((composer.h(this) ? 4 : 2) | i) & 3) != 2 || !composer.x()) {
             BinaryFunction content = (BinaryFunction) this.contentState.getValue();

@@ -346,7 +346,7 @@ public abstract class ComposeUiHelpers {
      * Returns the ok kept for the current group. Its composition-local map is refreshed on every
      * pass, so it tracks the latest values.
      */
-    public static final ok rememberRippleState(qk $composer) {
+    public static final ok rememberRippleState(Composer $composer) {
         $composer.O(206, bk0.f);
         // This runs only while $composer.O holds. Group records are five ints wide, so anchor * 5
         // + 1 is the second int of the current group's record.
@@ -401,7 +401,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Runs updater in a new coroutine and returns a vx0 that wraps state.
      */
-    public static final vx0 createAnimatedValue(z1 initialValue, mm scope, xa1 typeConverter, Float label) {
+    public static final vx0 createAnimatedValue(hy initialValue, mm scope, xa1 typeConverter, Float label) {
         zf.a.getClass();
         xf noOpCallback = xf.a;
         j70 record = new j70(initialValue, nw.d, (byte) 22);
@@ -491,7 +491,7 @@ public abstract class ComposeUiHelpers {
      * Draws the "✦ New" pill in filterIndicatorColor. The text colour comes from contrastColor, so
      * it stays readable on any accent.
      */
-    public static final void drawNewBadge(long filterIndicatorColor, qk $composer, int $changed) {
+    public static final void drawNewBadge(long filterIndicatorColor, Composer $composer, int $changed) {
         $composer.R(-1633535190);
         int $dirty = $changed;
         // Each argument owns a three-bit slot of $changed. The text literal uses bits 1-2 (4 or 2)
@@ -527,7 +527,7 @@ public abstract class ComposeUiHelpers {
      * Draws one machine card. The surface, content column, artwork box, badge row, info row,
      * footer and long-press menu are each built with the same T / l-or-b0 / wd0.v sequence.
      */
-    public static final void drawMachineCard(SnapshotPanel viewModel, MachineItem item, boolean wide, long accent, qk $composer, int $changed) {
+    public static final void drawMachineCard(SnapshotPanel viewModel, MachineItem item, boolean wide, long accent, Composer $composer, int $changed) {
         String message = item.message;
         String kind = item.kind;
         nc arrangementX = m2.o;
@@ -625,7 +625,7 @@ public abstract class ComposeUiHelpers {
             // 16 instead of 14 corners.
             float contentPadding = wide ? 12.0F : 9.0F;
             xl0 contentModifier = androidx.compose.foundation.layout.b.f(bk0.m(cardModifier, new CardGestureModifier(longClickHandler, clickHandler, (byte) 0)), contentPadding);
-            ki contentColumn = ii.a(new pa(8.0F), m2.q, $composer, 6);
+            ki contentColumn = ii.a(new SpacedBy(8.0F), m2.q, $composer, 6);
             int contentCompositeKey = $composer.P;
             yt0 contentPolicy = $composer.m();
             xl0 contentMeasure = bk0.L($composer, contentModifier);
@@ -694,7 +694,7 @@ public abstract class ComposeUiHelpers {
                 $composer.p(false);
             }
             xl0 cornerModifier = androidx.compose.foundation.layout.b.f(boxScope.a(emptyModifier, m2.g), 6.0F);
-            h11 badgeRow = g11.b(new pa(4.0F), m2.n, $composer, 6);
+            h11 badgeRow = g11.b(new SpacedBy(4.0F), m2.n, $composer, 6);
             int badgeCompositeKey = $composer.P;
             yt0 badgePolicy = $composer.m();
             xl0 badgeMeasure = bk0.L($composer, cornerModifier);
@@ -948,7 +948,7 @@ public abstract class ComposeUiHelpers {
      * Draws the empty-list message for the current mode. The add action appears only in Custom
      * mode, and the second action always appears.
      */
-    public static final void drawEmptyState(SnapshotPanel viewModel, qk $composer, int $changed) {
+    public static final void drawEmptyState(SnapshotPanel viewModel, Composer $composer, int $changed) {
         $composer.R(-335951998);
         if ((($changed | ($composer.h(viewModel) ? 4 : 2)) & 3) == 2 && $composer.x()) {
             $composer.L();
@@ -1026,13 +1026,13 @@ public abstract class ComposeUiHelpers {
      * Lazy list wrapper. Only modifier (slot 0: 4/2) and content (slot 8: 67108864/33554432) are
      * compared here; the other slots come from the fixed mask.
      */
-    public static final void drawScaffold(xl0 modifier, mf0 listState, fs0 contentPadding, qa verticalArrangement, n2 horizontalAlignment, mq flingBehavior, boolean userScrollEnabled, r20 content, qk $composer, int $changed) {
+    public static final void drawScaffold(xl0 modifier, mf0 listState, fs0 contentPadding, qa verticalArrangement, HorizontalAlignment horizontalAlignment, mq flingBehavior, boolean userScrollEnabled, r20 content, Composer $composer, int $changed) {
         $composer.R(-740714857);
         int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | 0xcb2d90 | ($composer.h(content) ? 67108864 : 33554432);
         mf0 resolvedState;
         fs0 resolvedPadding;
         qa resolvedArrangement;
-        n2 resolvedAlignment;
+        HorizontalAlignment resolvedAlignment;
         mq resolvedFling;
         // 0x2492493 keeps bit 0 plus the low bit of all nine slots. 38347922 is that mask minus
         // bit 0, meaning every slot holds its low choice.
@@ -1090,7 +1090,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Draws the whole machines screen and, when an item is selected, its dialog.
      */
-    public static final void drawMachinesScreen(SnapshotPanel viewModel, xl0 contentModifier, qk $composer, int $changed) {
+    public static final void drawMachinesScreen(SnapshotPanel viewModel, xl0 contentModifier, Composer $composer, int $changed) {
         // Throws NullPointerException at once for a null viewModel.
         viewModel.getClass();
         $composer.R(-1702266317);
@@ -1128,7 +1128,7 @@ public abstract class ComposeUiHelpers {
                 rememberedDerived = y91.b(new vh(listState, (byte) 1));
                 $composer.Y(rememberedDerived);
             }
-            ya1 categories = (ya1) rememberedDerived;
+            StateValue categories = (StateValue) rememberedDerived;
             List categories_ = (List) categories.getValue();
             boolean stateChanged = $composer.h(viewModel) | $composer.h(state);
             Object rememberedVisibleEffect = $composer.G();
@@ -1184,7 +1184,7 @@ public abstract class ComposeUiHelpers {
      * A chip that opens a drop-down menu. The expanded flag and both toggle lambdas are created
      * once.
      */
-    public static final void drawFilterChip(i60 icon, String value, String label, boolean selected, pj color, qk $composer, int $changed) {
+    public static final void drawFilterChip(i60 icon, String value, String label, boolean selected, pj color, Composer $composer, int $changed) {
         $composer.R(-483832550);
         int $changed2 = ($composer.f(icon) ? 4 : 2) | $changed | ($composer.f(value) ? 32 : 16);
         if (((($changed & 0xc00) == 0 ? $changed2 | ($composer.g(selected) ? 2048 : 1024) : $changed2) & 0x2493) == 9362 && $composer.x()) {
@@ -1260,7 +1260,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Toolbar with the sort chip, the filter chip, a spacer and the starred count.
      */
-    public static final void drawToolbar(SnapshotPanel viewModel, xl0 contentModifier, qk $composer, int $changed) {
+    public static final void drawToolbar(SnapshotPanel viewModel, xl0 contentModifier, Composer $composer, int $changed) {
         // Same early null check as drawMachinesScreen.
         viewModel.getClass();
         $composer.R(164653723);
@@ -1275,7 +1275,7 @@ public abstract class ComposeUiHelpers {
         } else {
             xl0 padded = contentModifier.d(androidx.compose.foundation.layout.c.a);
             nc center = m2.o;
-            h11 toolbarRow = g11.b(new pa(8.0F), center, $composer, 54);
+            h11 toolbarRow = g11.b(new SpacedBy(8.0F), center, $composer, 54);
             int compositeKeyHash = $composer.P;
             yt0 localMap = $composer.m();
             xl0 rowModifier = bk0.L($composer, padded);
@@ -1423,7 +1423,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Keeps one SubcomposeHolder across passes and hands it to drawLayout.
      */
-    public static final void drawContent(xl0 modifier, t20 content, qk $composer, int $changed) {
+    public static final void drawContent(xl0 modifier, t20 content, Composer $composer, int $changed) {
         $composer.R(-1298353104);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1452,7 +1452,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void drawLayout(SubcomposeHolder scope, xl0 modifier, t20 content, qk $composer, int $changed) {
+    public static final void drawLayout(SubcomposeHolder scope, xl0 modifier, t20 content, Composer $composer, int $changed) {
         $composer.R(-511989831);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1700,7 +1700,7 @@ public abstract class ComposeUiHelpers {
     /**
      * A delayTime of zero or less returns nj1.a at once, without suspending.
      */
-    public static final Object delayCoroutine(long delayTime, om attempt) {
+    public static final Object delayCoroutine(long delayTime, nm attempt) {
         if (delayTime > 0L) {
             kf retryCoroutine = new kf(1, bk0.E(attempt));
             retryCoroutine.s();

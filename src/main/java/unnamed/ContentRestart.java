@@ -16,7 +16,7 @@ public final class ContentRestart implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUiHelpers.drawContent(modifier, content, (qk) composer, changed | 1);
+        ComposeUiHelpers.drawContent(modifier, content, (Composer) composer, changed | 1);
         return nj1.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One t20 whose f runs one of several unrelated bodies, chosen by classId. Cases 0 to 20 and 22
- * take a qk and an Integer of flags and return nj1.a. Case 21 takes an ap and a yo and returns the
+ * take a Composer and an Integer of flags and return nj1.a. Case 21 takes an ap and a yo and returns the
  * combined ap. Any other classId does nothing and returns nj1.a.
  */
 public final class ControlPanelContent implements t20 {
@@ -26,7 +26,7 @@ public final class ControlPanelContent implements t20 {
         // Every case ends with break or return, so no body falls through into the next one.
         switch (this.classId) {
             case 0:
-                qk composer = (qk) obj;
+                Composer composer = (Composer) obj;
                 // Only the low two bits of obj2 count. The body runs unless they equal 2 and
                 // composer.x() is true; in that case only composer.L() is called. For example,
                 // flags 6 give 6 & 3 = 2, so x() decides, while flags 3 or 0 always run the body.
@@ -39,7 +39,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 1:
-                qk composer2 = (qk) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     e60.a(go1.s(), "Octave up", null, 0L, composer2, 48, 12);
                     break;
@@ -48,7 +48,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 2:
-                qk composer3 = (qk) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     cg1.b("Controls", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     break;
@@ -57,7 +57,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 3:
-                qk composer4 = (qk) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     e60.a(yd0.w(), null, androidx.compose.foundation.layout.c.h(ul0.a, 18.0f), 0L, composer4, 432, 8);
                     break;
@@ -66,7 +66,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 4:
-                qk composer5 = (qk) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.x()) {
                     cg1.b("Hold", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
@@ -75,7 +75,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 5:
-                qk composer6 = (qk) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.x()) {
                     cg1.b("Search", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     break;
@@ -84,7 +84,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 6:
-                qk composer7 = (qk) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.x()) {
                     // The vector is built only by the first call that finds the static ee0.c_2
                     // null, and it is then stored there. Later calls of this case, on any
@@ -127,7 +127,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 7:
-                qk composer8 = (qk) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.x()) {
                     // This is the only plain label given h20.l and l20.a, and its trailing int
                     // arguments differ from the other labels.
@@ -138,7 +138,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 8:
-                qk composer9 = (qk) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.x()) {
                     // The 40 to 240 range is display text only, and nothing in f checks a tempo
                     // value.
@@ -149,7 +149,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 9:
-                qk composer10 = (qk) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.x()) {
                     cg1.b("Drift", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     break;
@@ -158,7 +158,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 10:
-                qk composer11 = (qk) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.x()) {
                     cg1.b("The first knobs wander slowly, for long hands-free sessions", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                     break;
@@ -167,7 +167,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 11:
-                qk composer12 = (qk) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.x()) {
                     // This uses the same lazy caching as case 6, kept in ge0.e: built once while
                     // the field is null and shared afterwards.
@@ -285,7 +285,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 12:
-                qk composer13 = (qk) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.x()) {
                     cg1.b("Plain MIDI", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     break;
@@ -294,7 +294,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 13:
-                qk composer14 = (qk) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.x()) {
                     cg1.b("Mute", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     break;
@@ -303,7 +303,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 14:
-                qk composer15 = (qk) obj;
+                Composer composer15 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.x()) {
                     cg1.b("Drum pads on channel 10", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     break;
@@ -312,7 +312,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 15:
-                qk composer16 = (qk) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.x()) {
                     // The channel and note wording is only text passed to cg1.b, and no MIDI
                     // values are read or sent in this class.
@@ -323,7 +323,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 16:
-                qk composer17 = (qk) obj;
+                Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.x()) {
                     cg1.b("Key Sync", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     break;
@@ -332,7 +332,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 17:
-                qk composer18 = (qk) obj;
+                Composer composer18 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.x()) {
                     cg1.b("Every machine plays in this root and scale, so layers never clash", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
@@ -341,7 +341,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 18:
-                qk composer19 = (qk) obj;
+                Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.x()) {
                     cg1.b("Solo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
@@ -350,7 +350,7 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 19:
-                qk composer20 = (qk) obj;
+                Composer composer20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.x()) {
                     cg1.b("No effect", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     break;
@@ -359,11 +359,11 @@ public final class ControlPanelContent implements t20 {
                     break;
                 }
             case 20:
-                qk composer21 = (qk) obj;
+                Composer composer21 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.x()) {
                     // This is the only label given androidx.compose.foundation.layout.c.a and a
-                    // be1(3), with its own int arguments.
-                    cg1.b("CODE", androidx.compose.foundation.layout.c.a, 0L, 0L, null, null, null, 0L, new be1(3), 0L, 0, false, 0, 0, null, composer21, 54, 0, 130556);
+                    // TextAlign(3), with its own int arguments.
+                    cg1.b("CODE", androidx.compose.foundation.layout.c.a, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer21, 54, 0, 130556);
                     break;
                 } else {
                     composer21.L();
@@ -400,7 +400,7 @@ public final class ControlPanelContent implements t20 {
                 }
                 return result;
             case 22:
-                qk composer22 = (qk) obj;
+                Composer composer22 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.x()) {
                     // Only this case, the one the hl constructor selects, places its text call
                     // between composer22.Q(1170343709) and composer22.p(false). The L() branch

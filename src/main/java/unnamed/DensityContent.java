@@ -16,7 +16,7 @@ public final class DensityContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        qk composer = (qk) c;
+        Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
         else PanelStateContent.octaveStepper(composer, panel, state, textSize);
         return UnitType.INSTANCE;

@@ -19,7 +19,7 @@ public final class FilterChipRestart implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUiHelpers.drawFilterChip(icon, value, label, selected, menu, (qk) composer, changed | 1);
+        ComposeUiHelpers.drawFilterChip(icon, value, label, selected, menu, (Composer) composer, changed | 1);
         return nj1.a;
     }
 }

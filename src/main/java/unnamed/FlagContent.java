@@ -12,7 +12,7 @@ public final class FlagContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        qk composer = (qk) c;
+        Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
         else StateContent.icon(composer, flag ? "Rounded.MenuOpen" : "Rounded.Menu", flag ? "Hide side panel" : "Show side panel", 0L);
         return UnitType.INSTANCE;

@@ -15,7 +15,7 @@ public final class FullToolbarRestart implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        MixerComponents.FullToolbar(panel, expanded, showExtras, (qk) c, MachineScreens.interleaveBits(changed | 1));
+        MixerComponents.FullToolbar(panel, expanded, showExtras, (Composer) c, MachineScreens.interleaveBits(changed | 1));
         return UnitType.INSTANCE;
     }
 }

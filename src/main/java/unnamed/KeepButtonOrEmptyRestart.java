@@ -18,7 +18,7 @@ public final class KeepButtonOrEmptyRestart implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        qk c = (qk) composer;
+        Composer c = (Composer) composer;
         if (tag == 7) {
             ComposeUiHelpers.drawEmptyState(model, c, changed | 1);
         } else {

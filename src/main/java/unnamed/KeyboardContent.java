@@ -27,7 +27,7 @@ public final class KeyboardContent implements v20 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         BoxConstraints box = (BoxConstraints) scope;
-        qk c = (qk) composer;
+        Composer c = (Composer) composer;
         float width = box.getMaxWidthPx(), height = box.getMaxHeightPx();
         int whiteCount = Math.max(8, (int) (box.getMaxWidth() / 48.0F));
         float whiteKeyWidth = (width - 2.0F * (whiteCount - 1)) / whiteCount;

@@ -16,7 +16,7 @@ public final class LabelScope implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        MixerComponents.LabeledToggle(label, on, onClick, (qk) c, MachineScreens.interleaveBits(changed | 1));
+        MixerComponents.LabeledToggle(label, on, onClick, (Composer) c, MachineScreens.interleaveBits(changed | 1));
         return UnitType.INSTANCE;
     }
 }

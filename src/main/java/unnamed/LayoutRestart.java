@@ -18,7 +18,7 @@ public final class LayoutRestart implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUiHelpers.drawLayout(state, modifier, content, (qk) composer, changed | 1);
+        ComposeUiHelpers.drawLayout(state, modifier, content, (Composer) composer, changed | 1);
         return nj1.a;
     }
 }

@@ -14,7 +14,7 @@ public final class LinkButtonRestart implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        MixerComponents.LinkButton(panel, compact, (qk) c, MachineScreens.interleaveBits(changed | 1));
+        MixerComponents.LinkButton(panel, compact, (Composer) c, MachineScreens.interleaveBits(changed | 1));
         return UnitType.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class MachineCardRestart implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUiHelpers.drawMachineCard(model, item, wide, accent, (qk) composer, changed | 1);
+        ComposeUiHelpers.drawMachineCard(model, item, wide, accent, (Composer) composer, changed | 1);
         return nj1.a;
     }
 }

@@ -25,7 +25,7 @@ public final class MachineListContent extends AbstractLambda implements BinaryFu
 
     public MachineListContent(ComposableContent content, MachineInfo machineInfo, ColorSchemeSpec colorSchemeSpec, int i, int count, SheetStateRef sheetStateRef, DimensSpec dimensSpec, ShapeSpec shapeSpec, UiModifier uiModifier, UiModifier uiModifier2, UiModifier uiModifier3, UiModifier uiModifier4, CallbackSet callbackSet, ThemeSpec themeSpec, boolean expanded, Consumer consumer, IndexMapper indexMapper, ScrollSpec scrollSpec) {
         super(2);
-        // The field is named composer. Inside invoke, the local qk composer shadows it, so the
+        // The field is named composer. Inside invoke, the local Composer composer shadows it, so the
         // content is reached through this.composer.
         this.composer = content;
         this.machine = machineInfo;
@@ -51,7 +51,7 @@ public final class MachineListContent extends AbstractLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qk composer = (qk) obj;
+        Composer composer = (Composer) obj;
         // The else branch runs only when the low two flag bits equal 2 and composer.x() returns
         // true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {

@@ -107,7 +107,7 @@ public abstract class MachineSections {
         return model.getPlayerState();
     }
 
-    public static void AboutMachineSection(SnapshotPanel model, qk c, int changed) {
+    public static void AboutMachineSection(SnapshotPanel model, Composer c, int changed) {
         PlayerState s = state(model);
         open(c, true, null);
         for (String line : new String[]{s.name, s.kind, s.thought, s.blurb}) {
@@ -118,7 +118,7 @@ public abstract class MachineSections {
         c.p(true);
     }
 
-    public static void ConductorSection(SnapshotPanel model, qk c, int changed) {
+    public static void ConductorSection(SnapshotPanel model, Composer c, int changed) {
         NearbyStrip link = state(model).link;
         boolean joined = link != null && link.joined;
         open(c, true, null);
@@ -150,7 +150,7 @@ public abstract class MachineSections {
         model.callUi("key", new JsParam("on", on), new JsParam("pc", pc), new JsParam("scale", scale));
     }
 
-    public static void KeyAndRootSection(SnapshotPanel model, qk c, int changed) {
+    public static void KeyAndRootSection(SnapshotPanel model, Composer c, int changed) {
         PlayerState s = state(model);
         open(c, true, null);
         switchRow(c, 16, 17, s.keyShown, v -> {
@@ -191,7 +191,7 @@ public abstract class MachineSections {
         c.p(true);
     }
 
-    public static void MidiControllersSection(SnapshotPanel model, qk c, int changed) {
+    public static void MidiControllersSection(SnapshotPanel model, Composer c, int changed) {
         SharedPreferences prefs = model.midiSettings.prefs;
         model.refreshTick.getValue();
         open(c, true, null);
@@ -244,7 +244,7 @@ public abstract class MachineSections {
         };
     }
 
-    public static void SettingsScreen(SnapshotPanel model, qk c, int changed) {
+    public static void SettingsScreen(SnapshotPanel model, Composer c, int changed) {
         SharedPreferences prefs = model.midiSettings.prefs;
         model.refreshTick.getValue();
         MainActivity activity = model.bridge.activity;
@@ -267,7 +267,7 @@ public abstract class MachineSections {
         c.p(true);
     }
 
-    public static void MixerSection(SnapshotPanel model, qk c, int changed) {
+    public static void MixerSection(SnapshotPanel model, Composer c, int changed) {
         open(c, true, null);
         for (Object o : state(model).mixer) {
             MixerChannel ch = (MixerChannel) o;
@@ -328,7 +328,7 @@ public abstract class MachineSections {
         };
     }
 
-    public static void WindDownSection(SnapshotPanel model, qk c, int changed) {
+    public static void WindDownSection(SnapshotPanel model, Composer c, int changed) {
         LoopInfo wind = state(model).chipOption;
         on0 mins = remember(c, wind != null ? wind.mins : 30);
         open(c, true, null);
@@ -355,7 +355,7 @@ public abstract class MachineSections {
         c.p(true);
     }
 
-    public static void QuickStartSection(SnapshotPanel model, qk c, int changed) {
+    public static void QuickStartSection(SnapshotPanel model, Composer c, int changed) {
         open(c, true, null);
         String[] labels = {"Tour", "Build", "Random", "Key", "Mixer", "Wind down", "MIDI controllers", "About", "Conductor"};
         int[] codes = {9, 13, 19, 15, 14, 16, 17, 21, 6};
@@ -363,7 +363,7 @@ public abstract class MachineSections {
         c.p(true);
     }
 
-    public static void MachineList(SnapshotPanel model, boolean compact, xl0 modifier, qk c, int changed, int defaults) {
+    public static void MachineList(SnapshotPanel model, boolean compact, xl0 modifier, Composer c, int changed, int defaults) {
         ComposeUiHelpers.drawMachinesScreen(model, modifier, c, 0);
     }
 

@@ -28,7 +28,7 @@ public final class MachinesScreenBody implements t20, r20, pd0.Function4 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        qk c = (qk) composer;
+        Composer c = (Composer) composer;
         ComponentNodes.open(c, "Column", androidx.compose.foundation.layout.c.c);
         ComposeUiHelpers.drawToolbar(model, androidx.compose.foundation.layout.b.f(ul0.a, 12.0F), c, 0);
         TextFields.textField((String) model.query.getValue(), v -> {
@@ -59,7 +59,7 @@ public final class MachinesScreenBody implements t20, r20, pd0.Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        qk c = (qk) composer;
+        Composer c = (Composer) composer;
         MachineItem item = (MachineItem) visible.get((Integer) index);
         UiColor stateAccent = model.getPlayerState().accentColor;
         long accent = item.color != null ? item.color.a : stateAccent != null ? stateAccent.a : ((ai) c.k(bi.a)).a;

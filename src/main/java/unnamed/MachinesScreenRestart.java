@@ -16,7 +16,7 @@ public final class MachinesScreenRestart implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUiHelpers.drawMachinesScreen(model, modifier, (qk) composer, changed | 1);
+        ComposeUiHelpers.drawMachinesScreen(model, modifier, (Composer) composer, changed | 1);
         return nj1.a;
     }
 }

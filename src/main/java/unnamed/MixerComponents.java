@@ -33,7 +33,7 @@ public abstract class MixerComponents {
         return color;
     }
 
-    public static final void PlayingTogether(SnapshotPanel panel, qk composer, int changed) {
+    public static final void PlayingTogether(SnapshotPanel panel, Composer composer, int changed) {
         composer.R(689578233);
         // panel is the only parameter. Mask 3 against 2 means its bits must be 2, and composer.x()
         // must return true, or the body runs.
@@ -54,11 +54,11 @@ public abstract class MixerComponents {
             fv colorSchemeLocal = bi.a;
             long iconColor = ((ai) composer.k(colorSchemeLocal)).a;
             FillElement fillModifier = androidx.compose.foundation.layout.c.a;
-            f31 scrollState = ud0.D(composer);
+            ScrollState scrollState = ud0.D(composer);
             xl0 rowModifier = androidx.compose.foundation.layout.b.g(
                     bk0.m(fillModifier, new androidx.compose.foundation.ScrollLambda(scrollState, false)), 10.0F, 3.0F);
             nc verticalAlignment = m2.o;
-            h11 measurePolicy = g11.b(new pa(6.0F), verticalAlignment, composer, 54);
+            h11 measurePolicy = g11.b(new SpacedBy(6.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             yt0 localMap = composer.m();
             xl0 resolvedModifier = bk0.L(composer, rowModifier);
@@ -83,7 +83,7 @@ public abstract class MixerComponents {
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.Q(-2006923628);
             // One pill-shaped button per (id, name) pair.
-            for (ns0 player : (List<ns0>) players) {
+            for (JsParam player : (List<JsParam>) players) {
                 // player.d must hold a Number and player.e a String; anything else throws
                 // ClassCastException here.
                 int playerId = ((Number) player.d).intValue();
@@ -113,7 +113,7 @@ public abstract class MixerComponents {
         }
     }
 
-    public static final void LabeledToggle(String label, boolean isVisible, p20 onClick, qk composer, int changed) {
+    public static final void LabeledToggle(String label, boolean isVisible, p20 onClick, Composer composer, int changed) {
         composer.R(1400347620);
         // Bits per parameter: label sets 4 or 2 in bits 0-1, isVisible 32 or 16 in bits 4-5, and
         // onClick 2048 or 1024 in bits 10-11. Bits 7-8 are never set here, so they come only from
@@ -191,7 +191,7 @@ public abstract class MixerComponents {
         }
     }
 
-    public static final void Panel(SnapshotPanel panel, qk composer, int changed) {
+    public static final void Panel(SnapshotPanel panel, Composer composer, int changed) {
         composer.R(1872390143);
         if ((((composer.h(panel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -207,7 +207,7 @@ public abstract class MixerComponents {
         }
     }
 
-    public static final void FullToolbar(SnapshotPanel panel, boolean expanded, boolean showExtras, qk composer,
+    public static final void FullToolbar(SnapshotPanel panel, boolean expanded, boolean showExtras, Composer composer,
             int changed) {
         composer.R(-130621359);
         int dirty = changed | (composer.h(panel) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
@@ -232,7 +232,7 @@ public abstract class MixerComponents {
             }
             xl0 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 6.0F, 2.0F);
             nc verticalAlignment = m2.o;
-            h11 measurePolicy = g11.b(new pa(2.0F), verticalAlignment, composer, 54);
+            h11 measurePolicy = g11.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             yt0 localMap = composer.m();
             xl0 resolvedModifier = bk0.L(composer, rowModifier);
@@ -459,7 +459,7 @@ public abstract class MixerComponents {
         }
     }
 
-    public static final void OptionChip(SnapshotPanel panel, qk composer, int changed) {
+    public static final void OptionChip(SnapshotPanel panel, Composer composer, int changed) {
         composer.R(-1045456286);
         int dirty;
         // Nonzero bits 1-2 in changed mean the caller already supplied the panel's bits. Only when
@@ -508,7 +508,7 @@ public abstract class MixerComponents {
         updateScope.d = restart;
     }
 
-    public static final void ConnectedPanel(SnapshotPanel panel, v20 onEvent, qk composer, int changed) {
+    public static final void ConnectedPanel(SnapshotPanel panel, v20 onEvent, Composer composer, int changed) {
         composer.R(566440439);
         if ((((composer.h(panel) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -535,7 +535,7 @@ public abstract class MixerComponents {
         }
     }
 
-    public static final void ThemeWrapper(wh accentColor, pj content, qk composer, int changed) {
+    public static final void ThemeWrapper(wh accentColor, pj content, Composer composer, int changed) {
         composer.R(1740946647);
         // This method never sets bit 4, so a skip needs it from changed. Both callers pass 48, and
         // 48 & 0x13 is 16; the accent bits 2 then make 18.
@@ -618,7 +618,7 @@ public abstract class MixerComponents {
         }
     }
 
-    public static final void RedButton(SnapshotPanel panel, float size, qk composer, int changed, int defaults) {
+    public static final void RedButton(SnapshotPanel panel, float size, Composer composer, int changed, int defaults) {
         composer.R(1667606267);
         int dirty;
         if ((changed & 6) == 0) {
@@ -696,7 +696,7 @@ public abstract class MixerComponents {
         updateScope.d = restart;
     }
 
-    public static final void CompactToolbar(SnapshotPanel panel, boolean expanded, qk composer, int changed) {
+    public static final void CompactToolbar(SnapshotPanel panel, boolean expanded, Composer composer, int changed) {
         composer.R(702900227);
         int dirty = changed | (composer.h(panel) ? 4 : 2) | (composer.g(expanded) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -705,7 +705,7 @@ public abstract class MixerComponents {
             PlayerState state = panel.getPlayerState();
             xl0 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 6.0F, 2.0F);
             nc verticalAlignment = m2.o;
-            h11 measurePolicy = g11.b(new pa(2.0F), verticalAlignment, composer, 54);
+            h11 measurePolicy = g11.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             yt0 localMap = composer.m();
             xl0 resolvedModifier = bk0.L(composer, rowModifier);
@@ -815,7 +815,7 @@ public abstract class MixerComponents {
         }
     }
 
-    public static final void MiniToolbar(SnapshotPanel panel, qk composer, int changed) {
+    public static final void MiniToolbar(SnapshotPanel panel, Composer composer, int changed) {
         composer.R(-984890413);
         int dirty = changed | (composer.h(panel) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.x()) {
@@ -974,7 +974,7 @@ public abstract class MixerComponents {
         }
     }
 
-    public static final void LinkButton(SnapshotPanel panel, boolean compact, qk composer, int changed) {
+    public static final void LinkButton(SnapshotPanel panel, boolean compact, Composer composer, int changed) {
         composer.R(818935007);
         int dirty;
         if ((changed & 6) == 0) {

@@ -12,7 +12,7 @@ public final class NewBadgeRestart implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUiHelpers.drawNewBadge(color, (qk) composer, changed | 1);
+        ComposeUiHelpers.drawNewBadge(color, (Composer) composer, changed | 1);
         return nj1.a;
     }
 }

@@ -24,7 +24,7 @@ public final class NoteBoxRestart implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        NoteListComposables.drawNoteBox(baseNote, accentColor, hold, onNote, modifier, activeNotes, (qk) composer,
+        NoteListComposables.drawNoteBox(baseNote, accentColor, hold, onNote, modifier, activeNotes, (Composer) composer,
                 changed | 1);
         return nj1.a;
     }

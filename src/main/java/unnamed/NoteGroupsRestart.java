@@ -27,7 +27,7 @@ public final class NoteGroupsRestart implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        NoteListComposables.drawNoteGroups(pads, accentColor, modifier, fillHeight, pressCounts, onPress, (qk) composer,
+        NoteListComposables.drawNoteGroups(pads, accentColor, modifier, fillHeight, pressCounts, onPress, (Composer) composer,
                 changed | 1, defaults);
         return nj1.a;
     }

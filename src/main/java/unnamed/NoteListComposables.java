@@ -19,7 +19,7 @@ public abstract class NoteListComposables {
     public static final Set blackKeyPitches = je0.C(new Integer[]{1, 3, 6, 8, 10});
 
     public static final void drawNoteSection(SnapshotPanel receiver, xl0 modifier, boolean compact, boolean toggled,
-            p20 onToggle, boolean showToggle, boolean fillWeight, boolean expanded, boolean tall, qk composer,
+            p20 onToggle, boolean showToggle, boolean fillWeight, boolean expanded, boolean tall, Composer composer,
             int changed, int defaults) {
         ca1 padPressCounts = receiver.padPressCounts;
         ca1 activeNotes = receiver.heldNotes;
@@ -114,7 +114,7 @@ public abstract class NoteListComposables {
             int baseNote = qe0.j((octave + 1) * 12, 0, 108);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             xl0 paddedModifier = androidx.compose.foundation.layout.b.g(currentModifier.d(fillWidth), 10.0F, 6.0F);
-            ki column = ii.a(new pa(6.0F), m2.q, composer, 6);
+            ki column = ii.a(new SpacedBy(6.0F), m2.q, composer, 6);
             int hash = composer.P;
             yt0 locals = composer.m();
             xl0 materialized = bk0.L(composer, paddedModifier);
@@ -137,7 +137,7 @@ public abstract class NoteListComposables {
             wd0.v(composer, setModifier, materialized);
             composer.Q(803776941);
             nc centerVertically = m2.o;
-            h11 row = g11.b(new pa(4.0F), centerVertically, composer, 54);
+            h11 row = g11.b(new SpacedBy(4.0F), centerVertically, composer, 54);
             int rowHash = composer.P;
             yt0 rowLocals = composer.m();
             xl0 rowMaterialized = bk0.L(composer, emptyModifier);
@@ -202,7 +202,7 @@ public abstract class NoteListComposables {
             if (expanded) {
                 composer.Q(804595588);
                 xl0 sectionModifier = androidx.compose.foundation.layout.c.c(fillWidth, 150.0F);
-                h11 sectionRow = g11.b(new pa(12.0F), m2.n, composer, 6);
+                h11 sectionRow = g11.b(new SpacedBy(12.0F), m2.n, composer, 6);
                 int sectionHash = composer.P;
                 yt0 sectionLocals = composer.m();
                 xl0 sectionMaterialized = bk0.L(composer, sectionModifier);
@@ -310,7 +310,7 @@ public abstract class NoteListComposables {
      * Lays out pads four to a row and flashes a pad whenever its count in pressCounts changes.
      */
     public static final void drawNoteGroups(List list, long accentColor, xl0 modifier, boolean fillHeight,
-            Map pressCounts, r20 onPress, qk composer, int changed, int defaults) {
+            Map pressCounts, r20 onPress, Composer composer, int changed, int defaults) {
         m2 policy = m2.Y;
         composer.R(1294978455);
         int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.e(accentColor) ? 32 : 16);
@@ -381,7 +381,7 @@ public abstract class NoteListComposables {
             // Only with fillHeight and fewer than two rows does the list pass through ph.t0.
             // Otherwise rows is used unchanged.
             ArrayList paddedRows = fillHeight && rows.size() < 2 ? ph.t0(rows, bk0.H(pw.d)) : rows;
-            ki column = ii.a(new pa(8.0F), m2.q, composer, 6);
+            ki column = ii.a(new SpacedBy(8.0F), m2.q, composer, 6);
             int hash = composer.P;
             yt0 locals = composer.m();
             xl0 materialized = bk0.L(composer, currentModifier);
@@ -408,7 +408,7 @@ public abstract class NoteListComposables {
                 List row = (List) rowObject;
                 xl0 rowModifier = fillHeight ? li.a(androidx.compose.foundation.layout.c.a, 1.0F)
                         : androidx.compose.foundation.layout.c.a;
-                h11 rowPolicy = g11.b(new pa(8.0F), m2.n, composer, 6);
+                h11 rowPolicy = g11.b(new SpacedBy(8.0F), m2.n, composer, 6);
                 int rowHash = composer.P;
                 yt0 rowLocals = composer.m();
                 xl0 rowMaterialized = bk0.L(composer, rowModifier);
@@ -436,7 +436,7 @@ public abstract class NoteListComposables {
                         pressedState = ud0.B(Boolean.FALSE, policy);
                         composer.Y(pressedState);
                     }
-                    ya1 pressed = (on0) pressedState;
+                    StateValue pressed = (on0) pressedState;
                     Object flashingState = composer.G();
                     if (flashingState == empty) {
                         flashingState = ud0.B(Boolean.FALSE, policy);
@@ -551,7 +551,7 @@ public abstract class NoteListComposables {
     }
 
     public static final void drawNoteBox(int baseNote, long accentColor, boolean showLabels, t20 onNote, xl0 modifier,
-            Map activeNotes, qk composer, int changed) {
+            Map activeNotes, Composer composer, int changed) {
         composer.R(1458425108);
         // Every argument is queried, whatever changed already says.
         int dirty = changed | (composer.d(baseNote) ? 4 : 2) | (composer.e(accentColor) ? 32 : 16)

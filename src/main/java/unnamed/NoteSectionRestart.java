@@ -26,7 +26,7 @@ public final class NoteSectionRestart implements t20 {
     @Override
     public Object f(Object composer, Object ignored) {
         NoteListComposables.drawNoteSection(model, modifier, compact, toggled, onToggle, showToggle, fillWeight, expanded,
-                tall, (qk) composer, changed | 1, defaults);
+                tall, (Composer) composer, changed | 1, defaults);
         return nj1.a;
     }
 }

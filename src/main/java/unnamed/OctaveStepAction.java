@@ -14,7 +14,7 @@ public final class OctaveStepAction implements p20 {
 
     @Override
     public Object invoke() {
-        model.callUi("oct", new ns0("v", qe0.j(settings.octave + (tag == 6 ? -1 : 1), 0, 8)));
+        model.callUi("oct", new JsParam("v", qe0.j(settings.octave + (tag == 6 ? -1 : 1), 0, 8)));
         return nj1.a;
     }
 }

@@ -14,7 +14,7 @@ public final class OptionChipRestart implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        MixerComponents.OptionChip(panel, (qk) c, MachineScreens.interleaveBits(changed | 1));
+        MixerComponents.OptionChip(panel, (Composer) c, MachineScreens.interleaveBits(changed | 1));
         return UnitType.INSTANCE;
     }
 }

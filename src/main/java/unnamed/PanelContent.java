@@ -48,7 +48,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qk composer = (qk) obj;
+        Composer composer = (Composer) obj;
         if (panel != null) return drawPanel(composer, (Integer) obj2);
         // The else branch is taken only when the low two flag bits equal 2 and composer.x()
         // returns true.
@@ -92,7 +92,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
 
     // Wide screens get the full toolbar (with its extras from 840dp); narrower ones the compact toolbar on top and the mini
     // toolbar at the bottom. The side panel's state is the toolbars' "expanded".
-    private Object drawPanel(qk composer, int changed) {
+    private Object drawPanel(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
             return UnitType.INSTANCE;

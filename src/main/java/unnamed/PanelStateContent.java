@@ -12,13 +12,13 @@ public final class PanelStateContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        qk composer = (qk) c;
+        Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
         else octaveStepper(composer, panel, state, je0.o(15));
         return UnitType.INSTANCE;
     }
 
-    static void octaveStepper(qk composer, SnapshotPanel panel, PlayerState state, long textSize) {
+    static void octaveStepper(Composer composer, SnapshotPanel panel, PlayerState state, long textSize) {
         StateContent.row(composer, androidx.compose.foundation.layout.b.g(ul0.a, 2.0F, 0.0F), 0.0F);
         for (int tag = 3; tag <= 4; tag++) {
             boolean changed = composer.h(panel) | composer.h(state);

@@ -17,7 +17,7 @@ public final class RedButtonRestart implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        MixerComponents.RedButton(panel, size, (qk) c, MachineScreens.interleaveBits(changed | 1), defaults);
+        MixerComponents.RedButton(panel, size, (Composer) c, MachineScreens.interleaveBits(changed | 1), defaults);
         return UnitType.INSTANCE;
     }
 }

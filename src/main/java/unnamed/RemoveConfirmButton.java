@@ -14,7 +14,7 @@ public final class RemoveConfirmButton implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        qk c = (qk) composer;
+        Composer c = (Composer) composer;
         p20 remove = () -> {
             model.callUi("remove", new JsParam("i", item.id));
             model.pendingRemoval.setValue(null);

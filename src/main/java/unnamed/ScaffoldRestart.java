@@ -6,13 +6,13 @@ public final class ScaffoldRestart implements t20 {
     public final mf0 state;
     public final fs0 padding;
     public final qa arrangement;
-    public final n2 alignment;
+    public final HorizontalAlignment alignment;
     public final mq fling;
     public final boolean userScroll;
     public final r20 content;
     public final int changed;
 
-    public ScaffoldRestart(xl0 modifier, mf0 state, fs0 padding, qa arrangement, n2 alignment, mq fling, boolean userScroll, r20 content, int changed) {
+    public ScaffoldRestart(xl0 modifier, mf0 state, fs0 padding, qa arrangement, HorizontalAlignment alignment, mq fling, boolean userScroll, r20 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;
@@ -26,7 +26,7 @@ public final class ScaffoldRestart implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUiHelpers.drawScaffold(modifier, state, padding, arrangement, alignment, fling, userScroll, content, (qk) composer, changed | 1);
+        ComposeUiHelpers.drawScaffold(modifier, state, padding, arrangement, alignment, fling, userScroll, content, (Composer) composer, changed | 1);
         return nj1.a;
     }
 }

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function3Content {
                 LayoutCallback view = (LayoutCallback) this.payload;
                 SnapshotPanel panel2 = (SnapshotPanel) this.holder;
                 UiModifier mod = (UiModifier) obj;
-                qk composer = (qk) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // When bits 1 and 2 (mask 6) are clear, adds 4 if composer.f(mod) is true and 2
                 // otherwise. For example, flags 16 becomes 20 or 18.
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function3Content {
             case 2:
                 ComposableContent composerFn = (ComposableContent) this.holder;
                 ValueMapper mapper = (ValueMapper) this.payload;
-                qk composer2 = (qk) obj2;
+                Composer composer2 = (Composer) obj2;
                 // obj is unused in this kind.
                 int firstDraw = (Integer) obj3;
 
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function3Content {
 
                 return UnitType.INSTANCE;
             default:
-                qk composer3 = (qk) obj2;
+                Composer composer3 = (Composer) obj2;
                 int tabId = (Integer) obj3;
 
                 String str = (String) this.payload;

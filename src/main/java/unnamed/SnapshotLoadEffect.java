@@ -5,10 +5,10 @@ import java.util.List;
 /** The machine list's effect on the visible cards: loads each visible machine's cached snapshot. */
 public final class SnapshotLoadEffect implements t20 {
     public final SnapshotPanel model;
-    public final ya1 visible;
+    public final StateValue visible;
     public final PlayerState state;
 
-    public SnapshotLoadEffect(SnapshotPanel model, ya1 visible, PlayerState state, Object completion) {
+    public SnapshotLoadEffect(SnapshotPanel model, StateValue visible, PlayerState state, Object completion) {
         this.model = model;
         this.visible = visible;
         this.state = state;

@@ -18,7 +18,7 @@ public final class StateBlock implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        qk composer = (qk) c;
+        Composer composer = (Composer) c;
         int update = MachineScreens.interleaveBits(changed | 1);
         switch (tag) {
             case 0:

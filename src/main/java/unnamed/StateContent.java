@@ -12,7 +12,7 @@ public final class StateContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object changed) {
-        qk composer = (qk) c;
+        Composer composer = (Composer) c;
         if ((((Integer) changed) & 3) == 2 && composer.x()) {
             composer.L();
             return UnitType.INSTANCE;
@@ -37,7 +37,7 @@ public final class StateContent implements BinaryFunction {
     }
 
     // Opens a layout node (closed by composer.p(true)), as Row, Column and Box do.
-    static void open(qk composer, Modifier modifier, Object policy) {
+    static void open(Composer composer, Modifier modifier, Object policy) {
         int hash = composer.P;
         yt0 locals = composer.m();
         xl0 resolved = bk0.L(composer, modifier);
@@ -50,15 +50,15 @@ public final class StateContent implements BinaryFunction {
         wd0.v(composer, hk.d, resolved);
     }
 
-    static void row(qk composer, Modifier modifier, float spacing) {
-        open(composer, modifier, g11.b(new pa(spacing), m2.o, composer, 54));
+    static void row(Composer composer, Modifier modifier, float spacing) {
+        open(composer, modifier, g11.b(new SpacedBy(spacing), m2.o, composer, 54));
     }
 
-    static void text(qk composer, String text, int sp, h20 weight) {
+    static void text(Composer composer, String text, int sp, h20 weight) {
         cg1.b(text, null, 0L, je0.o(sp), null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 0);
     }
 
-    static void icon(qk composer, String name, String description, long tint) {
+    static void icon(Composer composer, String name, String description, long tint) {
         e60.a(Icons.get(name), description, androidx.compose.foundation.layout.c.h(ul0.a, 20.0F), tint, composer, 432, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class TextContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        qk composer = (qk) c;
+        Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) {
             composer.L();
         } else if (tag == 1) {

@@ -10,7 +10,7 @@ public final class TintedIconContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        qk composer = (qk) c;
+        Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
         else StateContent.icon(composer, "Rounded.FiberManualRecord", "Record", tint);
         return UnitType.INSTANCE;

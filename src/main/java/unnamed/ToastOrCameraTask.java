@@ -46,7 +46,7 @@ public final class ToastOrCameraTask implements Runnable {
           cam.configure(value, text);
         } else {
           // Without permission, the arguments are kept and the request uses code 15.
-          activity.pendingCameraRequest = new ns0(Double.valueOf(value), text);
+          activity.pendingCameraRequest = new JsParam(Double.valueOf(value), text);
           activity.requestPermissions(new String[]{android.Manifest.permission.CAMERA}, 15);
         }
     }

@@ -20,7 +20,7 @@ public final class ToggleLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object c, Object flags) {
-        qk composer = (qk) c;
+        Composer composer = (Composer) c;
         if (target instanceof SnapshotPanel) {
             MixerComponents.CompactToolbar((SnapshotPanel) target, flag, composer, MachineScreens.interleaveBits(changed | 1));
         } else if ((((Integer) flags) & 3) == 2 && composer.x()) {

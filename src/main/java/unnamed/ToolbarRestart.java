@@ -14,7 +14,7 @@ public final class ToolbarRestart implements t20 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeUiHelpers.drawToolbar(model, modifier, (qk) composer, changed | 1);
+        ComposeUiHelpers.drawToolbar(model, modifier, (Composer) composer, changed | 1);
         return nj1.a;
     }
 }
