@@ -22,7 +22,7 @@ public abstract class ContinuationBase implements SuspendTarget, kp {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
-            if (outcome == jp.COROUTINE_SUSPENDED) return;
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return;
         } catch (Throwable error) {
             outcome = kotlin.ResultKt.createFailure(error);
         }

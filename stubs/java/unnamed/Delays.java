@@ -6,6 +6,6 @@ public final class Delays {
 
     public static Object delay(long millis, Resumable continuation) {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> continuation.resumeWith(nj1.a), millis);
-        return jp.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -44,7 +44,7 @@ public final class DragDetector extends RestrictedSuspendBlock implements Invoka
             if (label == 0) {
                 label = 1;
                 result = PointerWaits.awaitDown(scope, this);
-                if (result == jp.COROUTINE_SUSPENDED) return result;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             }
             if (label == 1) {
                 TouchChange down = (TouchChange) result;
@@ -75,7 +75,7 @@ public final class DragDetector extends RestrictedSuspendBlock implements Invoka
                 }
             }
             result = scope.awaitEvent(PointerPass.Main, this);
-            if (result == jp.COROUTINE_SUSPENDED) return result;
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
     }
 }

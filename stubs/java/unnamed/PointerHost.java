@@ -20,7 +20,7 @@ public final class PointerHost implements PointerInputHost, PointerAwaitScope, L
     @Override
     public Object awaitEvent(PointerPass pass, Resumable continuation) {
         waiter = continuation;
-        return jp.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

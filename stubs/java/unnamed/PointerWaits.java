@@ -39,7 +39,7 @@ public final class PointerWaits extends ContinuationBase implements Resumable {
                 if (!down && anyConsumed) return null;
             }
             result = scope.awaitEvent(pass, this);
-            if (result == jp.COROUTINE_SUSPENDED) return result;
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
     }
 }

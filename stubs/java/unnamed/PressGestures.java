@@ -42,7 +42,7 @@ public final class PressGestures extends RestrictedSuspendBlock implements Invok
                 Launcher.launch(launchScope, null, new PressTask(press, null, 5), 3);
                 label = 1;
                 result = PointerWaits.awaitDown(scope, this);
-                if (result == jp.COROUTINE_SUSPENDED) return result;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             }
             if (label == 1) {
                 TouchChange down = (TouchChange) result;
@@ -52,7 +52,7 @@ public final class PressGestures extends RestrictedSuspendBlock implements Invok
                 if (onPress != null) Launcher.launch(launchScope, null, PressTask.onPress(press, onPress, down.position), 3);
                 label = 2;
                 result = new LatestItemTracker(launchScope, onTap, null, last, press, null).invoke(scope, this);
-                if (result == jp.COROUTINE_SUSPENDED) return result;
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             }
             label = 0;
         }

@@ -24,7 +24,7 @@ public final class PressState {
     public Object tryAwaitRelease(Resumable continuation) {
         if (released || canceled) return released;
         waiter = continuation;
-        return jp.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     private void wake(boolean result) {

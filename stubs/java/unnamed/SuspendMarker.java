@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = jp.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

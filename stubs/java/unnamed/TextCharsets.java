@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextCharsets {
-    public static final java.nio.charset.Charset DEFAULT = lg.a;
+    public static final java.nio.charset.Charset DEFAULT = kotlin.text.Charsets.UTF_8;
 }

@@ -15,7 +15,7 @@ public class YieldScope implements Iterator, Resumable {
         item = value;
         state = 1;
         step = continuation;
-        return jp.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

@@ -20,7 +20,7 @@ public class kf implements PendingContinuation {
     public synchronized Object r() {
         if (resumed) return result;
         suspended = true;
-        return jp.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public void resumeWith(Object value) {

@@ -25,6 +25,6 @@ public abstract class m implements nm, mm {
         } catch (Throwable error) {
             result = kotlin.ResultKt.createFailure(error);
         }
-        if (result != jp.COROUTINE_SUSPENDED) resumeWith(result);
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) resumeWith(result);
     }
 }

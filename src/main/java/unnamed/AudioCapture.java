@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 import net.bralefen.forevermachines.PlaybackService;
 
@@ -120,7 +121,7 @@ public abstract class AudioCapture {
         // Replaces '/', ':' and '\' with '-' and trims the result, so "A/B: C" becomes "A-B- C".
         // An empty result falls back to the app name.
         String cleaned =
-                TextOps.trim(Pattern.compile("[/:\\\\]").matcher(title).replaceAll("-")).toString();
+                StringsKt.trim(Pattern.compile("[/:\\\\]").matcher(title).replaceAll("-")).toString();
         String source =
                 Strings.concat(
                         cleaned.length() == 0 ? "Forever Machines" : cleaned,

@@ -16,6 +16,7 @@ import android.util.Size;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ranges.RangesKt;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -199,8 +200,8 @@ public final class CameraController {
                     sourceY = sourceX;
                     sourceX = swap;
                 }
-                int sourceColumn = Ranges.clamp(sourceX, 0, width - 1);
-                int sourceRow = Ranges.clamp(sourceY, 0, height - 1);
+                int sourceColumn = RangesKt.coerceIn(sourceX, 0, width - 1);
+                int sourceRow = RangesKt.coerceIn(sourceY, 0, height - 1);
                 int rowStart = yPlane.getRowStride() * sourceRow;
                 int luma = yBuffer.get(yPlane.getPixelStride() * sourceColumn + rowStart) & 255;
                 // The chroma planes are subsampled by 2 in both directions, so the coordinates are
@@ -213,10 +214,10 @@ public final class CameraController {
                 float v = (vBuffer.get(vPlane.getPixelStride() * chromaColumn + vRowStart) & 255) - 128;
                 float y = luma;
                 // BT.601 full-range YUV to RGB, with each channel clamped to 0..255.
-                int red = Ranges.clamp((int) (1.402f * v + y), 0, 255);
+                int red = RangesKt.coerceIn((int) (1.402f * v + y), 0, 255);
                 float uf = u;
-                int green = Ranges.clamp((int) (y - 0.344f * uf - v * 0.714f), 0, 255);
-                int blue = Ranges.clamp((int) (uf * 1.772f + y), 0, 255);
+                int green = RangesKt.coerceIn((int) (y - 0.344f * uf - v * 0.714f), 0, 255);
+                int blue = RangesKt.coerceIn((int) (uf * 1.772f + y), 0, 255);
                 int offset = ((row * 160) + column) * 3;
                 rgb[offset] = (byte) red;
                 rgb[offset + 1] = (byte) green;
@@ -246,7 +247,7 @@ public final class CameraController {
     public final void configure(double fps, String facing) {
         facing.getClass();
         // Rate is clamped to 2..30 fps, so 60 becomes 30.
-        this.targetFps = Ranges.clampDouble(fps, 2.0, 30.0);
+        this.targetFps = RangesKt.coerceIn(fps, 2.0, 30.0);
         // Any value other than "back" selects the front facing, 0.
         this.lensFacing = facing.equals("back") ? 1 : 0;
         // A running camera is reopened so the new facing and size take effect.

@@ -36,6 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -1615,7 +1617,7 @@ public abstract class ComposeUiHelpers {
                     prev = curr;
                 }
             } else {
-                distances = pw.d;
+                distances = CollectionsKt.emptyList();
             }
             long accumulator;
             if (distances.size() == 1) {
@@ -1713,7 +1715,7 @@ public abstract class ComposeUiHelpers {
             }
             Object result = retryCoroutine.r();
             // The suspension marker is passed up unchanged, so the caller suspends too.
-            if (result == jp.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

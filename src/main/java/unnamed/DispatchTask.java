@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -336,7 +337,7 @@ public final class DispatchTask implements Runnable {
                     Iterator<String> keys = counts.keys();
                     while (keys.hasNext()) {
                         String key = keys.next();
-                        Integer number = StringParsing.toIntOrNull(key);
+                        Integer number = StringsKt.toIntOrNull(key);
                         if (number != null) {
                             int position = number;
                             int count = counts.optInt(key);

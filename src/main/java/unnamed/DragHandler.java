@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 // The page strip's drag (ProgressCollector): the pointer's place along the strip picks the nearest page, sent as
 // index/(n-1) as a tap on that page does (ProgressUpdater).
@@ -19,7 +20,7 @@ public final class DragHandler implements BinaryFunction {
 
     @Override
     public Object invoke(Object change, Object dragAmount) {
-        float at = RangeMath.clamp(PackedOffset.x(((TouchChange) change).position) / extent, 0.0F, 1.0F);
+        float at = RangesKt.coerceIn(PackedOffset.x(((TouchChange) change).position) / extent, 0.0F, 1.0F);
         List pages = settings.pages;
         float fraction = pages.size() > 1 ? Math.round(at * (pages.size() - 1)) / (float) (pages.size() - 1) : 0.0F;
         seeking.setValue(Boolean.TRUE);

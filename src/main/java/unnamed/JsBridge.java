@@ -16,6 +16,7 @@ import java.util.Set;
 
 import net.bralefen.forevermachines.MainActivity;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,7 +63,7 @@ final public class JsBridge {
                             try {
                                 // Color.parseColor throws IllegalArgumentException on text it
                                 // cannot parse. That is caught here and also yields no colour.
-                                if (!TextChecks.isBlank(hex) && hex.startsWith("#"))
+                                if (!StringsKt.isBlank(hex) && hex.startsWith("#"))
                                     color = new UiColor(UiColors.fromArgb(Color.parseColor(hex)));
                                 else color = null;
                             } catch (Exception e) { color = null; }
@@ -131,7 +132,7 @@ final public class JsBridge {
             try {
                 // The accent follows the same rule as machine colours. Blank, non-"#" or
                 // unparseable text leaves it null.
-                if (accentHex != null && !TextChecks.isBlank(accentHex) && accentHex.startsWith("#"))
+                if (accentHex != null && !StringsKt.isBlank(accentHex) && accentHex.startsWith("#"))
                     accent = new UiColor(UiColors.fromArgb(Color.parseColor(accentHex)));
                 else accent = null;
             } catch (Exception e) { }

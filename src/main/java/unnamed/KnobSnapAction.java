@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class KnobSnapAction implements BinaryFunction {
 
     public final ScreenSpec controller;
@@ -30,7 +32,7 @@ public final class KnobSnapAction implements BinaryFunction {
         if (value == null) {
             value = offset;
         }
-        float newValue = RangeMath.clamp(-(dragAmount / this.step) + value, 0.0F, 1.0F);
+        float newValue = RangesKt.coerceIn(-(dragAmount / this.step) + value, 0.0F, 1.0F);
 
         // Twenty bands per unit. A value of exactly 1.0 lands in band 20.
         float newSnapIndex = (float) Math.floor(newValue * 20.0F);

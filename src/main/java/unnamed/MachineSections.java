@@ -6,6 +6,7 @@ import android.webkit.WebStorage;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -181,7 +182,7 @@ public abstract class MachineSections {
             return UNIT;
         });
         FormControls.slider(s.bpm, v -> {
-            model.callUi("bpm", new JsParam("v", Math.round(RangeMath.clamp(((Number) v).floatValue(), 40.0f, 240.0f))));
+            model.callUi("bpm", new JsParam("v", Math.round(RangesKt.coerceIn(((Number) v).floatValue(), 40.0f, 240.0f))));
             return UNIT;
         }, 40.0f, 240.0f, c);
         switchRow(c, 9, 10, s.drift, v -> {
@@ -470,7 +471,7 @@ public abstract class MachineSections {
             ControlValue setter = new ControlValue(model, spec.key);
             List options = spec.options;
             int n = options.size();
-            int index = n > 1 ? Math.round(RangeMath.clamp(spec.v, 0.0f, 1.0f) * (n - 1)) : 0;
+            int index = n > 1 ? Math.round(RangesKt.coerceIn(spec.v, 0.0f, 1.0f) * (n - 1)) : 0;
             c.Q(-2);
             if (model.midiMappedKeys.contains(spec.key)) text(c, "MIDI");
             c.p(false);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class MixerComponents {
 
@@ -828,9 +829,9 @@ public abstract class MixerComponents {
                 int rootIndex = state.keyRootIndex;
                 // Same bounds rule as FullToolbar: any index outside 0 to size - 1 gives "A".
                 Object root = rootIndex >= 0 && rootIndex < roots.size() ? roots.get(rootIndex) : "A";
-                // Unlike FullToolbar, the scale here goes through qb1.N with 3 before it is joined
+                // Unlike FullToolbar, the scale here goes through StringsKt.take with 3 before it is joined
                 // to the root.
-                String scale = qb1.N(state.keyScale, 3);
+                String scale = StringsKt.take(state.keyScale, 3);
                 keyLabel = root + " " + scale;
             } else {
                 keyLabel = "Key";

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Note-section, pad-group and note-box drawing code, plus helpers that keep per-note press counts
@@ -380,7 +381,7 @@ public abstract class NoteListComposables {
             }
             // Only with fillHeight and fewer than two rows does the list pass through ph.t0.
             // Otherwise rows is used unchanged.
-            ArrayList paddedRows = fillHeight && rows.size() < 2 ? ph.t0(rows, bk0.H(pw.d)) : rows;
+            ArrayList paddedRows = fillHeight && rows.size() < 2 ? ph.t0(rows, bk0.H(CollectionsKt.emptyList())) : rows;
             ki column = ii.a(new SpacedBy(8.0F), m2.q, composer, 6);
             int hash = composer.P;
             yt0 locals = composer.m();

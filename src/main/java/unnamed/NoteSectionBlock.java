@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The note section's coroutine blocks: 6 a drum pad's pointer input, 7 its press (pressed while held, the pad's hit
@@ -45,7 +46,7 @@ public final class NoteSectionBlock extends SuspendBlock implements Invokable2, 
             if (label == 0) {
                 label = 1;
                 Object r = PressGestures.detectTapGestures((PointerInputHost) scope, new NoteSectionBlock(a, b, c, null, (byte) 7), null, this);
-                if (r == jp.COROUTINE_SUSPENDED) return r;
+                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
             }
         } else if (tag == 7) {
             ObservableState pressed = (ObservableState) c;
@@ -54,7 +55,7 @@ public final class NoteSectionBlock extends SuspendBlock implements Invokable2, 
                 ((r20) a).invoke(b);
                 label = 1;
                 Object r = ((PressState) scope).tryAwaitRelease(this);
-                if (r == jp.COROUTINE_SUSPENDED) return r;
+                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
             }
             pressed.setValue(Boolean.FALSE);
         } else if (!(Boolean) c) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /** A drum pad's flash: when its press count changes to a positive count, the pad lights for 150 ms. */
 public final class PadFlashEffect extends SuspendBlock implements Invokable2 {
     public final int count;
@@ -30,7 +32,7 @@ public final class PadFlashEffect extends SuspendBlock implements Invokable2 {
             flashing.setValue(Boolean.TRUE);
             label = 1;
             Object r = Delays.delay(150, this);
-            if (r == jp.COROUTINE_SUSPENDED) return r;
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         flashing.setValue(Boolean.FALSE);
         return nj1.a;

@@ -94,7 +94,7 @@ class PageSlotUpdater(
                         // Example: x = 100 with whiteKeyWidth 40 gives index 100 / 42 = 2. The
                         // clamp puts touches past either end on the first or last white key.
                         val index = (x / (whiteKeyWidth + 2.0f)).toInt()
-                        note = whiteKeys.get(Clamp.clampInt(index, 0, whiteKeys.size - 1))
+                        note = whiteKeys.get(index.coerceIn(0, whiteKeys.size - 1))
                     }
                     // Sliding within the same key does nothing. Moving to another key releases the
                     // old note before the new one starts.
@@ -120,11 +120,9 @@ class PageSlotUpdater(
                         releasedNotes.remove(note)
                         val callback = noteCallback.value as Invokable2
                         // velocity 1..127 taken from the vertical position
-                        val velocity = Clamp.clampInt(
-                            (Clamp.clampFloat(PackedOffset.y(position) / keyboardHeight, 0.0f, 1.0f) * 92.0f + 35.0f).toInt(),
-                            1,
-                            127
-                        )
+                        val velocity = ((PackedOffset.y(position) / keyboardHeight).coerceIn(0.0f, 1.0f) * 92.0f + 35.0f)
+                            .toInt()
+                            .coerceIn(1, 127)
                         callback.invoke(note, velocity)
                     }
                     // Pressed changes are consumed even when the note did not change, so other

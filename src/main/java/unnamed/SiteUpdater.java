@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 
 import net.bralefen.forevermachines.MainActivity;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -279,7 +280,7 @@ public final class SiteUpdater {
         /* Reduce to a normalized, traversal-free relative path. */
         String separator = String.valueOf('/');
         // Splits on '/'. "a//b/" gives "a", "", "b", "".
-        int index = TextSearch.indexOf(assetPath, separator, 0, false);
+        int index = StringsKt.indexOf(assetPath, separator, 0, false);
         List rawSegments;
         if (index != -1) {
             ArrayList parts = new ArrayList(10);
@@ -288,7 +289,7 @@ public final class SiteUpdater {
             do {
                 parts.add(assetPath.subSequence(start, index).toString());
                 start = separator.length() + index;
-                index = TextSearch.indexOf(assetPath, separator, start, false);
+                index = StringsKt.indexOf(assetPath, separator, start, false);
             } while (index != -1);
             parts.add(assetPath.subSequence(start, assetPath.length()).toString());
         } else {
@@ -445,7 +446,7 @@ public final class SiteUpdater {
                         String effectSha256 = entry3.optString("sha");
                         // Names containing '/' are ignored, which keeps effect files directly
                         // under effects/fx.
-                        if (effectFile.length() != 0 && !TextSearch.contains(effectFile, '/')) {
+                        if (effectFile.length() != 0 && !StringsKt.contains(effectFile, '/', false)) {
                             byte[] fxAssetBytes = readBytes("effects/fx/" + effectFile);
                             boolean needsAssetFetch2 = fxAssetBytes == null || (effectSha256.length() != 0 && !sha256Hex(fxAssetBytes).startsWith(effectSha256));
                             if (needsAssetFetch2) {

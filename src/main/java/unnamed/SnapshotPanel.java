@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -313,7 +314,7 @@ public class SnapshotPanel {
                     GammaTransfer.throwNoWhenBranch();
                     return null;
             }
-            if (keep && TextSearch.indexOf(listItem.name, (String) this.query.getValue(), 0, true) >= 0) {
+            if (keep && StringsKt.indexOf(listItem.name, (String) this.query.getValue(), 0, true) >= 0) {
                 filtered.add(object);
             }
         }

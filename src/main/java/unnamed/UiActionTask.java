@@ -7,6 +7,7 @@ import android.webkit.PermissionRequest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -112,13 +113,13 @@ public final class UiActionTask implements Runnable {
          ArrayList wanted = new ArrayList();
          String[] resources = permissionRequest.getResources();
          resources.getClass();
-         if (ArrayUtils.indexOf(resources, "android.webkit.resource.AUDIO_CAPTURE") >= 0) {
+         if (ArraysKt.indexOf(resources, "android.webkit.resource.AUDIO_CAPTURE") >= 0) {
             wanted.add("android.permission.RECORD_AUDIO");
          }
 
          resources = permissionRequest.getResources();
          resources.getClass();
-         if (ArrayUtils.indexOf(resources, "android.webkit.resource.VIDEO_CAPTURE") >= 0) {
+         if (ArraysKt.indexOf(resources, "android.webkit.resource.VIDEO_CAPTURE") >= 0) {
             wanted.add("android.permission.CAMERA");
          }
 
