@@ -9,5 +9,5 @@ public final class BlockFlow implements hy {
     }
 
     @Override
-    public void a(r20 collector) { block.a(collector); }
+    public void a(UnaryFunction collector) { block.a(collector); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public final class CancelAction implements Invokable1 {
+public final class CancelAction implements UnaryFunction {
     public final Object owner;
     public final Object item;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
 public final class Canvases {
     private Canvases() {}
 
-    public static void canvas(Modifier modifier, r20 onDraw, Composer c, int changed) {
+    public static void canvas(Modifier modifier, UnaryFunction onDraw, Composer c, int changed) {
         ComponentNodes.leaf(c, "Canvas", modifier, "onDraw", onDraw);
     }
 }

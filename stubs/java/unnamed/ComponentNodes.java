@@ -16,11 +16,11 @@ final class ComponentNodes {
     }
 
     static void slot(Object content, Composer c) {
-        if (content != null) ((t20) content).f(c, 0);
+        if (content != null) ((BinaryFunction) content).f(c, 0);
     }
 
     static void scoped(Object content, Object scope, Composer c) {
-        if (content != null) ((v20) content).invoke(scope, c, 0);
+        if (content != null) ((TernaryFunction) content).invoke(scope, c, 0);
     }
 
     static void box(Composer c, String kind, Object modifier, Object content, Object scope, Object... props) {

@@ -6,12 +6,12 @@ public final class ComposeCalls {
 
     public static pj rememberLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
 
-    public static void button(p20 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+    public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object padding, Object content, Composer c, int changed, int defaults) {
         ComponentNodes.box(c, "Button", modifier, content, ButtonScope.ROW, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
 
-    public static void outlinedButton(p20 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void outlinedButton(Action onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             BorderStroke border, Object padding, Object content, Composer c, int changed, int defaults) {
         ComponentNodes.box(c, "OutlinedButton", modifier, content, ButtonScope.ROW, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }

@@ -73,13 +73,13 @@ public final class ComposeOutline {
     }
 
     /** The node's click or long-click handler: its own prop, else its clickable element's. */
-    public static p20 handler(UiNode n, String name) {
+    public static Action handler(UiNode n, String name) {
         Object own = n.get(name);
-        if (own instanceof p20) return (p20) own;
+        if (own instanceof Action) return (Action) own;
         for (Modifier m : CombinedModifier.elements(n.modifier)) {
             if (name.equals("onClick") && m instanceof ClickableElement && ((ClickableElement) m).enabled) return ((ClickableElement) m).onClick;
             if (m instanceof CombinedClickableElement) {
-                p20 h = name.equals("onClick") ? ((CombinedClickableElement) m).onClick : ((CombinedClickableElement) m).onLongClick;
+                Action h = name.equals("onClick") ? ((CombinedClickableElement) m).onClick : ((CombinedClickableElement) m).onLongClick;
                 if (h != null) return h;
             }
         }

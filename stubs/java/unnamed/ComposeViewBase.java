@@ -20,7 +20,7 @@ public abstract class ComposeViewBase extends FrameLayout {
 
     public final void ensureCompositionCreated() {
         if (composition != null) return;
-        composition = new CompositionRoot(new t20() {
+        composition = new CompositionRoot(new BinaryFunction() {
             @Override
             public Object invoke(Object c, Object changed) {
                 ComposeViewBase outer = composing;

@@ -6,12 +6,12 @@ public final class ComposedModifiers {
 
     /** A modifier element built in composition by its factory (receiver, composer, changed). */
     public static final class Element implements xl0 {
-        public final v20 factory;
+        public final TernaryFunction factory;
 
-        Element(v20 factory) { this.factory = factory; }
+        Element(TernaryFunction factory) { this.factory = factory; }
     }
 
-    public static xl0 composed(Modifier m, v20 factory) {
+    public static xl0 composed(Modifier m, TernaryFunction factory) {
         return m.then(new Element(factory));
     }
 

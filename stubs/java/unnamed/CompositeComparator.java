@@ -13,7 +13,7 @@ public final class CompositeComparator implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         for (Object s : selectors) {
-            int d = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((r20) s).invoke(a), (Comparable) ((r20) s).invoke(b));
+            int d = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((UnaryFunction) s).invoke(a), (Comparable) ((UnaryFunction) s).invoke(b));
             if (d != 0) return d;
         }
         return 0;

@@ -8,11 +8,11 @@ public final class CompositionRoot {
     public final UiNode node = new UiNode();
     final Composer composer = new Composer();
     final ArrayList<Runnable> after = new ArrayList<>();
-    final t20 content;
+    final BinaryFunction content;
     yt0 locals;
     boolean composed;
 
-    public CompositionRoot(t20 content, yt0 locals) {
+    public CompositionRoot(BinaryFunction content, yt0 locals) {
         this.content = content;
         this.locals = locals == null ? yt0.EMPTY : locals;
         node.kind = "Root";

@@ -12,7 +12,7 @@ public final class ContextChain implements ScopeContext {
     public yo n(Object key) { return context.n(key); }
 
     @Override
-    public Object j(Object initial, t20 operation) { return context.j(initial, operation); }
+    public Object j(Object initial, BinaryFunction operation) { return context.j(initial, operation); }
 
     @Override
     public ap t(Object key) { return context.t(key); }

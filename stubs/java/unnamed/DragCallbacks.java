@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class DragCallbacks {
-    final Invokable1 onStart;
-    final Invokable2 onDrag;
-    final p20 onEnd, onCancel;
+    final UnaryFunction onStart;
+    final BinaryFunction onDrag;
+    final Action onEnd, onCancel;
     final Orientation orientation;
 
     /** defaults is the synthetic defaults mask of the call; the stand-in reads none. */
-    public DragCallbacks(Invokable1 onStart, Invokable2 onDrag, p20 onEnd, p20 onCancel, Orientation orientation, int defaults) {
+    public DragCallbacks(UnaryFunction onStart, BinaryFunction onDrag, Action onEnd, Action onCancel, Orientation orientation, int defaults) {
         this.onStart = onStart;
         this.onDrag = onDrag;
         this.onEnd = onEnd;

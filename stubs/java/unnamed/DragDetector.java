@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's detectDragGestures / detectVerticalDragGestures under the name DragDetector: a down, the touch slop (DragTracker), then drags until the pointer lifts.
 package unnamed;
 
-public final class DragDetector extends RestrictedSuspendBlock implements Invokable2 {
+public final class DragDetector extends RestrictedSuspendBlock implements BinaryFunction {
     final DragCallbacks callbacks;
     PointerAwaitScope scope;
     int label;

@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 
 public final class DrawnReporter {
     public final Executor executor;
-    public final p20 reportFullyDrawn;
+    public final Action reportFullyDrawn;
 
-    public DrawnReporter(Executor executor, p20 reportFullyDrawn) {
+    public DrawnReporter(Executor executor, Action reportFullyDrawn) {
         this.executor = executor;
         this.reportFullyDrawn = reportFullyDrawn;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EventChannel {
-    public r20 receiver;
+    public UnaryFunction receiver;
 
     public boolean trySend(Object value) {
         if (receiver != null) receiver.invoke(value);

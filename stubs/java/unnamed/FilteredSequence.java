@@ -9,7 +9,7 @@ import kotlin.sequences.Sequence;
 public final class FilteredSequence implements Sequence {
     public final Sequence filtered;
 
-    public FilteredSequence(Sequence source, boolean sendWhen, r20 predicate) {
+    public FilteredSequence(Sequence source, boolean sendWhen, UnaryFunction predicate) {
         this.filtered = new FilteringSequence(source, sendWhen, x -> (Boolean) predicate.invoke(x));
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class FormControls {
-    public static void toggle(boolean checked, r20 onCheckedChange, Composer c) {
+    public static void toggle(boolean checked, UnaryFunction onCheckedChange, Composer c) {
         ComponentNodes.leaf(c, "Switch", null, "value", checked, "onValueChange", onCheckedChange);
     }
 
-    public static void slider(float value, r20 onValueChange, float min, float max, Composer c) {
+    public static void slider(float value, UnaryFunction onValueChange, float min, float max, Composer c) {
         ComponentNodes.leaf(c, "Slider", null, "value", value, "onValueChange", onValueChange, "range", min + ".." + max);
     }
 }

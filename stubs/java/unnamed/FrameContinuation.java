@@ -4,7 +4,7 @@ package unnamed;
 public final class FrameContinuation extends ContinuationBase implements ResumableCall {
     public final FrameAwaiter owner;
     public FrameAwaiter clock;
-    public Invokable1 onFrame;
+    public UnaryFunction onFrame;
     public Object result;
     public int label;
 

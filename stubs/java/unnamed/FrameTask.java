@@ -6,9 +6,9 @@ import android.view.Choreographer;
 public final class FrameTask implements Choreographer.FrameCallback {
     public final CancellableWait waiter;
     public final FrameAwaiter clock;
-    public final Invokable1 onFrame;
+    public final UnaryFunction onFrame;
 
-    public FrameTask(CancellableWait waiter, FrameAwaiter clock, Invokable1 onFrame) {
+    public FrameTask(CancellableWait waiter, FrameAwaiter clock, UnaryFunction onFrame) {
         this.waiter = waiter;
         this.clock = clock;
         this.onFrame = onFrame;

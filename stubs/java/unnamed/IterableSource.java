@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's withIndex() source: the iterator factory of an Iterable.
 package unnamed;
 
-public final class IterableSource implements p20 {
+public final class IterableSource implements Action {
     public final Iterable source;
     public final byte tag;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class Launcher implements Resumable {
     public static final Launcher ROOT = new Launcher();
 
-    public static Object launch(LaunchScope scope, Object context, t20 block, int defaults) {
+    public static Object launch(LaunchScope scope, Object context, BinaryFunction block, int defaults) {
         block.f(scope, ROOT);
         return ROOT;
     }

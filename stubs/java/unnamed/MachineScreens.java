@@ -4,7 +4,7 @@ package unnamed;
 public abstract class MachineScreens extends MachineSections {
     public static int interleaveBits(int flags) { return flags; }
 
-    public static void observeSnapshot(Object node, p20 block) { block.invoke(); }
+    public static void observeSnapshot(Object node, Action block) { block.invoke(); }
 
     public static void throwIfError(Object result) { ResultChecks.throwOnFailure(result); }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.layout measure lambdas (R8-merged Function3 with a tag); the stand-in measures nothing.
 package unnamed;
 
-public final class ModifierLambda implements v20 {
+public final class ModifierLambda implements TernaryFunction {
     public final byte tag;
 
     public ModifierLambda(int arity, byte tag) {

@@ -9,13 +9,13 @@ public final class PointerHost implements PointerInputHost, PointerAwaitScope, L
     private final LinkedHashMap<Long, TouchChange> down = new LinkedHashMap<>();
     private Resumable waiter;
 
-    PointerHost(Object key, t20 block) {
+    PointerHost(Object key, BinaryFunction block) {
         this.key = key;
         block.f(this, Launcher.ROOT);
     }
 
     @Override
-    public Object awaitEvents(t20 block, Resumable continuation) { return block.f(this, continuation); }
+    public Object awaitEvents(BinaryFunction block, Resumable continuation) { return block.f(this, continuation); }
 
     @Override
     public Object awaitEvent(PointerPass pass, Resumable continuation) {

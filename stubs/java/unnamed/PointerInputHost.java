@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PointerInputHost {
-    Object awaitEvents(t20 block, Resumable continuation);
+    Object awaitEvents(BinaryFunction block, Resumable continuation);
 }

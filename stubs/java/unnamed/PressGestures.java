@@ -1,15 +1,15 @@
 // Stand-in for Compose foundation's detectTapGestures(onPress, onTap) under the name PressGestures: each gesture waits for a first down, starts onPress, and leaves the release to LatestItemTracker.
 package unnamed;
 
-public final class PressGestures extends RestrictedSuspendBlock implements Invokable2 {
+public final class PressGestures extends RestrictedSuspendBlock implements BinaryFunction {
     final LaunchScope launchScope;
-    final v20 onPress;
-    final Invokable1 onTap;
+    final TernaryFunction onPress;
+    final UnaryFunction onTap;
     final PressState press;
     PointerAwaitScope scope;
     int label;
 
-    PressGestures(LaunchScope launchScope, v20 onPress, Invokable1 onTap, PressState press, Resumable completion) {
+    PressGestures(LaunchScope launchScope, TernaryFunction onPress, UnaryFunction onTap, PressState press, Resumable completion) {
         super(completion);
         this.launchScope = launchScope;
         this.onPress = onPress;
@@ -17,8 +17,8 @@ public final class PressGestures extends RestrictedSuspendBlock implements Invok
         this.press = press;
     }
 
-    public static Object detectTapGestures(PointerInputHost host, v20 onPress, Invokable1 onTap, Resumable continuation) {
-        Invokable1 tap = onTap != null ? onTap : position -> nj1.a;
+    public static Object detectTapGestures(PointerInputHost host, TernaryFunction onPress, UnaryFunction onTap, Resumable continuation) {
+        UnaryFunction tap = onTap != null ? onTap : position -> nj1.a;
         return host.awaitEvents(new PressGestures((LaunchScope) host, onPress, tap, new PressState(), null), continuation);
     }
 

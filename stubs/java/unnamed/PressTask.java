@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's press-scope coroutines under the name PressTask: 5 reset, 6 release, 7 cancel, 8 run onPress(position).
 package unnamed;
 
-public final class PressTask extends SuspendBlock implements Invokable2 {
+public final class PressTask extends SuspendBlock implements BinaryFunction {
     public final PressState pressState;
     public final int tag;
-    v20 onPress;
+    TernaryFunction onPress;
     long position;
     boolean started;
 
@@ -14,7 +14,7 @@ public final class PressTask extends SuspendBlock implements Invokable2 {
         this.tag = tag;
     }
 
-    public static PressTask onPress(PressState pressState, v20 onPress, long position) {
+    public static PressTask onPress(PressState pressState, TernaryFunction onPress, long position) {
         PressTask task = new PressTask(pressState, null, 8);
         task.onPress = onPress;
         task.position = position;

@@ -22,7 +22,7 @@ public final class ScaleFlowBlock implements hy {
     }
 
     @Override
-    public void a(r20 collector) {
+    public void a(UnaryFunction collector) {
         resolver.registerContentObserver(uri, false, observer);
         channel.receiver = v -> collector.invoke(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
     }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.sequences.Sequence;
 
 public final class SequenceOps {
-    public static FilteredSequence filter(Sequence source, r20 predicate) { return new FilteredSequence(source, true, predicate); }
+    public static FilteredSequence filter(Sequence source, UnaryFunction predicate) { return new FilteredSequence(source, true, predicate); }
 }

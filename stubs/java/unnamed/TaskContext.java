@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TaskContext extends ExecutionContext {
-    default Object fold(Object initial, Invokable2 operation) { return j(initial, operation); }
+    default Object fold(Object initial, BinaryFunction operation) { return j(initial, operation); }
 
     default TaskContext plus(TaskContext context) { return (TaskContext) l(context); }
 

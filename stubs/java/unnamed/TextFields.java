@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextFields {
-    public static void textField(String value, r20 onValueChange, Modifier modifier, boolean enabled, Object label, Object leadingIcon,
+    public static void textField(String value, UnaryFunction onValueChange, Modifier modifier, boolean enabled, Object label, Object leadingIcon,
             Object trailingIcon, boolean singleLine, Composer c, int changed) {
         ComponentNodes.open(c, "TextField", modifier, "value", value, "onValueChange", onValueChange, "enabled", enabled);
         ComponentNodes.slot(leadingIcon, c);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextStyles {
-    public static void provideColorAndStyle(long color, TypographyToken style, t20 content, Composer c, int changed) {
+    public static void provideColorAndStyle(long color, TypographyToken style, BinaryFunction content, Composer c, int changed) {
         go1.c(DefaultSpecs.defaultSpec.provides(new Color(color)), content, c, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the toolbars' ComposableSingletons (IconButton and chip contents) under the name ToolbarIcons: placeholder icons named by slot, each described by the action its button runs.
 package unnamed;
 
-public final class ToolbarIcons implements t20 {
+public final class ToolbarIcons implements BinaryFunction {
     private final String name;
     private final String description;
 

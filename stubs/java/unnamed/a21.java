@@ -1,7 +1,7 @@
 // Stand-in for R8-merged initial-value lambdas under the name a21 (tag 12: a new list state at the top).
 package unnamed;
 
-public final class a21 implements p20 {
+public final class a21 implements Action {
     public final int value;
     public final byte tag;
 

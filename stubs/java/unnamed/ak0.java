@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ak0 {
     public static void a(ai colors, Object shapes, Object typography, Object content, Composer c, int changed) {
-        go1.c(bi.a.a(colors), (t20) content, c, 0);
+        go1.c(bi.a.a(colors), (BinaryFunction) content, c, 0);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public interface ap {
     yo n(Object key);
 
-    Object j(Object initial, t20 operation);
+    Object j(Object initial, BinaryFunction operation);
 
     ap t(Object key);
 
     default ap l(ap other) {
         if (other == nw.d) return this;
-        return (ap) other.j(this, new t20() {
+        return (ap) other.j(this, new BinaryFunction() {
             @Override
             public Object f(Object acc, Object el) {
                 ap rest = ((ap) acc).t(((yo) el).getKey());

@@ -14,7 +14,7 @@ public final class bk0 {
 
     public static final Object f = new Object();
 
-    public static xl0 m(Modifier m, v20 factory) { return ComposedModifiers.composed(m, factory); }
+    public static xl0 m(Modifier m, TernaryFunction factory) { return ComposedModifiers.composed(m, factory); }
 
     public static xl0 L(Composer c, Modifier m) { return ComposedModifiers.materialize(c, m); }
 

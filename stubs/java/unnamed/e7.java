@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class e7 {
-    public static void a(boolean expanded, p20 onDismiss, Modifier modifier, long offset, Object scrollState, Object properties,
+    public static void a(boolean expanded, Action onDismiss, Modifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, Object content, Composer c, int changed) {
         ComponentNodes.popup(c, -1, expanded, "DropdownMenu", content, ColumnScope.instance, "onDismiss", onDismiss);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ed1 {
     private final kotlin.Lazy lazy;
 
-    public ed1(p20 initializer) {
+    public ed1(Action initializer) {
         lazy = kotlin.LazyKt.lazy(initializer::invoke);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class fd1 {
     public final int a, b;
-    public final r20 c;
+    public final UnaryFunction c;
 
-    public fd1(int lightScrim, int darkScrim, r20 detectDarkMode) {
+    public fd1(int lightScrim, int darkScrim, UnaryFunction detectDarkMode) {
         a = lightScrim;
         b = darkScrim;
         c = detectDarkMode;

@@ -13,7 +13,7 @@ public class fv implements LocalProvider {
     }
 
     public Object defaultValue() {
-        return factory instanceof p20 ? ((p20) factory).invoke() : factory;
+        return factory instanceof Action ? ((Action) factory).invoke() : factory;
     }
 
     public ProvidedValue a(Object v) {

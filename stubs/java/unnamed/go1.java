@@ -4,7 +4,7 @@ package unnamed;
 public final class go1 {
     private go1() {}
 
-    public static void c(Object provided, t20 content, Composer c, int changed) {
+    public static void c(Object provided, BinaryFunction content, Composer c, int changed) {
         yt0 saved = c.locals;
         c.Q(-1390796515);
         c.locals = saved.plus(provided);

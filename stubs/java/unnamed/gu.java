@@ -1,7 +1,7 @@
 // Stand-in for stateIn's sharing block under the name gu: copies each upstream value into the state.
 package unnamed;
 
-public final class gu implements t20 {
+public final class gu implements BinaryFunction {
     public final hy upstream;
     public final bb1 state;
 
@@ -11,7 +11,7 @@ public final class gu implements t20 {
     }
 
     public Object f(Object scope, Object continuation) {
-        upstream.a(new r20() {
+        upstream.a(new UnaryFunction() {
             public Object invoke(Object value) {
                 state.a.setValue(value);
                 return nj1.a;

@@ -6,7 +6,7 @@ public final class h5 {
 
     public static i60 s;
 
-    public static void f(p20 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+    public static void f(Action onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
             Object shape, long container, long iconColor, long titleColor, long textColor, Object properties, Composer c, int changed) {
         ComponentNodes.open(c, "AlertDialog", modifier, "onDismiss", onDismiss);
         ComponentNodes.slot(title, c);

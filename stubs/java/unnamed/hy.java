@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface hy {
-    void a(r20 collector);
+    void a(UnaryFunction collector);
 }

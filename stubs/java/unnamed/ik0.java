@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ik0 extends ki0 {
-    hk0 u(int width, int height, java.util.Map alignmentLines, r20 placement);
+    hk0 u(int width, int height, java.util.Map alignmentLines, UnaryFunction placement);
 }

@@ -10,7 +10,7 @@ public final class je0 {
 
     public static i60 p() { return Icons.get("Rounded.Star"); }
 
-    public static Object z(Object[] inputs, Object saver, p20 init, Composer c, int changed, int defaults) {
+    public static Object z(Object[] inputs, Object saver, Action init, Composer c, int changed, int defaults) {
         Object o = c.G();
         if (o == lk.a) { o = init.invoke(); c.Y(o); }
         return o;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class li1 {
     public static boolean N(int arity, Object value) {
-        return arity == 0 ? value instanceof p20 : arity == 1 ? value instanceof r20 : arity == 2 ? value instanceof t20 : arity == 3 && value instanceof v20;
+        return arity == 0 ? value instanceof Action : arity == 1 ? value instanceof UnaryFunction : arity == 2 ? value instanceof BinaryFunction : arity == 3 && value instanceof TernaryFunction;
     }
 
     public static void J(ap context, Throwable error) {
@@ -16,22 +16,22 @@ public final class li1 {
     public static final class Effect {
         Object result;
 
-        public Effect onDispose(p20 block) { result = block; return this; }
+        public Effect onDispose(Action block) { result = block; return this; }
 
         void dispose() {
             Object r = result;
             result = null;
             if (r instanceof Effect) ((Effect) r).dispose();
-            else if (r instanceof p20) ((p20) r).invoke();
+            else if (r instanceof Action) ((Action) r).invoke();
             else if (r instanceof Runnable) ((Runnable) r).run();
         }
     }
 
-    public static void k(Composer c, t20 block, Object key) { launched(c, block, key); }
+    public static void k(Composer c, BinaryFunction block, Object key) { launched(c, block, key); }
 
-    public static void l(Object key1, Object key2, t20 block, Composer c) { launched(c, block, java.util.Arrays.asList(key1, key2)); }
+    public static void l(Object key1, Object key2, BinaryFunction block, Composer c) { launched(c, block, java.util.Arrays.asList(key1, key2)); }
 
-    static void launched(Composer c, t20 block, Object keys) {
+    static void launched(Composer c, BinaryFunction block, Object keys) {
         boolean changed = c.f(keys);
         Object o = c.G();
         if (changed || o == lk.a) {
@@ -40,7 +40,7 @@ public final class li1 {
         }
     }
 
-    public static void f(Object key, r20 effect, Composer c) {
+    public static void f(Object key, UnaryFunction effect, Composer c) {
         boolean changed = c.f(key);
         Object o = c.G();
         if (changed || o == lk.a) {
@@ -50,7 +50,7 @@ public final class li1 {
         }
     }
 
-    public static void q(p20 effect, Composer c) { c.root.after.add(effect::invoke); }
+    public static void q(Action effect, Composer c) { c.root.after.add(effect::invoke); }
 
     public static long d(long argb) { return ColorValue.of(argb); }
 
@@ -64,11 +64,11 @@ public final class li1 {
 
     public static i60 E() { return Icons.get("Rounded.KeyboardArrowLeft"); }
 
-    public static void j(p20 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer c, int changed, int defaults) {
+    public static void j(Action onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer c, int changed, int defaults) {
         ComponentNodes.box(c, "IconButton", modifier, content, null, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
 
-    public static void h(p20 onClick, Modifier modifier, boolean unused, Object shape, z50 colors, Object content, Composer c, int changed) {
+    public static void h(Action onClick, Modifier modifier, boolean unused, Object shape, z50 colors, Object content, Composer c, int changed) {
         ComponentNodes.box(c, "IconButton", modifier, content, null, "onClick", onClick, "selected", colors != null && colors.a);
     }
 }

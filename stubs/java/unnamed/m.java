@@ -18,7 +18,7 @@ public abstract class m implements nm, mm {
         if (result instanceof kotlin.Result.Failure) P(((kotlin.Result.Failure) result).exception);
     }
 
-    public void f0(int start, Object receiver, t20 block) {
+    public void f0(int start, Object receiver, BinaryFunction block) {
         Object result;
         try {
             result = block.f(receiver, this);

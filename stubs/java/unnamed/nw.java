@@ -6,7 +6,7 @@ public final class nw implements TaskContext {
 
     public yo n(Object key) { return null; }
 
-    public Object j(Object initial, t20 operation) { return initial; }
+    public Object j(Object initial, BinaryFunction operation) { return initial; }
 
     public ap t(Object key) { return this; }
 

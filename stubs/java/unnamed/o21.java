@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class o21 implements r20 {
+public final class o21 implements UnaryFunction {
     public static final o21 v = new o21();
 
     @Override

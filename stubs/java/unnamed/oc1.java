@@ -7,7 +7,7 @@ public final class oc1 {
         ComponentNodes.box(c, "Surface", modifier, content, null);
     }
 
-    public static void b(p20 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+    public static void b(Action onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
             float elevation, ad border, Object interactionSource, Object content, Composer c, int changed, int defaults) {
         ComponentNodes.box(c, "Surface", modifier, content, null, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }

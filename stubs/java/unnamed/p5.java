@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class p5 {
-    public static final fv a = new fv((p20) () -> android.content.res.Resources.getSystem().getConfiguration());
+    public static final fv a = new fv((Action) () -> android.content.res.Resources.getSystem().getConfiguration());
 }

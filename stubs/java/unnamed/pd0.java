@@ -9,20 +9,20 @@ public final class pd0 {
 
         public void item(Object key, Object contentType, Object content) { items.add(new Object[] {key, content, -1}); }
 
-        public void items(int count, r20 key, r20 contentType, Object itemContent) {
+        public void items(int count, UnaryFunction key, UnaryFunction contentType, Object itemContent) {
             for (int i = 0; i < count; i++) items.add(new Object[] {key == null ? i : key.invoke(i), itemContent, i});
         }
     }
 
     public static void g(Modifier modifier, Object state, fs0 padding, Object fling, boolean userScroll, Object alignment,
-            Object arrangement, r20 content, Composer c, int changed, int changed1) {
+            Object arrangement, UnaryFunction content, Composer c, int changed, int changed1) {
         Scope scope = new Scope();
         content.invoke(scope);
         ComponentNodes.open(c, "LazyColumn", modifier, "state", state);
         for (Object[] it : scope.items) {
             c.O(-1, it[0]);
             int index = (Integer) it[2];
-            if (index < 0) ((v20) it[1]).invoke(scope, c, 0);
+            if (index < 0) ((TernaryFunction) it[1]).invoke(scope, c, 0);
             else ((Function4) it[1]).invoke(scope, index, c, 0);
             c.p(false);
         }

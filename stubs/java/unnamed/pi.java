@@ -15,7 +15,7 @@ public final class pi implements TaskContext {
         return found != null ? found : left.n(key);
     }
 
-    public Object j(Object initial, t20 operation) {
+    public Object j(Object initial, BinaryFunction operation) {
         return operation.f(left.j(initial, operation), element);
     }
 

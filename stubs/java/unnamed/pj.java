@@ -14,7 +14,7 @@ public final class pj implements ComposableLambda, ComposableContent, Composable
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.R(key);
-        Object result = ((t20) block).f(c, changed);
+        Object result = ((BinaryFunction) block).f(c, changed);
         xx0 scope = c.r();
         if (scope != null) scope.d = this;
         return result;
@@ -24,7 +24,7 @@ public final class pj implements ComposableLambda, ComposableContent, Composable
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.R(key);
-        Object result = ((v20) block).invoke(p1, c, changed);
+        Object result = ((TernaryFunction) block).invoke(p1, c, changed);
         c.r();
         return result;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode setters: 0 measure policy, 1 locals, 2 key hash, 3 modifier.
 package unnamed;
 
-public final class ra implements KeyHashSetter, t20 {
+public final class ra implements KeyHashSetter, BinaryFunction {
     public static final ra z = new ra(10), y = new ra(11);
 
     public final int kind;

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class rf0 extends m {
-    public final t20 block;
+    public final BinaryFunction block;
 
-    public rf0(ap context, t20 block) {
+    public rf0(ap context, BinaryFunction block) {
         super(context, false);
         this.block = block;
     }
 
-    public void f0(int start, Object receiver, t20 ignored) {}
+    public void f0(int start, Object receiver, BinaryFunction ignored) {}
 
     public void start() {
         super.f0(0, this, block);

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged composable singleton bodies under the name tj (no caller draws them).
 package unnamed;
 
-public final class tj implements t20 {
+public final class tj implements BinaryFunction {
     public final byte tag;
 
     public tj(byte tag) {

@@ -27,12 +27,12 @@ public final class u80 {
     public static final pj f = new pj(-4, false, new ControlPanelContent((byte) 3));
     public static final pj g = new pj(-5, false, new ControlPanelContent((byte) 4));
 
-    public static void c(p20 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void c(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer c, int changed, int defaults) {
         ComponentNodes.box(c, "Button", modifier, content, ButtonScope.ROW, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
 
-    public static void g(p20 onClick, Modifier modifier, boolean unused, Object shape, Object colors, Object border,
+    public static void g(Action onClick, Modifier modifier, boolean unused, Object shape, Object colors, Object border,
             Object content, Composer c, int changed) {
         ComponentNodes.box(c, "TextButton", modifier, content, ButtonScope.ROW, "onClick", onClick, "enabled", true);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class uc1 {
     private uc1() {}
 
-    public static xl0 a(Modifier m, Object key, t20 block) { return m.then(new ModifierData("pointerInput", key, block)); }
+    public static xl0 a(Modifier m, Object key, BinaryFunction block) { return m.then(new ModifierData("pointerInput", key, block)); }
 
     private static final java.util.WeakHashMap<UiNode, PointerHost> hosts = new java.util.WeakHashMap<>();
 
@@ -12,7 +12,7 @@ public final class uc1 {
     public static void send(UiNode node, long id, float x, float y, boolean pressed) {
         ModifierData d = ComposeOutline.element(node, "pointerInput");
         PointerHost host = hosts.get(node);
-        if (host == null || !java.util.Objects.equals(host.key, d.value(0))) hosts.put(node, host = new PointerHost(d.value(0), (t20) d.value(1)));
+        if (host == null || !java.util.Objects.equals(host.key, d.value(0))) hosts.put(node, host = new PointerHost(d.value(0), (BinaryFunction) d.value(1)));
         host.send(id, x, y, pressed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged composable singleton bodies under the name uj (no caller draws them).
 package unnamed;
 
-public final class uj implements t20 {
+public final class uj implements BinaryFunction {
     public final byte tag;
 
     public uj(byte tag) {

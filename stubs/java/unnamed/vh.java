@@ -1,7 +1,7 @@
 // Stand-in for R8-merged derived-state lambdas under the name vh (tag 1: the keys of a grid's laid-out items).
 package unnamed;
 
-public final class vh implements p20 {
+public final class vh implements Action {
     public final ld0 state;
     public final byte tag;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xg {
-    public static void b(boolean selected, p20 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+    public static void b(boolean selected, Action onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object border, Composer c, int changed, int defaults) {
         ComponentNodes.open(c, "FilterChip", modifier, "selected", selected, "onClick", onClick, "enabled", (defaults & 16) != 0 || enabled);
         ComponentNodes.slot(leadingIcon, c);

@@ -4,7 +4,7 @@ package unnamed;
 public final class y91 {
     private y91() {}
 
-    public static StateValue b(p20 calculation) {
+    public static StateValue b(Action calculation) {
         return calculation::invoke;
     }
 }

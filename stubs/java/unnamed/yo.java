@@ -6,7 +6,7 @@ public interface yo extends ExecutionContext {
 
     default yo n(Object key) { return getKey() == key ? this : null; }
 
-    default Object j(Object initial, t20 operation) { return operation.f(initial, this); }
+    default Object j(Object initial, BinaryFunction operation) { return operation.f(initial, this); }
 
     default ap t(Object key) { return getKey() == key ? nw.d : this; }
 }

@@ -38,7 +38,7 @@ public final class ActivityBridge implements BinaryFunction {
                 break;
             case 2:
                 // The layer over it: the toolbars and panels; their key events go where the page's do.
-                MixerComponents.ConnectedPanel(activity.model, (v20) (code, down, repeat) -> activity.handleKeyNote((String) code, (Boolean) down, (Boolean) repeat), (Composer) x, 0);
+                MixerComponents.ConnectedPanel(activity.model, (TernaryFunction) (code, down, repeat) -> activity.handleKeyNote((String) code, (Boolean) down, (Boolean) repeat), (Composer) x, 0);
                 break;
             case 3:
                 // A profile knob (0-7) and its CC message: that macro as 0..1, or the plain CC

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Flips a remembered boolean state: 9 opens a menu, 8 and 10 close one, 12 toggles it. */
-public final class BooleanStateAction implements p20 {
+public final class BooleanStateAction implements Action {
     public final on0 state;
     public final byte tag;
 

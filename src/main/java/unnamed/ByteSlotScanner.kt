@@ -7,7 +7,7 @@ package unnamed
 class ByteSlotScanner(
     val source: SlotSetView,
     completion: Resumable?
-) : RestrictedSuspendBlock(completion), Invokable2 {
+) : RestrictedSuspendBlock(completion), BinaryFunction {
     var elements: Array<*>? = null
     var metadata: LongArray? = null
     var lastGroup: Int = 0

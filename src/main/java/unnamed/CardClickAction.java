@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A machine card's click (tag 2): notes when it was picked (the "Recent" order) and loads it, which closes the list. */
-public final class CardClickAction implements p20 {
+public final class CardClickAction implements Action {
     public final SnapshotPanel model;
     public final MachineItem item;
     public final byte tag;

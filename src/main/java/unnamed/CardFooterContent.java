@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A machine card's footer: the star button (starring or unstarring it on the page) and its star count. */
-public final class CardFooterContent implements t20 {
+public final class CardFooterContent implements BinaryFunction {
     public final boolean wide;
     public final SnapshotPanel model;
     public final MachineItem item;
@@ -23,7 +23,7 @@ public final class CardFooterContent implements t20 {
     @Override
     public Object f(Object composer, Object ignored) {
         Composer c = (Composer) composer;
-        p20 toggle = () -> {
+        Action toggle = () -> {
             model.callUi("star", new JsParam("i", item.id), new JsParam("on", !starred));
             return nj1.a;
         };

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.foundation.CombinedClickableElement;
 
 /** Tag 0: a machine card's composed gesture modifier: a click and a long press. */
-public final class CardGestureModifier implements v20 {
-    public final p20 onLongClick;
-    public final p20 onClick;
+public final class CardGestureModifier implements TernaryFunction {
+    public final Action onLongClick;
+    public final Action onClick;
     public final byte tag;
 
-    public CardGestureModifier(p20 onLongClick, p20 onClick, byte tag) {
+    public CardGestureModifier(Action onLongClick, Action onClick, byte tag) {
         this.onLongClick = onLongClick;
         this.onClick = onClick;
         this.tag = tag;

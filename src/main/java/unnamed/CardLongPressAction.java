@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A machine card's long press (tag 0): a long-press haptic tick, then its menu opens. */
-public final class CardLongPressAction implements p20 {
+public final class CardLongPressAction implements Action {
     public final i50 haptic;
     public final on0 menuExpanded;
     public final byte tag;

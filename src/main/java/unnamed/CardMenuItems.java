@@ -4,7 +4,7 @@ package unnamed;
  * A machine card's long-press menu: play it, star or unstar it, and for the user's own machines
  * share it or remove it (through the confirm dialog). Each choice closes the menu.
  */
-public final class CardMenuItems implements v20 {
+public final class CardMenuItems implements TernaryFunction {
     public final SnapshotPanel model;
     public final MachineItem item;
     public final on0 menuExpanded;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tag 2: a filter chip's face: its icon, described by the label, and the current value. */
-public final class ChipFaceContent implements t20 {
+public final class ChipFaceContent implements BinaryFunction {
     public final i60 icon;
     public final String label, value;
     public final byte tag;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tag 2: a chip's drop-down content: draws the menu items, handing them the menu's expanded state. */
-public final class ChipMenuContent implements v20 {
+public final class ChipMenuContent implements TernaryFunction {
     public final pj menu;
     public final on0 expanded;
     public final byte tag;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The toolbar chips' menu items: tag 0 picks the sort order, tag 1 the filter; each choice closes the menu. */
-public final class ChipMenuItems implements v20 {
+public final class ChipMenuItems implements TernaryFunction {
     public final SnapshotPanel model;
     public final byte tag;
 
@@ -33,7 +33,7 @@ public final class ChipMenuItems implements v20 {
     }
 
     /** One drop-down menu item: its text, taking the click. */
-    static void item(Composer c, String text, p20 onClick) {
+    static void item(Composer c, String text, Action onClick) {
         ComponentNodes.open(c, "DropdownMenuItem", null, "onClick", onClick);
         cg1.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c.p(true);

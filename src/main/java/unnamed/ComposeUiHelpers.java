@@ -613,7 +613,7 @@ public abstract class ComposeUiHelpers {
                 rememberedLongClick = new CardLongPressAction(haptic, menuExpanded, (byte) 0);
                 $composer.Y(rememberedLongClick);
             }
-            p20 longClickHandler = (p20) rememberedLongClick;
+            Action longClickHandler = (Action) rememberedLongClick;
             // ($changedMask & 0x70) == 32 means slot 1 (item) took the high choice, so the click
             // lambda is rebuilt whenever the item may differ.
             boolean clickChanged = $composer.h(viewModel) | ($changedMask & 0x70) == 32;
@@ -622,7 +622,7 @@ public abstract class ComposeUiHelpers {
                 rememberedClick = new CardClickAction(viewModel, item, (byte) 2);
                 $composer.Y(rememberedClick);
             }
-            p20 clickHandler = (p20) rememberedClick;
+            Action clickHandler = (Action) rememberedClick;
             // A wide card grows: 12 instead of 9 padding, a 150 instead of 96 artwork box, and
             // 16 instead of 14 corners.
             float contentPadding = wide ? 12.0F : 9.0F;
@@ -894,7 +894,7 @@ public abstract class ComposeUiHelpers {
                 rememberedDismiss = new BooleanStateAction(menuExpanded, (byte) 8);
                 $composer.Y(rememberedDismiss);
             }
-            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new CardMenuItems(viewModel, item, menuExpanded, starred), $composer), $composer, 48);
+            e7.a(expanded, (Action) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new CardMenuItems(viewModel, item, menuExpanded, starred), $composer), $composer, 48);
             $composer.p(true);
         }
         xx0 scopeUpdate = $composer.r();
@@ -1003,7 +1003,7 @@ public abstract class ComposeUiHelpers {
                     rememberedAdd = new MachineListAction(viewModel, (byte) 26);
                     $composer.Y(rememberedAdd);
                 }
-                u80.c((p20) rememberedAdd, null, false, null, null, null, null, t80.l, $composer, 805306368, 510);
+                u80.c((Action) rememberedAdd, null, false, null, null, null, null, t80.l, $composer, 805306368, 510);
             } else {
                 $composer.Q(182802006);
             }
@@ -1014,7 +1014,7 @@ public abstract class ComposeUiHelpers {
                 rememberedAction = new MachineListAction(viewModel, (byte) 27);
                 $composer.Y(rememberedAction);
             }
-            u80.g((p20) rememberedAction, null, false, null, null, null, t80.m, $composer, 805306368);
+            u80.g((Action) rememberedAction, null, false, null, null, null, t80.m, $composer, 805306368);
             $composer.p(true);
         }
         xx0 scopeUpdate = $composer.r();
@@ -1028,7 +1028,7 @@ public abstract class ComposeUiHelpers {
      * Lazy list wrapper. Only modifier (slot 0: 4/2) and content (slot 8: 67108864/33554432) are
      * compared here; the other slots come from the fixed mask.
      */
-    public static final void drawScaffold(xl0 modifier, mf0 listState, fs0 contentPadding, qa verticalArrangement, HorizontalAlignment horizontalAlignment, mq flingBehavior, boolean userScrollEnabled, r20 content, Composer $composer, int $changed) {
+    public static final void drawScaffold(xl0 modifier, mf0 listState, fs0 contentPadding, qa verticalArrangement, HorizontalAlignment horizontalAlignment, mq flingBehavior, boolean userScrollEnabled, UnaryFunction content, Composer $composer, int $changed) {
         $composer.R(-740714857);
         int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | 0xcb2d90 | ($composer.h(content) ? 67108864 : 33554432);
         mf0 resolvedState;
@@ -1068,7 +1068,7 @@ public abstract class ComposeUiHelpers {
                     rememberedInit = new a21(0, (byte) 12);
                     $composer.Y(rememberedInit);
                 }
-                resolvedState = (mf0) je0.z(inputs, stateSaver, (p20) rememberedInit, $composer, 0, 4);
+                resolvedState = (mf0) je0.z(inputs, stateSaver, (Action) rememberedInit, $composer, 0, 4);
                 resolvedPadding = new fs0(0.0F, 0.0F, 0.0F, 0.0F);
                 mc start = m2.q;
                 resolvedFling = wd0.e($composer);
@@ -1138,7 +1138,7 @@ public abstract class ComposeUiHelpers {
                 rememberedVisibleEffect = new SnapshotLoadEffect(viewModel, categories, state, null);
                 $composer.Y(rememberedVisibleEffect);
             }
-            li1.l(categories_, machines, (t20) rememberedVisibleEffect, $composer);
+            li1.l(categories_, machines, (BinaryFunction) rememberedVisibleEffect, $composer);
             boolean modelChanged = $composer.h(viewModel);
             Object rememberedLaunch = $composer.G();
             // The effect is keyed on nj1.a, so it runs once for as long as this screen stays.
@@ -1146,7 +1146,7 @@ public abstract class ComposeUiHelpers {
                 rememberedLaunch = new StarRefreshEffect(viewModel, null, (byte) 0);
                 $composer.Y(rememberedLaunch);
             }
-            t20 launchEffect = (t20) rememberedLaunch;
+            BinaryFunction launchEffect = (BinaryFunction) rememberedLaunch;
             nj1 unit = nj1.a;
             li1.k($composer, launchEffect, unit);
             boolean modelChanged2 = $composer.h(viewModel);
@@ -1155,7 +1155,7 @@ public abstract class ComposeUiHelpers {
                 rememberedDispose = new ModelCallback(viewModel, (byte) 2);
                 $composer.Y(rememberedDispose);
             }
-            li1.f(unit, (r20) rememberedDispose, $composer);
+            li1.f(unit, (UnaryFunction) rememberedDispose, $composer);
             oc1.a(androidx.compose.foundation.layout.c.c, null, ((ai) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new MachinesScreenBody(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
             MachineItem selected = (MachineItem) viewModel.pendingRemoval.getValue();
             // Both branches call Q with adjacent keys, keeping the following groups aligned
@@ -1171,7 +1171,7 @@ public abstract class ComposeUiHelpers {
                     rememberedDismiss = new MachineListAction(viewModel, (byte) 24);
                     $composer.Y(rememberedDismiss);
                 }
-                h5.f((p20) rememberedDismiss, u80.I(328954879, new RemoveConfirmButton(viewModel, selected, (byte) 5), $composer), null, u80.I(-1594295551, new KeepButtonOrEmptyRestart(viewModel, (byte) 6), $composer), u80.I(777421315, new RemoveDialogTitle(selected, (byte) 3), $composer), t80.k, null, 0L, 0L, 0L, 0L, null, $composer, 1772592);
+                h5.f((Action) rememberedDismiss, u80.I(328954879, new RemoveConfirmButton(viewModel, selected, (byte) 5), $composer), null, u80.I(-1594295551, new KeepButtonOrEmptyRestart(viewModel, (byte) 6), $composer), u80.I(777421315, new RemoveDialogTitle(selected, (byte) 3), $composer), t80.k, null, 0L, 0L, 0L, 0L, null, $composer, 1772592);
                 $composer.p(false);
             }
             resolvedModifier = ul0.a;
@@ -1223,7 +1223,7 @@ public abstract class ComposeUiHelpers {
                 rememberedOpen = new BooleanStateAction(menuExpanded, (byte) 9);
                 $composer.Y(rememberedOpen);
             }
-            p20 onClick = (p20) rememberedOpen;
+            Action onClick = (Action) rememberedOpen;
             c11 chipShape = d11.a;
             long baseColor;
             float alpha;
@@ -1246,7 +1246,7 @@ public abstract class ComposeUiHelpers {
                 rememberedDismiss = new BooleanStateAction(menuExpanded, (byte) 10);
                 $composer.Y(rememberedDismiss);
             }
-            e7.a(expanded, (p20) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(-1392479099, new ChipMenuContent(color, menuExpanded, (byte) 2), $composer), $composer, 48);
+            e7.a(expanded, (Action) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(-1392479099, new ChipMenuContent(color, menuExpanded, (byte) 2), $composer), $composer, 48);
             $composer.p(true);
         }
         xx0 scopeUpdate = $composer.r();
@@ -1425,7 +1425,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Keeps one SubcomposeHolder across passes and hands it to drawLayout.
      */
-    public static final void drawContent(xl0 modifier, t20 content, Composer $composer, int $changed) {
+    public static final void drawContent(xl0 modifier, BinaryFunction content, Composer $composer, int $changed) {
         $composer.R(-1298353104);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1454,7 +1454,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void drawLayout(SubcomposeHolder scope, xl0 modifier, t20 content, Composer $composer, int $changed) {
+    public static final void drawLayout(SubcomposeHolder scope, xl0 modifier, BinaryFunction content, Composer $composer, int $changed) {
         $composer.R(-511989831);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1500,7 +1500,7 @@ public abstract class ComposeUiHelpers {
                     rememberedPass = new x61(scope, (byte) 3);
                     $composer.Y(rememberedPass);
                 }
-                li1.q((p20) rememberedPass, $composer);
+                li1.q((Action) rememberedPass, $composer);
                 $composer.p(false);
             } else {
                 $composer.Q(-26502501);

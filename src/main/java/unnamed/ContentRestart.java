@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart blocks keyed by tag; tag 8 draws ComposeUiHelpers.drawContent again. */
-public final class ContentRestart implements t20 {
+public final class ContentRestart implements BinaryFunction {
     public final byte tag;
     public final int changed;
     public final xl0 modifier;
-    public final t20 content;
+    public final BinaryFunction content;
 
-    public ContentRestart(byte tag, int changed, xl0 modifier, t20 content) {
+    public ContentRestart(byte tag, int changed, xl0 modifier, BinaryFunction content) {
         this.tag = tag;
         this.changed = changed;
         this.modifier = modifier;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * One t20 whose f runs one of several unrelated bodies, chosen by classId. Cases 0 to 20 and 22
+ * One BinaryFunction whose f runs one of several unrelated bodies, chosen by classId. Cases 0 to 20 and 22
  * take a Composer and an Integer of flags and return nj1.a. Case 21 takes an ap and a yo and returns the
  * combined ap. Any other classId does nothing and returns nj1.a.
  */
-public final class ControlPanelContent implements t20 {
+public final class ControlPanelContent implements BinaryFunction {
     // Selects which of the merged bodies in f runs.
     public final byte classId;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards every event to the handler, which must be set before the first event arrives.
  */
 public final class DelegatingHandler extends ModifierNodeBase implements EventListenerNode {
-    public EventHandler handler;
+    public UnaryFunction handler;
 
     @Override
     public final void onEvent(NodeEvent event) {

@@ -8,10 +8,10 @@ import kotlin.ranges.RangesKt;
 public final class DragHandler implements BinaryFunction {
     public final float extent;
     public final TrackSettings settings;
-    public final Invokable1 onProgress;
+    public final UnaryFunction onProgress;
     public final MutableValueState seeking;
 
-    public DragHandler(TaskScope scope, float extent, TrackSettings settings, Invokable1 onProgress, MutableValueState seeking) {
+    public DragHandler(TaskScope scope, float extent, TrackSettings settings, UnaryFunction onProgress, MutableValueState seeking) {
         this.extent = extent;
         this.settings = settings;
         this.onProgress = onProgress;

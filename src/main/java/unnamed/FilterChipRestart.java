@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ComposeUiHelpers.drawFilterChip. */
-public final class FilterChipRestart implements t20 {
+public final class FilterChipRestart implements BinaryFunction {
     public final i60 icon;
     public final String value, label;
     public final boolean selected;

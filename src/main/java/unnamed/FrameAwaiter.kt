@@ -24,9 +24,9 @@ class FrameAwaiter : FrameClock {
         state = Gate()
     }
 
-    override fun withFrame(onFrame: Invokable1, continuation: ResumableCall): Any? {
+    override fun withFrame(onFrame: UnaryFunction, continuation: ResumableCall): Any? {
         var clock: FrameAwaiter = this
-        var frameAction: Invokable1 = onFrame
+        var frameAction: UnaryFunction = onFrame
         when (kind.toInt()) {
             0 -> {
                 val dispatcher = state as FrameDispatcher
@@ -128,7 +128,7 @@ class FrameAwaiter : FrameClock {
     /**
      * A single context element passes just itself to the fold operation.
      */
-    override fun fold(initial: Any?, operation: Invokable2): Any? {
+    override fun fold(initial: Any?, operation: BinaryFunction): Any? {
         return operation.invoke(initial, this)
     }
 

@@ -18,7 +18,7 @@ class ItemPageLoader(
     val sustainState: MutableValueState,
     val keyboardHeight: Float,
     completion: Resumable?
-) : SuspendBlock(2, completion), Invokable2 {
+) : SuspendBlock(2, completion), BinaryFunction {
     var resumed: Boolean = false
     var scope: Any? = null
 

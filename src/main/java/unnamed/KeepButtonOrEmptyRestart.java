@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tag 6: the remove dialog's "Keep it" button, which closes the dialog. Tag 7: restart block of drawEmptyState. */
-public final class KeepButtonOrEmptyRestart implements t20 {
+public final class KeepButtonOrEmptyRestart implements BinaryFunction {
     public final SnapshotPanel model;
     public final int changed;
     public final byte tag;

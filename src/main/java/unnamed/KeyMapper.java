@@ -15,6 +15,6 @@ public final class KeyMapper implements Callback, Consumer {
     @Override
     public final Object invoke(Object item) {
         if (tag == 5) return ((Map) source).get(((MachineItem) item).id);
-        return ((r20) source).invoke(item);
+        return ((UnaryFunction) source).invoke(item);
     }
 }

@@ -9,14 +9,14 @@ import java.util.Map;
  * fill the width with 2 px gaps and black keys sit on the upper 60%. Touches run through ItemPageLoader; while hold
  * is on, released notes are kept and sounded off when hold is lifted.
  */
-public final class KeyboardContent implements v20 {
+public final class KeyboardContent implements TernaryFunction {
     public final int baseNote;
     public final boolean hold;
-    public final t20 onNote;
+    public final BinaryFunction onNote;
     public final Map activeNotes;
     public final long accentColor;
 
-    public KeyboardContent(int baseNote, boolean hold, t20 onNote, Map activeNotes, long accentColor) {
+    public KeyboardContent(int baseNote, boolean hold, BinaryFunction onNote, Map activeNotes, long accentColor) {
         this.baseNote = baseNote;
         this.hold = hold;
         this.onNote = onNote;

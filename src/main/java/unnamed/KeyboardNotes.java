@@ -9,7 +9,7 @@ public final class KeyboardNotes {
 
     private KeyboardNotes() {}
 
-    public static void release(int note, Map counts, Map pending, Boolean sustain, t20 onRelease) {
+    public static void release(int note, Map counts, Map pending, Boolean sustain, BinaryFunction onRelease) {
         NoteListComposables.decrementCount(note, counts, pending, sustain, onRelease);
     }
 }

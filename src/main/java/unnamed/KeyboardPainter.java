@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Draws the note section's keys: white keys first, then black keys; a key sounding, held or kept by hold is lit. */
-public final class KeyboardPainter implements r20 {
+public final class KeyboardPainter implements UnaryFunction {
     public final List<Integer> whiteKeys;
     public final List<ValuePair> blackKeys;
     public final float whiteKeyWidth, height;

@@ -4,10 +4,10 @@ package unnamed;
 public final class LabelScope implements BinaryFunction {
     public final String label;
     public final boolean on;
-    public final p20 onClick;
+    public final Action onClick;
     public final int changed;
 
-    public LabelScope(String label, boolean on, p20 onClick, int changed) {
+    public LabelScope(String label, boolean on, Action onClick, int changed) {
         this.label = label;
         this.on = on;
         this.onClick = onClick;

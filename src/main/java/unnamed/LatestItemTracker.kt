@@ -7,12 +7,12 @@ package unnamed
  */
 class LatestItemTracker(
     val launchScope: LaunchScope,
-    val onRelease: Invokable1,
-    val onCancel: Invokable1?,
+    val onRelease: UnaryFunction,
+    val onCancel: UnaryFunction?,
     val lastChange: MutableHolder,
     val pressState: PressState,
     completion: Resumable?
-) : RestrictedSuspendBlock(completion), Invokable2 {
+) : RestrictedSuspendBlock(completion), BinaryFunction {
     var resumed: Boolean = false
     var scope: Any? = null
 

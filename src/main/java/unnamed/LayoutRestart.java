@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart blocks keyed by tag; tag 9 draws ComposeUiHelpers.drawLayout again. */
-public final class LayoutRestart implements t20 {
+public final class LayoutRestart implements BinaryFunction {
     public final SubcomposeHolder state;
     public final xl0 modifier;
-    public final t20 content;
+    public final BinaryFunction content;
     public final int changed;
     public final byte tag;
 
-    public LayoutRestart(SubcomposeHolder state, xl0 modifier, t20 content, int changed, byte tag) {
+    public LayoutRestart(SubcomposeHolder state, xl0 modifier, BinaryFunction content, int changed, byte tag) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

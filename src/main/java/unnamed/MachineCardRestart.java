@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ComposeUiHelpers.drawMachineCard. */
-public final class MachineCardRestart implements t20 {
+public final class MachineCardRestart implements BinaryFunction {
     public final SnapshotPanel model;
     public final MachineItem item;
     public final boolean wide;

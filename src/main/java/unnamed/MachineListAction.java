@@ -4,7 +4,7 @@ package unnamed;
  * Machine-list actions on the model: 24 dismisses the remove dialog, 26 opens the file picker to add
  * a machine file, 27 shows every machine again.
  */
-public final class MachineListAction implements p20 {
+public final class MachineListAction implements Action {
     public final SnapshotPanel model;
     public final byte tag;
 

@@ -35,15 +35,15 @@ public abstract class MachineSections {
         cg1.b(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 
-    static v20 label(String s) {
+    static TernaryFunction label(String s) {
         return (scope, c, changed) -> {
             text((Composer) c, s);
             return UNIT;
         };
     }
 
-    static t20 chipLabel(String s) {
-        return new t20() {
+    static BinaryFunction chipLabel(String s) {
+        return new BinaryFunction() {
             @Override
             public Object f(Object c, Object changed) {
                 text((Composer) c, s);
@@ -52,8 +52,8 @@ public abstract class MachineSections {
         };
     }
 
-    static t20 buttonSlot(p20 onClick, String s) {
-        return new t20() {
+    static BinaryFunction buttonSlot(Action onClick, String s) {
+        return new BinaryFunction() {
             @Override
             public Object f(Object c, Object changed) {
                 textButton((Composer) c, onClick, label(s));
@@ -62,20 +62,20 @@ public abstract class MachineSections {
         };
     }
 
-    static void textButton(Composer c, p20 onClick, Object content) {
+    static void textButton(Composer c, Action onClick, Object content) {
         u80.g(onClick, null, true, null, null, null, content, c, 0);
     }
 
-    static void button(Composer c, p20 onClick, Object content) {
+    static void button(Composer c, Action onClick, Object content) {
         u80.c(onClick, null, true, null, null, null, null, content, c, 0, 0);
     }
 
-    static void chip(Composer c, boolean selected, p20 onClick, t20 label) {
+    static void chip(Composer c, boolean selected, Action onClick, BinaryFunction label) {
         xg.b(selected, onClick, label, null, true, null, null, null, null, null, c, 0, 0);
     }
 
     // A settings row: headline and supporting text (ControlPanelContent labels) and a trailing switch.
-    static void switchRow(Composer c, int headline, int supporting, boolean checked, r20 onChange) {
+    static void switchRow(Composer c, int headline, int supporting, boolean checked, UnaryFunction onChange) {
         open(c, false, null);
         open(c, true, i11.a(ModifierRoot.INSTANCE, 1.0f));
         new ControlPanelContent((byte) headline).f(c, 0);
@@ -99,7 +99,7 @@ public abstract class MachineSections {
         return (on0) o;
     }
 
-    static p20 command(SnapshotPanel model, int code) {
+    static Action command(SnapshotPanel model, int code) {
         ConductorCommand cmd = new ConductorCommand(model, (byte) code);
         return cmd::compute;
     }
@@ -210,7 +210,7 @@ public abstract class MachineSections {
             e7.a((Boolean) expanded.getValue(), () -> {
                 expanded.setValue(Boolean.FALSE);
                 return UNIT;
-            }, null, 0L, null, null, null, 0L, 0.0f, (v20) (scope, comp, f) -> {
+            }, null, 0L, null, null, null, 0L, 0.0f, (TernaryFunction) (scope, comp, f) -> {
                 textButton((Composer) comp, choose(model, device, null, expanded), labels(new LabelRenderer(auto, (byte) 0)));
                 for (Object p : ControllerProfile.PROFILES) {
                     ControllerProfile profile = (ControllerProfile) p;
@@ -224,7 +224,7 @@ public abstract class MachineSections {
         c.p(true);
     }
 
-    static v20 labels(LabelRenderer... rows) {
+    static TernaryFunction labels(LabelRenderer... rows) {
         return (scope, c, changed) -> {
             open((Composer) c, true, null);
             for (LabelRenderer r : rows) r.invoke(c, 0);
@@ -234,7 +234,7 @@ public abstract class MachineSections {
     }
 
     // The choice is kept in the MIDI preferences; null goes back to automatic.
-    static p20 choose(SnapshotPanel model, String device, ControllerProfile profile, on0 expanded) {
+    static Action choose(SnapshotPanel model, String device, ControllerProfile profile, on0 expanded) {
         return () -> {
             SharedPreferences.Editor e = model.midiSettings.prefs.edit();
             if (profile == null) e.remove("profile:" + device); else e.putString("profile:" + device, profile.name);
@@ -295,8 +295,8 @@ public abstract class MachineSections {
             e7.a((Boolean) menu.getValue(), () -> {
                 menu.setValue(Boolean.FALSE);
                 return UNIT;
-            }, null, 0L, null, null, null, 0L, 0.0f, (v20) (scope, comp, f) -> {
-                textButton((Composer) comp, effect(model, i, "", menu), (v20) (s, comp2, f2) -> new ControlPanelContent((byte) 19).f(comp2, 0));
+            }, null, 0L, null, null, null, 0L, 0.0f, (TernaryFunction) (scope, comp, f) -> {
+                textButton((Composer) comp, effect(model, i, "", menu), (TernaryFunction) (s, comp2, f2) -> new ControlPanelContent((byte) 19).f(comp2, 0));
                 for (Object e : state(model).insList) textButton((Composer) comp, effect(model, i, (String) ((KeyValue) e).key, menu), label((String) ((KeyValue) e).value));
                 return UNIT;
             }, c, 0);
@@ -321,7 +321,7 @@ public abstract class MachineSections {
         c.p(true);
     }
 
-    static p20 effect(SnapshotPanel model, JsParam i, String id, on0 menu) {
+    static Action effect(SnapshotPanel model, JsParam i, String id, on0 menu) {
         return () -> {
             model.callUi("ins", i, new JsParam("id", id));
             menu.setValue(Boolean.FALSE);
@@ -493,7 +493,7 @@ public abstract class MachineSections {
                     e7.a((Boolean) expanded.getValue(), () -> {
                         expanded.setValue(Boolean.FALSE);
                         return UNIT;
-                    }, null, 0L, null, null, null, 0L, 0.0f, (v20) (s, comp, f) -> {
+                    }, null, 0L, null, null, null, 0L, 0.0f, (TernaryFunction) (s, comp, f) -> {
                         for (int i = 0; i < n; i++) textButton((Composer) comp, new ProgressUpdater(setter, spec, i, expanded), label((String) options.get(i)));
                         return UNIT;
                     }, c, 0);
@@ -503,7 +503,7 @@ public abstract class MachineSections {
                     on0 cells = rememberFor(c, spec, new HashMap());
                     ai scheme = (ai) c.k(bi.a);
                     Modifier size = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.l(ModifierRoot.INSTANCE, spec.cols * 24.0f), spec.rows * 24.0f);
-                    Invokable1 tap = at -> {
+                    UnaryFunction tap = at -> {
                         int col = (int) (PackedOffset.x(((PackedOffset) at).packed) / (24.0f * density));
                         int row = (int) (PackedOffset.y(((PackedOffset) at).packed) / (24.0f * density));
                         if (row < 0 || row >= spec.rows || col < 0 || col >= spec.cols) return UNIT;
@@ -538,11 +538,11 @@ public abstract class MachineSections {
     }
 
     // The pointerInput blocks of the knob (a vertical drag) and the grid (taps).
-    static final class Gesture implements t20 {
-        final Invokable2 drag;
-        final Invokable1 tap;
+    static final class Gesture implements BinaryFunction {
+        final BinaryFunction drag;
+        final UnaryFunction tap;
 
-        Gesture(Invokable2 drag, Invokable1 tap) {
+        Gesture(BinaryFunction drag, UnaryFunction tap) {
             this.drag = drag;
             this.tap = tap;
         }

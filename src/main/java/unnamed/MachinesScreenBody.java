@@ -9,7 +9,7 @@ import java.util.List;
  * the empty state when none is visible. A card's accent is its own colour, else the state's accent,
  * else the theme's primary colour.
  */
-public final class MachinesScreenBody implements t20, r20, pd0.Function4 {
+public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, pd0.Function4 {
     public final SnapshotPanel model;
     public final boolean wide;
     public final ld0 listState;

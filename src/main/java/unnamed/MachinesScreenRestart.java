@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks keyed by tag; tag 1 draws ComposeUiHelpers.drawMachinesScreen again. */
-public final class MachinesScreenRestart implements t20 {
+public final class MachinesScreenRestart implements BinaryFunction {
     public final SnapshotPanel model;
     public final xl0 modifier;
     public final int changed;

@@ -98,7 +98,7 @@ public abstract class MixerComponents {
                     item = new ItemBlock(panel, playerId, (byte) 0);
                     composer.Y(item);
                 }
-                p20 onClick = (p20) item;
+                Action onClick = (Action) item;
                 c11 defaultShape = d11.a;
                 wt0 cornerSize = new wt0(50.0F);
                 oc1.b(onClick, null, false, new c11(cornerSize, cornerSize, cornerSize, cornerSize),
@@ -114,7 +114,7 @@ public abstract class MixerComponents {
         }
     }
 
-    public static final void LabeledToggle(String label, boolean isVisible, p20 onClick, Composer composer, int changed) {
+    public static final void LabeledToggle(String label, boolean isVisible, Action onClick, Composer composer, int changed) {
         composer.R(1400347620);
         // Bits per parameter: label sets 4 or 2 in bits 0-1, isVisible 32 or 16 in bits 4-5, and
         // onClick 2048 or 1024 in bits 10-11. Bits 7-8 are never set here, so they come only from
@@ -137,7 +137,7 @@ public abstract class MixerComponents {
                 item3 = new ClickableBlock((byte) 0);
                 composer.Y(item3);
             }
-            xl0 thing = v41.a(modifier, false, (r20) item3);
+            xl0 thing = v41.a(modifier, false, (UnaryFunction) item3);
             long colorOnSelected;
             if (isVisible) {
                 composer.Q(1409308278);
@@ -271,7 +271,7 @@ public abstract class MixerComponents {
                     flagClick = new PanelAction(panel, (byte) 5);
                     composer.Y(flagClick);
                 }
-                li1.j((p20) flagClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+                li1.j((Action) flagClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                         u80.I(-1807431051, new FlagContent((byte) 0, expanded), composer), composer, 196656, 28);
             } else {
                 composer.Q(-564750731);
@@ -283,7 +283,7 @@ public abstract class MixerComponents {
                 startClick = new PanelAction(panel, (byte) 11);
                 composer.Y(startClick);
             }
-            li1.j((p20) startClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) startClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                     ToolbarIcons.fullStartIcon, composer, 196656, 28);
             c11 titleShape = d11.a(14.0F);
             fv colorSchemeLocal = bi.a;
@@ -299,7 +299,7 @@ public abstract class MixerComponents {
                 titleClick = new FlagPanelAction(expanded, panel, (byte) 0);
                 composer.Y(titleClick);
             }
-            oc1.b((p20) titleClick, titleModifier, false, titleShape, titleColor, 0L, 0.0F, null, null,
+            oc1.b((Action) titleClick, titleModifier, false, titleShape, titleColor, 0L, 0.0F, null, null,
                     u80.I(-1839269502, new StateFlagContent(state, expanded, (byte) 0), composer), composer, 0, 996);
             boolean afterTitleChanged = composer.h(panel);
             Object afterTitleClick = composer.G();
@@ -307,7 +307,7 @@ public abstract class MixerComponents {
                 afterTitleClick = new PanelAction(panel, (byte) 12);
                 composer.Y(afterTitleClick);
             }
-            li1.j((p20) afterTitleClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) afterTitleClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                     ToolbarIcons.fullAfterTitleIcon, composer, 196656, 28);
             boolean leftToggleChanged = composer.h(panel);
             Object leftToggleItem = composer.G();
@@ -315,7 +315,7 @@ public abstract class MixerComponents {
                 leftToggleItem = new PanelAction(panel, (byte) 13);
                 composer.Y(leftToggleItem);
             }
-            p20 leftToggleClick = (p20) leftToggleItem;
+            Action leftToggleClick = (Action) leftToggleItem;
             xl0 leftToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
             z50 leftToggleColors;
             if (state.playing) {
@@ -334,7 +334,7 @@ public abstract class MixerComponents {
                 secondClick = new PanelAction(panel, (byte) 14);
                 composer.Y(secondClick);
             }
-            li1.h((p20) secondClick, androidx.compose.foundation.layout.c.h(modifier, 44.0F), false, null,
+            li1.h((Action) secondClick, androidx.compose.foundation.layout.c.h(modifier, 44.0F), false, null,
                     bk0.s(composer), ToolbarIcons.fullSecondIcon, composer, 1572912);
             // changed is ORed with 4 or 2 above, so panelBits is never 0. RedButton, LinkButton
             // and OptionChip therefore see (changed & 6) != 0, take these bits as given and do not
@@ -362,7 +362,7 @@ public abstract class MixerComponents {
                 chipClick = new PanelStateAction((byte) 2, panel, state);
                 composer.Y(chipClick);
             }
-            xg.b(chipSelected, (p20) chipClick, ToolbarIcons.fullChipLabel, null, false, null, null, null, null, null,
+            xg.b(chipSelected, (Action) chipClick, ToolbarIcons.fullChipLabel, null, false, null, null, null, null, null,
                     composer, 384, 4088);
             if (showExtras) {
                 composer.Q(-1541363759);
@@ -379,7 +379,7 @@ public abstract class MixerComponents {
                 keyClick = new PanelAction(panel, (byte) 6);
                 composer.Y(keyClick);
             }
-            xg.b(keyShown, (p20) keyClick, u80.I(1461911299, new TextContent(keyLabel, (byte) 1), composer), null,
+            xg.b(keyShown, (Action) keyClick, u80.I(1461911299, new TextContent(keyLabel, (byte) 1), composer), null,
                     false, null, null, null, null, null, composer, 384, 4088);
             boolean stateButtonChanged = composer.h(panel);
             Object stateButtonClick = composer.G();
@@ -387,7 +387,7 @@ public abstract class MixerComponents {
                 stateButtonClick = new PanelAction(panel, (byte) 7);
                 composer.Y(stateButtonClick);
             }
-            li1.j((p20) stateButtonClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) stateButtonClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                     u80.I(1485009656, new StateContent(state, (byte) 3), composer), composer, 196656, 28);
             // Captures panel and state, so both flags decide the rebuild.
             boolean rightToggleChanged = composer.h(panel) | composer.h(state);
@@ -396,7 +396,7 @@ public abstract class MixerComponents {
                 rightToggleItem = new PanelStateAction((byte) 1, panel, state);
                 composer.Y(rightToggleItem);
             }
-            p20 rightToggleClick = (p20) rightToggleItem;
+            Action rightToggleClick = (Action) rightToggleItem;
             xl0 rightToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
             z50 rightToggleColors;
             if (state.keyboardShown) {
@@ -417,7 +417,7 @@ public abstract class MixerComponents {
                     extraClick = new PanelAction(panel, (byte) 8);
                     composer.Y(extraClick);
                 }
-                li1.j((p20) extraClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+                li1.j((Action) extraClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                         u80.I(882702300, new StateBlock(panel, (byte) 2), composer), composer, 196656, 28);
             } else {
                 composer.Q(-564750731);
@@ -429,7 +429,7 @@ public abstract class MixerComponents {
                 viewItem = new PanelAction(panel, (byte) 9);
                 composer.Y(viewItem);
             }
-            p20 viewClick = (p20) viewItem;
+            Action viewClick = (Action) viewItem;
             xl0 viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
             z50 viewColors;
             // Highlighted while the mixer view is the current one.
@@ -448,7 +448,7 @@ public abstract class MixerComponents {
                 endClick = new PanelAction(panel, (byte) 10);
                 composer.Y(endClick);
             }
-            li1.j((p20) endClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) endClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                     ToolbarIcons.fullEndIcon, composer, 196656, 28);
             composer.p(true);
         }
@@ -497,7 +497,7 @@ public abstract class MixerComponents {
                 chipClick = new PanelAction(panel, (byte) 21);
                 composer.Y(chipClick);
             }
-            xg.b(selected, (p20) chipClick, u80.I(23564181, new OptionLabel(option), composer), chipModifier, false,
+            xg.b(selected, (Action) chipClick, u80.I(23564181, new OptionLabel(option), composer), chipModifier, false,
                     u80.I(1847487064, new OptionContent(option, (byte) 0), composer), null, null, null, null, composer,
                     196992, 4048);
         }
@@ -509,7 +509,7 @@ public abstract class MixerComponents {
         updateScope.d = restart;
     }
 
-    public static final void ConnectedPanel(SnapshotPanel panel, v20 onEvent, Composer composer, int changed) {
+    public static final void ConnectedPanel(SnapshotPanel panel, TernaryFunction onEvent, Composer composer, int changed) {
         composer.R(566440439);
         if ((((composer.h(panel) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -526,7 +526,7 @@ public abstract class MixerComponents {
                 composer.Y(effect);
             }
             // Reruns the effect whenever the grid flag or the status text changes.
-            li1.l(gridOn, statusText, (t20) effect, composer);
+            li1.l(gridOn, statusText, (BinaryFunction) effect, composer);
             ThemeWrapper(state.accentColor,
                     u80.I(1923660077, new PanelContent(state, panel, onEvent, (byte) 1), composer), composer, 48);
         }
@@ -670,7 +670,7 @@ public abstract class MixerComponents {
                     click = new PanelAction(panel, (byte) 22);
                     composer.Y(click);
                 }
-                oc1.b((p20) click, heightModifier, false, shape, red, contentColor, 0.0F, null, null,
+                oc1.b((Action) click, heightModifier, false, shape, red, contentColor, 0.0F, null, null,
                         u80.I(-1678566786, new StateContent(state, (byte) 4), composer), composer, 221184, 964);
                 composer.p(false);
             } else {
@@ -681,7 +681,7 @@ public abstract class MixerComponents {
                     click = new PanelAction(panel, (byte) 23);
                     composer.Y(click);
                 }
-                li1.h((p20) click,
+                li1.h((Action) click,
                         androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.c(modifier, size),
                                 44.0F),
                         false, null, bk0.s(composer), u80.I(2083017184, new TintedIconContent(red), composer), composer,
@@ -731,7 +731,7 @@ public abstract class MixerComponents {
                 startItem = new PanelAction(panel, (byte) 15);
                 composer.Y(startItem);
             }
-            p20 startClick = (p20) startItem;
+            Action startClick = (Action) startItem;
             ul0 modifier = ul0.a;
             li1.j(startClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                     ToolbarIcons.compactStartIcon, composer, 196656, 28);
@@ -746,7 +746,7 @@ public abstract class MixerComponents {
                 titleClick = new FlagPanelAction(expanded, panel, (byte) 1);
                 composer.Y(titleClick);
             }
-            oc1.b((p20) titleClick, titleModifier, false, titleShape, titleColor, 0L, 0.0F, null, null,
+            oc1.b((Action) titleClick, titleModifier, false, titleShape, titleColor, 0L, 0.0F, null, null,
                     u80.I(202179252, new StateFlagContent(state, expanded, (byte) 1), composer), composer, 0, 996);
             boolean afterTitleChanged = composer.h(panel);
             Object afterTitleClick = composer.G();
@@ -754,7 +754,7 @@ public abstract class MixerComponents {
                 afterTitleClick = new PanelAction(panel, (byte) 16);
                 composer.Y(afterTitleClick);
             }
-            li1.j((p20) afterTitleClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) afterTitleClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                     ToolbarIcons.compactAfterTitleIcon, composer, 196656, 28);
             if (state.gridAvailable) {
                 composer.Q(613511389);
@@ -764,7 +764,7 @@ public abstract class MixerComponents {
                     extraItem = new PanelAction(panel, (byte) 17);
                     composer.Y(extraItem);
                 }
-                p20 extraClick = (p20) extraItem;
+                Action extraClick = (Action) extraItem;
                 xl0 extraModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
                 z50 extraColors;
                 if (panel.isGridOn()) {
@@ -787,7 +787,7 @@ public abstract class MixerComponents {
                 viewItem = new PanelAction(panel, (byte) 18);
                 composer.Y(viewItem);
             }
-            p20 viewClick = (p20) viewItem;
+            Action viewClick = (Action) viewItem;
             xl0 viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
             z50 viewColors;
             // Highlighted while the mixer view is the current one.
@@ -806,7 +806,7 @@ public abstract class MixerComponents {
                 endClick = new PanelAction(panel, (byte) 19);
                 composer.Y(endClick);
             }
-            li1.j((p20) endClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) endClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                     ToolbarIcons.compactEndIcon, composer, 196656, 28);
             composer.p(true);
         }
@@ -866,7 +866,7 @@ public abstract class MixerComponents {
                 leftToggleItem = new PanelAction(panel, (byte) 0);
                 composer.Y(leftToggleItem);
             }
-            p20 leftToggleClick = (p20) leftToggleItem;
+            Action leftToggleClick = (Action) leftToggleItem;
             ul0 modifier = ul0.a;
             xl0 leftToggleModifier = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.c.c(modifier, 40.0F), 44.0F);
@@ -887,7 +887,7 @@ public abstract class MixerComponents {
                 secondClick = new PanelAction(panel, (byte) 1);
                 composer.Y(secondClick);
             }
-            li1.h((p20) secondClick,
+            li1.h((Action) secondClick,
                     androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.c(modifier, 40.0F),
                             44.0F),
                     false, null, bk0.s(composer), ToolbarIcons.miniSecondIcon, composer, 1572912);
@@ -919,7 +919,7 @@ public abstract class MixerComponents {
                     optionClick = new PanelAction(panel, (byte) 2);
                     composer.Y(optionClick);
                 }
-                li1.j((p20) optionClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+                li1.j((Action) optionClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                         u80.I(520419936, new StateContent(state, (byte) 1), composer), composer, 196656, 28);
             } else {
                 composer.Q(923253043);
@@ -937,14 +937,14 @@ public abstract class MixerComponents {
                 keyClick = new PanelAction(panel, (byte) 3);
                 composer.Y(keyClick);
             }
-            LabeledToggle(keyLabel, keyShown, (p20) keyClick, composer, 384);
+            LabeledToggle(keyLabel, keyShown, (Action) keyClick, composer, 384);
             boolean stateButtonChanged = composer.h(panel);
             Object stateButtonClick = composer.G();
             if (stateButtonChanged || stateButtonClick == empty) {
                 stateButtonClick = new PanelAction(panel, (byte) 4);
                 composer.Y(stateButtonClick);
             }
-            li1.j((p20) stateButtonClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) stateButtonClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                     u80.I(685849586, new StateContent(state, (byte) 2), composer), composer, 196656, 28);
             // Captures panel and state, so both flags decide the rebuild.
             boolean rightToggleChanged = composer.h(panel) | composer.h(state);
@@ -953,7 +953,7 @@ public abstract class MixerComponents {
                 rightToggleItem = new PanelStateAction((byte) 0, panel, state);
                 composer.Y(rightToggleItem);
             }
-            p20 rightToggleClick = (p20) rightToggleItem;
+            Action rightToggleClick = (Action) rightToggleItem;
             xl0 rightToggleModifier = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.c.c(modifier, 40.0F), 44.0F);
             z50 rightToggleColors;
@@ -1023,7 +1023,7 @@ public abstract class MixerComponents {
                 click = new PanelAction(panel, (byte) 20);
                 composer.Y(click);
             }
-            oc1.b((p20) click, heightModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
+            oc1.b((Action) click, heightModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
                     u80.I(583590068, new ToggleLambda(linked, link), composer), composer, 0, 964);
         }
         xx0 updateScope = composer.r();

@@ -4,7 +4,7 @@ package unnamed;
  * Model callbacks taking one argument: 2 is the machine list's effect, which drops a pending remove
  * dialog and ends text input when the list leaves; 3 and 4 send a drum-pad press to the page.
  */
-public final class ModelCallback implements r20 {
+public final class ModelCallback implements UnaryFunction {
     public final SnapshotPanel model;
     public final byte tag;
 

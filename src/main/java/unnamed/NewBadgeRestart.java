@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ComposeUiHelpers.drawNewBadge: draws the badge again with the same arguments. */
-public final class NewBadgeRestart implements t20 {
+public final class NewBadgeRestart implements BinaryFunction {
     public final long color;
     public final int changed;
 

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Map;
 
 /** Restart block of NoteListComposables.drawNoteBox: draws the keyboard again with the same arguments. */
-public final class NoteBoxRestart implements t20 {
+public final class NoteBoxRestart implements BinaryFunction {
     public final int baseNote;
     public final long accentColor;
     public final boolean hold;
-    public final t20 onNote;
+    public final BinaryFunction onNote;
     public final xl0 modifier;
     public final Map activeNotes;
     public final int changed;
 
-    public NoteBoxRestart(int baseNote, long accentColor, boolean hold, t20 onNote, xl0 modifier, Map activeNotes, int changed) {
+    public NoteBoxRestart(int baseNote, long accentColor, boolean hold, BinaryFunction onNote, xl0 modifier, Map activeNotes, int changed) {
         this.baseNote = baseNote;
         this.accentColor = accentColor;
         this.hold = hold;

@@ -4,16 +4,16 @@ import java.util.List;
 import java.util.Map;
 
 /** Restart block of NoteListComposables.drawNoteGroups: draws the pads again with the same arguments. */
-public final class NoteGroupsRestart implements t20 {
+public final class NoteGroupsRestart implements BinaryFunction {
     public final List pads;
     public final long accentColor;
     public final xl0 modifier;
     public final boolean fillHeight;
     public final Map pressCounts;
-    public final r20 onPress;
+    public final UnaryFunction onPress;
     public final int changed, defaults;
 
-    public NoteGroupsRestart(List pads, long accentColor, xl0 modifier, boolean fillHeight, Map pressCounts, r20 onPress, int changed,
+    public NoteGroupsRestart(List pads, long accentColor, xl0 modifier, boolean fillHeight, Map pressCounts, UnaryFunction onPress, int changed,
             int defaults) {
         this.pads = pads;
         this.accentColor = accentColor;

@@ -20,7 +20,7 @@ public abstract class NoteListComposables {
     public static final Set blackKeyPitches = je0.C(new Integer[]{1, 3, 6, 8, 10});
 
     public static final void drawNoteSection(SnapshotPanel receiver, xl0 modifier, boolean compact, boolean toggled,
-            p20 onToggle, boolean showToggle, boolean fillWeight, boolean expanded, boolean tall, Composer composer,
+            Action onToggle, boolean showToggle, boolean fillWeight, boolean expanded, boolean tall, Composer composer,
             int changed, int defaults) {
         ca1 padPressCounts = receiver.padPressCounts;
         ca1 activeNotes = receiver.heldNotes;
@@ -162,7 +162,7 @@ public abstract class NoteListComposables {
                 onDown = new OctaveStepAction((byte) 6, receiver, settings);
                 composer.Y(onDown);
             }
-            li1.j((p20) onDown, null, false, null, u80.octaveDownIcon, composer, 196608, 30);
+            li1.j((Action) onDown, null, false, null, u80.octaveDownIcon, composer, 196608, 30);
             String octaveLabel = f9.g("C", octave);
             h20 fontWeight = h20.j;
             cg1.b(octaveLabel, null, 0L, je0.o(16), null, fontWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null,
@@ -173,7 +173,7 @@ public abstract class NoteListComposables {
                 onUp = new OctaveStepAction((byte) 7, receiver, settings);
                 composer.Y(onUp);
             }
-            li1.j((p20) onUp, null, false, null, u80.d, composer, 196608, 30);
+            li1.j((Action) onUp, null, false, null, u80.d, composer, 196608, 30);
             gd.a(i11.a(emptyModifier, 1.0F), composer, 0);
             if (showToggle) {
                 composer.Q(905896055);
@@ -195,7 +195,7 @@ public abstract class NoteListComposables {
                 onLabelsToggle = new BooleanStateAction(labelsVisible, (byte) 12);
                 composer.Y(onLabelsToggle);
             }
-            xg.b(labelsShown, (p20) onLabelsToggle, u80.g, null, false, null, null, null, null, null, composer, 432,
+            xg.b(labelsShown, (Action) onLabelsToggle, u80.g, null, false, null, null, null, null, null, composer, 432,
                     4088);
             composer.p(true);
             // In expanded mode the pads follow the keyboard and are passed fillHeight true.
@@ -231,7 +231,7 @@ public abstract class NoteListComposables {
                 xl0 weighted = i11.a(emptyModifier, 1.0F);
                 FillElement fillHeight = androidx.compose.foundation.layout.c.b;
                 xl0 keyboardModifier = weighted.d(fillHeight);
-                drawNoteBox(baseNote, accentColor, showLabels, (t20) noteCallback, keyboardModifier, activeNotes,
+                drawNoteBox(baseNote, accentColor, showLabels, (BinaryFunction) noteCallback, keyboardModifier, activeNotes,
                         composer, 0);
                 if (!pads.isEmpty()) {
                     composer.Q(-118911505);
@@ -246,7 +246,7 @@ public abstract class NoteListComposables {
                     // changed 3456 is 2048 + 1024 + 256 + 128, which fills the 0x180 and 0xc00
                     // slots. drawNoteGroups then takes modifier and fillHeight without querying
                     // the composer.
-                    drawNoteGroups(padList, accentColor, padsModifier, true, padPressCounts, (r20) onPad, composer,
+                    drawNoteGroups(padList, accentColor, padsModifier, true, padPressCounts, (UnaryFunction) onPad, composer,
                             3456, 0);
                 } else {
                     composer.Q(604113343);
@@ -269,7 +269,7 @@ public abstract class NoteListComposables {
                     }
                     // defaults 12 is 4 | 8, so drawNoteGroups replaces the null modifier with
                     // ul0.a and forces fillHeight to false.
-                    drawNoteGroups(padList, accentColor, null, false, padPressCounts, (r20) onPad, composer, 0, 12);
+                    drawNoteGroups(padList, accentColor, null, false, padPressCounts, (UnaryFunction) onPad, composer, 0, 12);
                 } else {
                     composer.Q(800392670);
                 }
@@ -292,7 +292,7 @@ public abstract class NoteListComposables {
                         : androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(emptyModifier,
                                 0.0F, 6.0F, 0.0F, 0.0F, 13).d(fillWidth),
                                 compact ? 92.0F : tall ? 170.0F : !pads.isEmpty() ? 104.0F : 136.0F);
-                drawNoteBox(baseNote, accentColor, showLabels, (t20) noteCallback, keyboardModifier, activeNotes,
+                drawNoteBox(baseNote, accentColor, showLabels, (BinaryFunction) noteCallback, keyboardModifier, activeNotes,
                         composer, 0);
                 composer.p(false);
             }
@@ -311,7 +311,7 @@ public abstract class NoteListComposables {
      * Lays out pads four to a row and flashes a pad whenever its count in pressCounts changes.
      */
     public static final void drawNoteGroups(List list, long accentColor, xl0 modifier, boolean fillHeight,
-            Map pressCounts, r20 onPress, Composer composer, int changed, int defaults) {
+            Map pressCounts, UnaryFunction onPress, Composer composer, int changed, int defaults) {
         m2 policy = m2.Y;
         composer.R(1294978455);
         int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.e(accentColor) ? 32 : 16);
@@ -461,7 +461,7 @@ public abstract class NoteListComposables {
                         effect = new PadFlashEffect(count, flashing, null);
                         composer.Y(effect);
                     }
-                    li1.k(composer, (t20) effect, countKey);
+                    li1.k(composer, (BinaryFunction) effect, countKey);
                     // Either state gives the accent background and the wh.b text colour.
                     boolean highlighted = ((Boolean) pressed.getValue()).booleanValue()
                             || ((Boolean) flashing.getValue()).booleanValue();
@@ -492,7 +492,7 @@ public abstract class NoteListComposables {
                         gesture = new NoteSectionBlock(onPress, pad, pressed, null, (byte) 6);
                         composer.Y(gesture);
                     }
-                    xl0 interactive = uc1.a(bordered, padId, (t20) gesture);
+                    xl0 interactive = uc1.a(bordered, padId, (BinaryFunction) gesture);
                     gk0 box = gd.d(m2.i, false);
                     int boxHash = composer.P;
                     yt0 boxLocals = composer.m();
@@ -551,7 +551,7 @@ public abstract class NoteListComposables {
         }
     }
 
-    public static final void drawNoteBox(int baseNote, long accentColor, boolean showLabels, t20 onNote, xl0 modifier,
+    public static final void drawNoteBox(int baseNote, long accentColor, boolean showLabels, BinaryFunction onNote, xl0 modifier,
             Map activeNotes, Composer composer, int changed) {
         composer.R(1458425108);
         // Every argument is queried, whatever changed already says.
@@ -616,7 +616,7 @@ public abstract class NoteListComposables {
      * Lowers the press count for a note. On reaching zero it removes the entry and either defers
      * the release into pending when sustain is set or calls onRelease with 0.
      */
-    public static final void decrementCount(int note, Map counts, Map pending, boolean sustain, t20 onRelease) {
+    public static final void decrementCount(int note, Map counts, Map pending, boolean sustain, BinaryFunction onRelease) {
         Integer key = Integer.valueOf(note);
         Integer current = (Integer) counts.get(key);
         // A missing count is treated as 1, so the note is released at once. A count of 3 leaves 2

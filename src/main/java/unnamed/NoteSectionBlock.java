@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The note section's coroutine blocks: 6 a drum pad's pointer input, 7 its press (pressed while held, the pad's hit
  * sent at once), 8 the keyboard's hold effect (lifting hold releases the notes it kept).
  */
-public final class NoteSectionBlock extends SuspendBlock implements Invokable2, v20 {
+public final class NoteSectionBlock extends SuspendBlock implements BinaryFunction, TernaryFunction {
     public final Object a, b, c;
     public final byte tag;
     Object scope;
@@ -52,7 +52,7 @@ public final class NoteSectionBlock extends SuspendBlock implements Invokable2, 
             ObservableState pressed = (ObservableState) c;
             if (label == 0) {
                 pressed.setValue(Boolean.TRUE);
-                ((r20) a).invoke(b);
+                ((UnaryFunction) a).invoke(b);
                 label = 1;
                 Object r = ((PressState) scope).tryAwaitRelease(this);
                 if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
@@ -60,7 +60,7 @@ public final class NoteSectionBlock extends SuspendBlock implements Invokable2, 
             pressed.setValue(Boolean.FALSE);
         } else if (!(Boolean) c) {
             Map pending = (Map) a;
-            t20 onNote = (t20) ((StateValue) b).getValue();
+            BinaryFunction onNote = (BinaryFunction) ((StateValue) b).getValue();
             for (Object note : new ArrayList<>(pending.keySet())) onNote.f(note, 0);
             pending.clear();
         }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of NoteListComposables.drawNoteSection: draws the section again with the same arguments. */
-public final class NoteSectionRestart implements t20 {
+public final class NoteSectionRestart implements BinaryFunction {
     public final SnapshotPanel model;
     public final xl0 modifier;
     public final boolean compact, toggled, showToggle, fillWeight, expanded, tall;
-    public final p20 onToggle;
+    public final Action onToggle;
     public final int changed, defaults;
 
-    public NoteSectionRestart(SnapshotPanel model, xl0 modifier, boolean compact, boolean toggled, p20 onToggle, boolean showToggle,
+    public NoteSectionRestart(SnapshotPanel model, xl0 modifier, boolean compact, boolean toggled, Action onToggle, boolean showToggle,
             boolean fillWeight, boolean expanded, boolean tall, int changed, int defaults) {
         this.model = model;
         this.modifier = modifier;

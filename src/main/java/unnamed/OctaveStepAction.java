@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The note section's octave buttons: 6 one octave down, 7 one up, sent as the Z/X keys send them (bounds 0 and 8). */
-public final class OctaveStepAction implements p20 {
+public final class OctaveStepAction implements Action {
     public final byte tag;
     public final SnapshotPanel model;
     public final PlayerState settings;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** A drum pad's flash: when its press count changes to a positive count, the pad lights for 150 ms. */
-public final class PadFlashEffect extends SuspendBlock implements Invokable2 {
+public final class PadFlashEffect extends SuspendBlock implements BinaryFunction {
     public final int count;
     public final on0 flashing;
     int label;

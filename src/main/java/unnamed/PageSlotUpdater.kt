@@ -21,7 +21,7 @@ class PageSlotUpdater(
     val sustainState: MutableValueState,
     val keyboardHeight: Float,
     completion: Resumable?
-) : RestrictedSuspendBlock(completion), Invokable2 {
+) : RestrictedSuspendBlock(completion), BinaryFunction {
     var resumed: Boolean = false
     var scope: Any? = null
 
@@ -102,7 +102,7 @@ class PageSlotUpdater(
                         if (currentNote != null) {
                             KeyboardNotes.release(
                                 currentNote, pressCounts, releasedNotes,
-                                sustainState.value as Boolean?, noteCallback.value as Invokable2
+                                sustainState.value as Boolean?, noteCallback.value as BinaryFunction
                             )
                         }
                         activeNotes.put(PointerKey(id), note)
@@ -118,7 +118,7 @@ class PageSlotUpdater(
                         pressCounts.put(note, total)
                         // Removing the note from releasedNotes marks it as held again.
                         releasedNotes.remove(note)
-                        val callback = noteCallback.value as Invokable2
+                        val callback = noteCallback.value as BinaryFunction
                         // velocity 1..127 taken from the vertical position
                         val velocity = ((PackedOffset.y(position) / keyboardHeight).coerceIn(0.0f, 1.0f) * 92.0f + 35.0f)
                             .toInt()
@@ -135,7 +135,7 @@ class PageSlotUpdater(
                         val noteSet = KeyboardNotes.noteSet
                         KeyboardNotes.release(
                             currentNote, pressCounts, releasedNotes,
-                            sustainState.value as Boolean?, noteCallback.value as Invokable2
+                            sustainState.value as Boolean?, noteCallback.value as BinaryFunction
                         )
                         change.consume()
                     }

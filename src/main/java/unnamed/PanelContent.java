@@ -37,9 +37,9 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
     // ConnectedPanel's content (tag 1): the toolbars and sections of the layer over the WebView.
     public PlayerState state;
     public SnapshotPanel panel;
-    public v20 onEvent;
+    public TernaryFunction onEvent;
 
-    public PanelContent(PlayerState state, SnapshotPanel panel, v20 onEvent, byte tag) {
+    public PanelContent(PlayerState state, SnapshotPanel panel, TernaryFunction onEvent, byte tag) {
         this(0L, null, null, null, null, null, null, 0.0f, null, 0L, 0L, null, null, null);
         this.state = state;
         this.panel = panel;
@@ -119,7 +119,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         // in the "both" view; the "controls" view shows them alone, on a surface over the whole window.
         String view = (String) panel.viewMode.getValue();
         composer.Q(-1297329700);
-        if (view.equals("controls")) oc1.a(androidx.compose.foundation.layout.c.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, new t20() {
+        if (view.equals("controls")) oc1.a(androidx.compose.foundation.layout.c.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, new BinaryFunction() {
             @Override
             public Object f(Object c, Object changed) {
                 MachineScreens.ControlsPanel(panel, (Composer) c);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The page strip's drag start (ProgressCollector): the strip is seeking from here on.
-public final class PressStartHandler implements Invokable1 {
+public final class PressStartHandler implements UnaryFunction {
     public final MutableValueState seeking;
 
     public PressStartHandler(TaskScope scope, MutableValueState seeking, int defaults) {

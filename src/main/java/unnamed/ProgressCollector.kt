@@ -9,9 +9,9 @@ class ProgressCollector(
     val progressState: MutableValueState,
     val extent: Float,
     val settings: TrackSettings,
-    val onProgress: Invokable1,
+    val onProgress: UnaryFunction,
     completion: Resumable?
-) : SuspendBlock(2, completion), Invokable2 {
+) : SuspendBlock(2, completion), BinaryFunction {
     var resumed: Boolean = false
     var scope: Any? = null
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tag 5: the remove dialog's "Remove" button: asks the page to remove the machine and closes the dialog. */
-public final class RemoveConfirmButton implements t20 {
+public final class RemoveConfirmButton implements BinaryFunction {
     public final SnapshotPanel model;
     public final MachineItem item;
     public final byte tag;
@@ -15,7 +15,7 @@ public final class RemoveConfirmButton implements t20 {
     @Override
     public Object f(Object composer, Object ignored) {
         Composer c = (Composer) composer;
-        p20 remove = () -> {
+        Action remove = () -> {
             model.callUi("remove", new JsParam("i", item.id));
             model.pendingRemoval.setValue(null);
             return nj1.a;

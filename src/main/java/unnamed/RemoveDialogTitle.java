@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tag 3: the remove dialog's title, naming the machine. */
-public final class RemoveDialogTitle implements t20 {
+public final class RemoveDialogTitle implements BinaryFunction {
     public final MachineItem item;
     public final byte tag;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ComposeUiHelpers.drawScaffold, with the resolved list state and defaults. */
-public final class ScaffoldRestart implements t20 {
+public final class ScaffoldRestart implements BinaryFunction {
     public final xl0 modifier;
     public final mf0 state;
     public final fs0 padding;
@@ -9,10 +9,10 @@ public final class ScaffoldRestart implements t20 {
     public final HorizontalAlignment alignment;
     public final mq fling;
     public final boolean userScroll;
-    public final r20 content;
+    public final UnaryFunction content;
     public final int changed;
 
-    public ScaffoldRestart(xl0 modifier, mf0 state, fs0 padding, qa arrangement, HorizontalAlignment alignment, mq fling, boolean userScroll, r20 content, int changed) {
+    public ScaffoldRestart(xl0 modifier, mf0 state, fs0 padding, qa arrangement, HorizontalAlignment alignment, mq fling, boolean userScroll, UnaryFunction content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;

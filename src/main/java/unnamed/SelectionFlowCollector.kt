@@ -9,7 +9,7 @@ class SelectionFlowCollector(
     val cursorState: MutableHolder,
     val anchorState: MutableHolder,
     completion: Resumable?
-) : RestrictedSuspendBlock(completion), Invokable2 {
+) : RestrictedSuspendBlock(completion), BinaryFunction {
     var pendingIndex: Int = 0
     var resumeState: Byte = 0
     var scope: Any? = null

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The machine list's effect on the visible cards: loads each visible machine's cached snapshot. */
-public final class SnapshotLoadEffect implements t20 {
+public final class SnapshotLoadEffect implements BinaryFunction {
     public final SnapshotPanel model;
     public final StateValue visible;
     public final PlayerState state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The machine list's launch effect (tag 0): refreshes the star counts unless they are fresh. */
-public final class StarRefreshEffect implements t20 {
+public final class StarRefreshEffect implements BinaryFunction {
     public final SnapshotPanel model;
     public final byte tag;
 

@@ -4,7 +4,7 @@ package unnamed
  * Waits once for a release on the main pass. Its result is returned directly, both from the first
  * call and after a resume.
  */
-class SuspendingMainCall(completion: Resumable?) : RestrictedSuspendBlock(completion), Invokable2 {
+class SuspendingMainCall(completion: Resumable?) : RestrictedSuspendBlock(completion), BinaryFunction {
     var resumed: Boolean = false
     var scope: Any? = null
 

@@ -7,7 +7,7 @@ public final class ThemeLambda implements BinaryFunction {
     public final int changed;
     public final byte tag;
 
-    public ThemeLambda(SnapshotPanel panel, v20 onEvent, int changed, byte tag) {
+    public ThemeLambda(SnapshotPanel panel, TernaryFunction onEvent, int changed, byte tag) {
         this.first = panel;
         this.content = onEvent;
         this.changed = changed;
@@ -34,7 +34,7 @@ public final class ThemeLambda implements BinaryFunction {
         int update = MachineScreens.interleaveBits(changed | 1);
         switch (tag) {
             case 2:
-                MixerComponents.ConnectedPanel((SnapshotPanel) first, (v20) content, composer, update);
+                MixerComponents.ConnectedPanel((SnapshotPanel) first, (TernaryFunction) content, composer, update);
                 break;
             case 3:
                 if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();

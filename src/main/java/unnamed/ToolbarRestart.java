@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ComposeUiHelpers.drawToolbar. */
-public final class ToolbarRestart implements t20 {
+public final class ToolbarRestart implements BinaryFunction {
     public final SnapshotPanel model;
     public final xl0 modifier;
     public final int changed;

@@ -73,9 +73,9 @@ public final class ComposeTestHelper {
         return false;
     }
 
-    private static p20 nearest(UiNode root, UiNode node, String name) {
+    private static Action nearest(UiNode root, UiNode node, String name) {
         for (UiNode n : ancestry(root, node)) {
-            p20 h = ComposeOutline.handler(n, name);
+            Action h = ComposeOutline.handler(n, name);
             if (h != null) return h;
         }
         throw new AssertionError("no " + name + " handler on " + ComposeOutline.describe(node));
@@ -118,8 +118,8 @@ public final class ComposeTestHelper {
     }
 
     private static void call(Object handler, Object value) {
-        if (handler instanceof r20) ((r20) handler).invoke(value);
-        else if (handler instanceof p20) ((p20) handler).invoke();
+        if (handler instanceof UnaryFunction) ((UnaryFunction) handler).invoke(value);
+        else if (handler instanceof Action) ((Action) handler).invoke();
         else throw new AssertionError("no value handler: " + handler);
     }
 
@@ -140,8 +140,8 @@ public final class ComposeTestHelper {
     }
 
     /** The gesture block a node's pointerInput modifier keeps, for tests that drive it directly. */
-    public static t20 pointerBlock(UiNode node) {
+    public static BinaryFunction pointerBlock(UiNode node) {
         ModifierData d = ComposeOutline.element(node, "pointerInput");
-        return d == null ? null : (t20) d.value(1);
+        return d == null ? null : (BinaryFunction) d.value(1);
     }
 }

@@ -196,7 +196,7 @@ public class MachineListTest {
     }
 
     private void focus(boolean on) {
-        ((EventHandler) ComposeOutline.element(field(), "onFocusEvent").value(0)).invoke((NodeEvent) () -> on);
+        ((UnaryFunction) ComposeOutline.element(field(), "onFocusEvent").value(0)).invoke((NodeEvent) () -> on);
     }
 
     @Test

@@ -2,13 +2,13 @@
 package androidx.compose.foundation;
 
 import unnamed.ModifierData;
-import unnamed.p20;
+import unnamed.Action;
 
 public final class ClickableElement extends ModifierData {
     public final boolean enabled;
-    public final p20 onClick;
+    public final Action onClick;
 
-    public ClickableElement(Object interactionSource, Object indication, boolean enabled, String label, Object role, p20 onClick) {
+    public ClickableElement(Object interactionSource, Object indication, boolean enabled, String label, Object role, Action onClick) {
         super("clickable", enabled, label, role, onClick);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -2,12 +2,12 @@
 package androidx.compose.foundation;
 
 import unnamed.ModifierData;
-import unnamed.p20;
+import unnamed.Action;
 
 public final class CombinedClickableElement extends ModifierData {
-    public final p20 onClick, onLongClick;
+    public final Action onClick, onLongClick;
 
-    public CombinedClickableElement(Object interactionSource, Object indication, p20 onClick, p20 onLongClick) {
+    public CombinedClickableElement(Object interactionSource, Object indication, Action onClick, Action onLongClick) {
         super("combinedClickable", onClick, onLongClick);
         this.onClick = onClick;
         this.onLongClick = onLongClick;

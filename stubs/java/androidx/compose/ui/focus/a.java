@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's FocusEventModifierKt (onFocusEvent): keeps its callback.
 package androidx.compose.ui.focus;
 
-import unnamed.EventHandler;
+import unnamed.UnaryFunction;
 import unnamed.Modifier;
 import unnamed.ModifierData;
 import unnamed.xl0;
 
 public abstract class a {
-    public static xl0 b(Modifier m, EventHandler onFocusEvent) { return m.then(new ModifierData("onFocusEvent", onFocusEvent)); }
+    public static xl0 b(Modifier m, UnaryFunction onFocusEvent) { return m.then(new ModifierData("onFocusEvent", onFocusEvent)); }
 }

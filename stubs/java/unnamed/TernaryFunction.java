@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Function3 (kotlin-stdlib).
 package unnamed;
 
-public interface v20 extends FunctionType {
+public interface TernaryFunction extends FunctionType {
     Object invoke(Object a, Object b, Object c);
 }
