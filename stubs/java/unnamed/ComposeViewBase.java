@@ -30,7 +30,7 @@ public abstract class ComposeViewBase extends FrameLayout {
                 } finally {
                     composing = outer;
                 }
-                return nj1.a;
+                return UnitValue.a;
             }
         }, null);
     }

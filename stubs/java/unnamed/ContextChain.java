@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class ContextChain implements ScopeContext {
-    public final ap context;
+    public final CoroutineContextType context;
 
-    public ContextChain(ap context) {
+    public ContextChain(CoroutineContextType context) {
         this.context = context;
     }
 
     @Override
-    public yo n(Object key) { return context.n(key); }
+    public ContextElementType n(Object key) { return context.n(key); }
 
     @Override
     public Object j(Object initial, BinaryFunction operation) { return context.j(initial, operation); }
 
     @Override
-    public ap t(Object key) { return context.t(key); }
+    public CoroutineContextType t(Object key) { return context.t(key); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element under the name ContextElement.
 package unnamed;
 
-public interface ContextElement extends TaskContext, yo {
+public interface ContextElement extends TaskContext, ContextElementType {
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ContinuationBase.
 package unnamed;
 
-public abstract class ContinuationBase implements SuspendTarget, kp {
-    public final SuspendTarget completion;
+public abstract class ContinuationBase implements Resumable, kp {
+    public final Resumable completion;
 
-    public ContinuationBase(SuspendTarget completion) {
+    public ContinuationBase(Resumable completion) {
         this.completion = completion;
     }
 

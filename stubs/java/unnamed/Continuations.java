@@ -4,7 +4,7 @@ package unnamed;
 public final class Continuations {
     private Continuations() {}
 
-    public static nm intercept(nm continuation) { return bk0.E(continuation); }
+    public static ContinuationType intercept(ContinuationType continuation) { return bk0.E(continuation); }
 
-    public static PendingContinuation toPending(nm continuation) { return new kf(1, continuation); }
+    public static PendingContinuation toPending(ContinuationType continuation) { return new PendingContinuationImpl(1, continuation); }
 }

@@ -13,5 +13,5 @@ public class DrawContextHolder {
     public PaintCanvas getCanvas() { return canvas; }
 
     /** The suspend fun(Velocity) ContinuationWrapper resumes (a pre-fling with no parent): nothing is consumed. */
-    public Object await(long available, SuspendTarget continuation) { return 0L; }
+    public Object await(long available, Resumable continuation) { return 0L; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name ExecutionContext (get/plus over ap).
+// Stand-in for kotlin.coroutines.CoroutineContext under the name ExecutionContext (get/plus over CoroutineContextType).
 package unnamed;
 
-public interface ExecutionContext extends ap {
-    default yo get(Object key) { return n(key); }
+public interface ExecutionContext extends CoroutineContextType {
+    default ContextElementType get(Object key) { return n(key); }
 
-    default ExecutionContext plus(ap other) { return (ExecutionContext) l(other); }
+    default ExecutionContext plus(CoroutineContextType other) { return (ExecutionContext) l(other); }
 }

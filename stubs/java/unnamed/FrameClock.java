@@ -4,7 +4,7 @@ package unnamed;
 public interface FrameClock extends ContextElement {
     ContextKey Key = new ContextKey() {};
 
-    Object withFrame(UnaryFunction onFrame, ResumableCall continuation);
+    Object withFrame(UnaryFunction onFrame, Resumable continuation);
 
     @Override
     default Object getKey() { return Key; }

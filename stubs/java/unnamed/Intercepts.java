@@ -4,5 +4,5 @@ package unnamed;
 public final class Intercepts {
     private Intercepts() {}
 
-    public static nm intercepted(nm continuation) { return bk0.E(continuation); }
+    public static ContinuationType intercepted(ContinuationType continuation) { return bk0.E(continuation); }
 }

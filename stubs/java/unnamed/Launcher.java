@@ -4,13 +4,13 @@ package unnamed;
 public final class Launcher implements Resumable {
     public static final Launcher ROOT = new Launcher();
 
-    public static Object launch(LaunchScope scope, Object context, BinaryFunction block, int defaults) {
+    public static Object launch(TaskScope scope, Object context, BinaryFunction block, int defaults) {
         block.f(scope, ROOT);
         return ROOT;
     }
 
     @Override
-    public ExecutionContext getContext() { return nw.d; }
+    public ExecutionContext getContext() { return EmptyContext.d; }
 
     @Override
     public void resumeWith(Object result) { ResultChecks.throwOnFailure(result); }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MainDispatchers {
-    public static final xq MAIN = new xq() {
+    public static final TaskDispatcher MAIN = new TaskDispatcher() {
         @Override
         public void dispatch(ExecutionContext context, Runnable block) { new Handler(Looper.getMainLooper()).post(block); }
     };

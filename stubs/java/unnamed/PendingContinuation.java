@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under the name PendingContinuation (the class is kf; it is never cancelled).
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under the name PendingContinuation (the class is PendingContinuationImpl; it is never cancelled).
 package unnamed;
 
-public interface PendingContinuation extends nm {
+public interface PendingContinuation extends ContinuationType {
     Object r();
 
     default Object getResult() { return r(); }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class PointerHost implements PointerInputHost, PointerAwaitScope, LaunchScope {
+public final class PointerHost implements PointerInputHost, PointerAwaitScope, TaskScope {
     final Object key;
     private final LinkedHashMap<Long, TouchChange> down = new LinkedHashMap<>();
     private Resumable waiter;
@@ -24,7 +24,7 @@ public final class PointerHost implements PointerInputHost, PointerAwaitScope, L
     }
 
     @Override
-    public ap h() { return nw.d; }
+    public CoroutineContextType h() { return EmptyContext.d; }
 
     /** One event: pointer id goes down or moves to (x, y) px, or lifts; the other pointers down stay in it unchanged. */
     void send(long id, float x, float y, boolean pressed) {

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class PressGestures extends RestrictedSuspendBlock implements BinaryFunction {
-    final LaunchScope launchScope;
+    final TaskScope launchScope;
     final TernaryFunction onPress;
     final UnaryFunction onTap;
     final PressState press;
     PointerAwaitScope scope;
     int label;
 
-    PressGestures(LaunchScope launchScope, TernaryFunction onPress, UnaryFunction onTap, PressState press, Resumable completion) {
+    PressGestures(TaskScope launchScope, TernaryFunction onPress, UnaryFunction onTap, PressState press, Resumable completion) {
         super(completion);
         this.launchScope = launchScope;
         this.onPress = onPress;
@@ -18,13 +18,13 @@ public final class PressGestures extends RestrictedSuspendBlock implements Binar
     }
 
     public static Object detectTapGestures(PointerInputHost host, TernaryFunction onPress, UnaryFunction onTap, Resumable continuation) {
-        UnaryFunction tap = onTap != null ? onTap : position -> nj1.a;
-        return host.awaitEvents(new PressGestures((LaunchScope) host, onPress, tap, new PressState(), null), continuation);
+        UnaryFunction tap = onTap != null ? onTap : position -> UnitValue.a;
+        return host.awaitEvents(new PressGestures((TaskScope) host, onPress, tap, new PressState(), null), continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressGestures) create((Resumable) completion, scope)).invokeSuspend(nj1.a);
+        return ((PressGestures) create((Resumable) completion, scope)).invokeSuspend(UnitValue.a);
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation under the name Resumable.
 package unnamed;
 
-public interface Resumable extends SuspendTarget {
+public interface Resumable extends ContinuationType {
+    ExecutionContext getContext();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CoroutineContext under the name ScopeContext.
 package unnamed;
 
-public interface ScopeContext extends ap, ComponentState {
+public interface ScopeContext extends CoroutineContextType, ComponentState {
 }

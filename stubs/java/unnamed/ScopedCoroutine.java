@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under the name ScopedCoroutine.
 package unnamed;
 
-public abstract class ScopedCoroutine extends m implements kp {
-    public final SuspendTarget continuation;
+public abstract class ScopedCoroutine extends CoroutineBase implements kp {
+    public final Resumable continuation;
 
-    public ScopedCoroutine(SuspendTarget continuation, ExecutionContext context) {
+    public ScopedCoroutine(Resumable continuation, ExecutionContext context) {
         super(context, true);
         this.continuation = continuation;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollDispatcher {
-    public Object dispatchPostFling(long consumed, long available, SuspendTarget continuation) {
+    public Object dispatchPostFling(long consumed, long available, Resumable continuation) {
         return 0L;
     }
 }

@@ -15,6 +15,6 @@ public final class SettingObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange, Uri uri) {
-        channel.trySend(nj1.a);
+        channel.trySend(UnitValue.a);
     }
 }

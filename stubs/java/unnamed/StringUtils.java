@@ -8,7 +8,7 @@ public final class StringUtils {
 
     public static boolean areEqual(Object a, Object b) { return u80.h(a, b); }
     public static EventChannel createChannel(int capacity, int onBufferOverflow, int defaultsMask) { return new EventChannel(); }
-    public static ContextChain combine(ap a, ap b) { return new ContextChain(a.l(b)); }
+    public static ContextChain combine(CoroutineContextType a, CoroutineContextType b) { return new ContextChain(a.l(b)); }
     public static boolean isEqual(Object a, Object b) { return u80.h(a, b); }
     public static boolean equal(Object a, Object b) { return u80.h(a, b); }
     public static void missingField(String name) { Objects2.throwUninitialized(name); }

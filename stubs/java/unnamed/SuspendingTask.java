@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuspendingTask {
-    Object execute(Object argument, SuspendTarget continuation);
+    Object execute(Object argument, Resumable continuation);
 }

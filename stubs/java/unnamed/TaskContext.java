@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name TaskContext (fold, plus, get, minusKey over ap's j, l, n, t).
+// Stand-in for kotlin.coroutines.CoroutineContext under the name TaskContext (fold, plus, get, minusKey over CoroutineContextType's j, l, n, t).
 package unnamed;
 
 public interface TaskContext extends ExecutionContext {

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name TaskScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name TaskScope (h = coroutineContext).
 package unnamed;
 
-public interface TaskScope extends mm {
+public interface TaskScope {
+    CoroutineContextType h();
 }

@@ -13,7 +13,7 @@ public final class ToolbarIcons implements BinaryFunction {
     @Override
     public Object f(Object c, Object changed) {
         e60.a(Icons.get(name), description, null, 0L, (Composer) c, 0, 4);
-        return nj1.a;
+        return UnitValue.a;
     }
 
     private static pj of(String name, String description) { return new pj(name.hashCode(), false, new ToolbarIcons(name, description)); }

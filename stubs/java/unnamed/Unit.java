@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Unit {
-    nj1 instance = nj1.a;
+    UnitValue instance = UnitValue.a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnitType {
-    nj1 INSTANCE = nj1.a;
+    UnitValue INSTANCE = UnitValue.a;
 }

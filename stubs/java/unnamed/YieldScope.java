@@ -24,7 +24,7 @@ public class YieldScope implements Iterator, Resumable {
             state = 2;
             Resumable next = step;
             step = null;
-            next.resumeWith(nj1.a);
+            next.resumeWith(UnitValue.a);
         }
         return state == 1;
     }
@@ -37,7 +37,7 @@ public class YieldScope implements Iterator, Resumable {
     }
 
     @Override
-    public ExecutionContext getContext() { return nw.d; }
+    public ExecutionContext getContext() { return EmptyContext.d; }
 
     @Override
     public void resumeWith(Object result) {

@@ -6,7 +6,7 @@ public final class bk0 {
         return ((long) keyCode) << 32;
     }
 
-    public static nm E(nm continuation) {
+    public static ContinuationType E(ContinuationType continuation) {
         return continuation;
     }
 

@@ -5,6 +5,6 @@ public final class c51 implements BinaryFunction {
     public c51(int arity, byte tag) {}
 
     public Object f(Object acc, Object element) {
-        return ((ap) acc).l((ap) element);
+        return ((CoroutineContextType) acc).l((CoroutineContextType) element);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface cr {
-    void d(long timeMillis, kf continuation);
+    void d(long timeMillis, PendingContinuationImpl continuation);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class es extends ScopedCoroutine {
-    public es(SuspendTarget continuation, ExecutionContext context) {
+    public es(Resumable continuation, ExecutionContext context) {
         super(continuation, context);
     }
 }

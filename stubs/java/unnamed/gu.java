@@ -14,9 +14,9 @@ public final class gu implements BinaryFunction {
         upstream.a(new UnaryFunction() {
             public Object invoke(Object value) {
                 state.a.setValue(value);
-                return nj1.a;
+                return UnitValue.a;
             }
         });
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines Dispatchers.Default under the name hs (hands the work to kotlinx's Default).
 package unnamed;
 
-public final class hs extends xq {
+public final class hs extends TaskDispatcher {
     public static final hs a = new hs();
 
     public void dispatch(ExecutionContext context, Runnable block) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class jj1 extends ScopedCoroutine {
-    public jj1(SuspendTarget continuation, ExecutionContext context) {
+    public jj1(Resumable continuation, ExecutionContext context) {
         super(continuation, context);
     }
 
@@ -10,7 +10,7 @@ public abstract class jj1 extends ScopedCoroutine {
 
     public abstract void saveThreadContext(ExecutionContext context, Object value);
 
-    public final void h0(ap context, Object value) {
+    public final void h0(CoroutineContextType context, Object value) {
         saveThreadContext((ExecutionContext) context, value);
     }
 }

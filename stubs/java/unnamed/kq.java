@@ -5,10 +5,10 @@ public final class kq implements cr {
     public static final kq a = new kq();
     private static final java.util.Timer timer = new java.util.Timer("kq", true);
 
-    public void d(long timeMillis, kf continuation) {
+    public void d(long timeMillis, PendingContinuationImpl continuation) {
         timer.schedule(new java.util.TimerTask() {
             public void run() {
-                continuation.resumeWith(nj1.a);
+                continuation.resumeWith(UnitValue.a);
             }
         }, timeMillis);
     }

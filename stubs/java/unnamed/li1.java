@@ -6,7 +6,7 @@ public final class li1 {
         return arity == 0 ? value instanceof Action : arity == 1 ? value instanceof UnaryFunction : arity == 2 ? value instanceof BinaryFunction : arity == 3 && value instanceof TernaryFunction;
     }
 
-    public static void J(ap context, Throwable error) {
+    public static void J(CoroutineContextType context, Throwable error) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
     }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class pi implements TaskContext {
-    public final yo element;
-    public final ap left;
+    public final ContextElementType element;
+    public final CoroutineContextType left;
 
-    public pi(yo element, ap left) {
+    public pi(ContextElementType element, CoroutineContextType left) {
         this.element = element;
         this.left = left;
     }
 
-    public yo n(Object key) {
-        yo found = element.n(key);
+    public ContextElementType n(Object key) {
+        ContextElementType found = element.n(key);
         return found != null ? found : left.n(key);
     }
 
@@ -19,9 +19,9 @@ public final class pi implements TaskContext {
         return operation.f(left.j(initial, operation), element);
     }
 
-    public ap t(Object key) {
+    public CoroutineContextType t(Object key) {
         if (element.n(key) != null) return left;
-        ap rest = left.t(key);
-        return rest == left ? this : rest == nw.d ? element : new pi(element, rest);
+        CoroutineContextType rest = left.t(key);
+        return rest == left ? this : rest == EmptyContext.d ? element : new pi(element, rest);
     }
 }

@@ -11,7 +11,7 @@ public final class ra implements KeyHashSetter, BinaryFunction {
     }
 
     public Object f(Object acc, Object element) {
-        return kind == 10 ? acc : ((ap) acc).l((ap) element);
+        return kind == 10 ? acc : ((CoroutineContextType) acc).l((CoroutineContextType) element);
     }
 
     @Override

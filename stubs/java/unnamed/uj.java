@@ -9,6 +9,6 @@ public final class uj implements BinaryFunction {
     }
 
     public Object f(Object composer, Object changed) {
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -14,6 +14,6 @@ public final class BooleanStateAction implements Action {
     public Object invoke() {
         boolean value = tag == 9 || tag == 12 && !(Boolean) state.getValue();
         ComposeUiHelpers.setBooleanState(state, value);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

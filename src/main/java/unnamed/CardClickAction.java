@@ -16,6 +16,6 @@ public final class CardClickAction implements Action {
     public Object invoke() {
         model.pickTimes.put(item.id, System.currentTimeMillis());
         model.loadIndex(item.id);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

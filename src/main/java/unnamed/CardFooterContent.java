@@ -25,7 +25,7 @@ public final class CardFooterContent implements BinaryFunction {
         Composer c = (Composer) composer;
         Action toggle = () -> {
             model.callUi("star", new JsParam("i", item.id), new JsParam("on", !starred));
-            return nj1.a;
+            return UnitValue.a;
         };
         ComponentNodes.open(c, "Row", ul0.a);
         ComponentNodes.open(c, "IconButton", null, "onClick", toggle);
@@ -34,6 +34,6 @@ public final class CardFooterContent implements BinaryFunction {
         c.p(true);
         cg1.b(String.valueOf(count), null, 0L, je0.o(wide ? 13 : 12), null, h20.k, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131026);
         c.p(true);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -16,6 +16,6 @@ public final class CardLongPressAction implements Action {
     public Object invoke() {
         haptic.a(0);
         ComposeUiHelpers.setBooleanState(menuExpanded, true);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

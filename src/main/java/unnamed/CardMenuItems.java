@@ -26,12 +26,12 @@ public final class CardMenuItems implements TernaryFunction {
             ChipMenuItems.item(c, "Share", () -> close(() -> model.fetchMineSource(item.id)));
             ChipMenuItems.item(c, "Remove", () -> close(() -> model.pendingRemoval.setValue(item)));
         }
-        return nj1.a;
+        return UnitValue.a;
     }
 
     private Object close(Runnable action) {
         ComposeUiHelpers.setBooleanState(menuExpanded, false);
         action.run();
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -20,6 +20,6 @@ public final class ChipFaceContent implements BinaryFunction {
         e60.a(icon, label, androidx.compose.foundation.layout.c.h(ul0.a, 16.0F), 0L, c, 0, 0);
         cg1.b(" " + value, null, 0L, je0.o(13), null, h20.k, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131026);
         c.p(true);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -15,6 +15,6 @@ public final class ChipMenuContent implements TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         menu.invoke(expanded, composer, 0);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -23,13 +23,13 @@ public final class ChipMenuItems implements TernaryFunction {
                 item(c, mode.label, () -> pick(model.filterState, mode, menu));
             }
         }
-        return nj1.a;
+        return UnitValue.a;
     }
 
     private static Object pick(ObservableState state, Object value, on0 menu) {
         state.setValue(value);
         ComposeUiHelpers.setBooleanState(menu, false);
-        return nj1.a;
+        return UnitValue.a;
     }
 
     /** One drop-down menu item: its text, taking the click. */

@@ -403,24 +403,24 @@ public abstract class ComposeUiHelpers {
     /**
      * Runs updater in a new coroutine and returns a vx0 that wraps state.
      */
-    public static final vx0 createAnimatedValue(hy initialValue, mm scope, xa1 typeConverter, Float label) {
+    public static final vx0 createAnimatedValue(hy initialValue, TaskScope scope, xa1 typeConverter, Float label) {
         zf.a.getClass();
         xf noOpCallback = xf.a;
-        j70 record = new j70(initialValue, nw.d, (byte) 22);
+        j70 record = new j70(initialValue, EmptyContext.d, (byte) 22);
         bb1 state = new bb1(label);
-        ap coroutineContext = (ap) record.f;
+        CoroutineContextType coroutineContext = (CoroutineContextType) record.f;
         hy context = (hy) record.e;
         // updatePolicy is 1 for t61.a and 4 for any other converter.
         int updatePolicy = typeConverter.equals(t61.a) ? 1 : 4;
         gu updater = new gu(typeConverter, context, state, label, null);
-        ap mergedContext = mergeContexts(scope.h(), coroutineContext, true);
-        xq concurrentZero = hs.a;
+        CoroutineContextType mergedContext = mergeContexts(scope.h(), coroutineContext, true);
+        TaskDispatcher concurrentZero = hs.a;
         // If the merged context is not hs.a and has no m2.w element, hs.a is added, so the
         // coroutine always has one.
         if (mergedContext != concurrentZero && mergedContext.n(m2.w) == null) {
             mergedContext = mergedContext.l(concurrentZero);
         }
-        m launched = updatePolicy == 2 ? new rf0(mergedContext, updater) : new StandaloneCoroutine(mergedContext, true);
+        CoroutineBase launched = updatePolicy == 2 ? new rf0(mergedContext, updater) : new StandaloneCoroutine(mergedContext, true);
         launched.f0(updatePolicy, launched, updater);
         return new vx0(state);
     }
@@ -441,7 +441,7 @@ public abstract class ComposeUiHelpers {
      * Passes value to the nearest jj1 above node. This happens only when node is a kp and
      * coroutineContext contains kj1.d; otherwise it returns null.
      */
-    public static final jj1 updateNodeValue(nm node, ap coroutineContext, Object value) {
+    public static final jj1 updateNodeValue(ContinuationType node, CoroutineContextType coroutineContext, Object value) {
         jj1 holder;
         if (!(node instanceof kp) || coroutineContext.n(kj1.d) == null) {
             holder = null;
@@ -1141,13 +1141,13 @@ public abstract class ComposeUiHelpers {
             li1.l(categories_, machines, (BinaryFunction) rememberedVisibleEffect, $composer);
             boolean modelChanged = $composer.h(viewModel);
             Object rememberedLaunch = $composer.G();
-            // The effect is keyed on nj1.a, so it runs once for as long as this screen stays.
+            // The effect is keyed on UnitValue.a, so it runs once for as long as this screen stays.
             if (modelChanged || rememberedLaunch == empty) {
                 rememberedLaunch = new StarRefreshEffect(viewModel, null, (byte) 0);
                 $composer.Y(rememberedLaunch);
             }
             BinaryFunction launchEffect = (BinaryFunction) rememberedLaunch;
-            nj1 unit = nj1.a;
+            UnitValue unit = UnitValue.a;
             li1.k($composer, launchEffect, unit);
             boolean modelChanged2 = $composer.h(viewModel);
             Object rememberedDispose = $composer.G();
@@ -1700,16 +1700,16 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * A delayTime of zero or less returns nj1.a at once, without suspending.
+     * A delayTime of zero or less returns UnitValue.a at once, without suspending.
      */
-    public static final Object delayCoroutine(long delayTime, nm attempt) {
+    public static final Object delayCoroutine(long delayTime, ContinuationType attempt) {
         if (delayTime > 0L) {
-            kf retryCoroutine = new kf(1, bk0.E(attempt));
+            PendingContinuationImpl retryCoroutine = new PendingContinuationImpl(1, bk0.E(attempt));
             retryCoroutine.s();
             // Long.MAX_VALUE schedules no wake-up, so only another resume of retryCoroutine ends
             // the wait.
             if (delayTime < Long.MAX_VALUE) {
-                yo nextAttempt = retryCoroutine.h.n(m2.w);
+                ContextElementType nextAttempt = retryCoroutine.h.n(m2.w);
                 cr delay = nextAttempt instanceof cr ? (cr) nextAttempt : null;
                 (delay == null ? kq.a : delay).d(delayTime, retryCoroutine);
             }
@@ -1719,13 +1719,13 @@ public abstract class ComposeUiHelpers {
                 return result;
             }
         }
-        return nj1.a;
+        return UnitValue.a;
     }
 
     /**
      * Combines two contexts. When neither holds an element that ra.z reports, this is a plain l().
      */
-    public static final ap mergeContexts(ap context, ap addedContext, boolean isNewCoroutine) {
+    public static final CoroutineContextType mergeContexts(CoroutineContextType context, CoroutineContextType addedContext, boolean isNewCoroutine) {
         Boolean initial = Boolean.FALSE;
         ra hasCopyable = ra.z;
         boolean contextHasCopyable = (Boolean) context.j(initial, hasCopyable);
@@ -1734,10 +1734,10 @@ public abstract class ComposeUiHelpers {
             return context.l(addedContext);
         }
         c51 foldCopies = new c51(2, (byte) 15);
-        nw emptyContext = nw.d;
+        EmptyContext emptyContext = EmptyContext.d;
         // Otherwise context is folded through c51 first. addedContext is folded through ra.y only
         // when it holds such elements itself.
-        return ((ap) context.j(emptyContext, foldCopies)).l((ap) (addedHasCopyable ? addedContext.j(emptyContext, ra.y) : addedContext));
+        return ((CoroutineContextType) context.j(emptyContext, foldCopies)).l((CoroutineContextType) (addedHasCopyable ? addedContext.j(emptyContext, ra.y) : addedContext));
     }
 
     public static final long keyEventToId(KeyEvent keyEvent) {

@@ -17,6 +17,6 @@ public final class ContentRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawContent(modifier, content, (Composer) composer, changed | 1);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One BinaryFunction whose f runs one of several unrelated bodies, chosen by classId. Cases 0 to 20 and 22
- * take a Composer and an Integer of flags and return nj1.a. Case 21 takes an ap and a yo and returns the
- * combined ap. Any other classId does nothing and returns nj1.a.
+ * take a Composer and an Integer of flags and return UnitValue.a. Case 21 takes a CoroutineContextType and a ContextElementType and returns the
+ * combined CoroutineContextType. Any other classId does nothing and returns UnitValue.a.
  */
 public final class ControlPanelContent implements BinaryFunction {
     // Selects which of the merged bodies in f runs.
@@ -22,7 +22,7 @@ public final class ControlPanelContent implements BinaryFunction {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        nj1 unit = nj1.a;
+        UnitValue unit = UnitValue.a;
         // Every case ends with break or return, so no body falls through into the next one.
         switch (this.classId) {
             case 0:
@@ -370,14 +370,14 @@ public final class ControlPanelContent implements BinaryFunction {
                     break;
                 }
             case 21:
-                // Here the arguments are an ap and a yo rather than a composer and flags. element
+                // Here the arguments are a CoroutineContextType and a ContextElementType rather than a composer and flags. element
                 // is combined with what coroutineContext4.t(element.getKey()) leaves.
-                ap coroutineContext4 = (ap) obj;
-                yo element = (yo) obj2;
-                ap result = element;
-                ap minusKey = coroutineContext4.t(element.getKey());
-                nw emptyCoroutineContext = nw.d;
-                // nw.d is compared by reference, so only that exact instance counts as empty; in
+                CoroutineContextType coroutineContext4 = (CoroutineContextType) obj;
+                ContextElementType element = (ContextElementType) obj2;
+                CoroutineContextType result = element;
+                CoroutineContextType minusKey = coroutineContext4.t(element.getKey());
+                EmptyContext emptyCoroutineContext = EmptyContext.d;
+                // EmptyContext.d is compared by reference, so only that exact instance counts as empty; in
                 // that case result stays element itself, unwrapped.
                 if (minusKey != emptyCoroutineContext) {
                     m2 key = m2.w;
@@ -390,7 +390,7 @@ public final class ControlPanelContent implements BinaryFunction {
                     if (element2 == null) {
                         result = new pi(element, minusKey);
                     } else {
-                        ap minusKey2 = minusKey.t(key);
+                        CoroutineContextType minusKey2 = minusKey.t(key);
                         if (minusKey2 == emptyCoroutineContext) {
                             result = new pi(element2, element);
                         } else {
@@ -414,7 +414,7 @@ public final class ControlPanelContent implements BinaryFunction {
                     break;
                 }
             // classId values outside 0 to 22 can come from the byte constructor; they land here,
-            // and f returns nj1.a with no effect.
+            // and f returns UnitValue.a with no effect.
             default:
                 break;
         }

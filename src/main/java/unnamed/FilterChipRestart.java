@@ -20,6 +20,6 @@ public final class FilterChipRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawFilterChip(icon, value, label, selected, menu, (Composer) composer, changed | 1);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

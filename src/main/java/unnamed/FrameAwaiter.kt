@@ -24,7 +24,7 @@ class FrameAwaiter : FrameClock {
         state = Gate()
     }
 
-    override fun withFrame(onFrame: UnaryFunction, continuation: ResumableCall): Any? {
+    override fun withFrame(onFrame: UnaryFunction, continuation: Resumable): Any? {
         var clock: FrameAwaiter = this
         var frameAction: UnaryFunction = onFrame
         when (kind.toInt()) {

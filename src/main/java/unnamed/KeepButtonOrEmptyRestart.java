@@ -24,6 +24,6 @@ public final class KeepButtonOrEmptyRestart implements BinaryFunction {
         } else {
             u80.g(new MachineListAction(model, (byte) 24), null, false, null, null, null, u80.I(-1193046541, new ConductorActionHandler((byte) 1), c), c, 805306368);
         }
-        return nj1.a;
+        return UnitValue.a;
     }
 }

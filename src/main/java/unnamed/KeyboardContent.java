@@ -55,6 +55,6 @@ public final class KeyboardContent implements TernaryFunction {
         xl0 keys = uc1.a(androidx.compose.foundation.layout.c.c, Arrays.asList(baseNote, width, height), gesture);
         Canvases.canvas(keys, new KeyboardPainter(whiteKeys, blackKeys, whiteKeyWidth, height, (ca1) counts,
                 (ca1) activeNotes, (ca1) pending, accentColor), c, 0);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

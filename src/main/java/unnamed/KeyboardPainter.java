@@ -38,6 +38,6 @@ public final class KeyboardPainter implements UnaryFunction {
             NoteListComposables.drawGlowBackdrop(scope, center - blackWidth / 2.0F, blackWidth, height * 0.6F,
                     NoteListComposables.isNoteVisible(counts, held, pending, note), accentColor, false);
         }
-        return nj1.a;
+        return UnitValue.a;
     }
 }

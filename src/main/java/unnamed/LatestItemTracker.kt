@@ -6,7 +6,7 @@ package unnamed
  * known position to onCancel.
  */
 class LatestItemTracker(
-    val launchScope: LaunchScope,
+    val launchScope: TaskScope,
     val onRelease: UnaryFunction,
     val onCancel: UnaryFunction?,
     val lastChange: MutableHolder,

@@ -19,6 +19,6 @@ public final class LayoutRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawLayout(state, modifier, content, (Composer) composer, changed | 1);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -19,6 +19,6 @@ public final class MachineCardRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawMachineCard(model, item, wide, accent, (Composer) composer, changed | 1);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

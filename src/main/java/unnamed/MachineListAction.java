@@ -25,6 +25,6 @@ public final class MachineListAction implements Action {
             default:
                 model.filterState.setValue(FilterMode.All);
         }
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -521,7 +521,7 @@ public abstract class MachineSections {
                 }
                 case "pages": {
                     on0 seeking = rememberFor(c, spec, Boolean.FALSE);
-                    TaskScope tasks = (TaskScope) rememberObject(c, (TaskScope) () -> nw.d);
+                    TaskScope tasks = (TaskScope) rememberObject(c, (TaskScope) () -> EmptyContext.d);
                     open(c, false, uc1.a(androidx.compose.foundation.layout.c.l(ModifierRoot.INSTANCE, 280.0f), spec,
                             new ProgressCollector(tasks, seeking, 280.0f * density, new TrackSettings(options), setter, null)));
                     for (int i = 0; i < n; i++) chip(c, i == index, new ProgressUpdater(setter, spec, i, seeking), chipLabel((String) options.get(i)));

@@ -33,10 +33,10 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
         ComposeUiHelpers.drawToolbar(model, androidx.compose.foundation.layout.b.f(ul0.a, 12.0F), c, 0);
         TextFields.textField((String) model.query.getValue(), v -> {
             model.query.setValue(v);
-            return nj1.a;
+            return UnitValue.a;
         }, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.b.f(ul0.a, 12.0F), e -> {
             model.textInputActive = ((NodeEvent) e).isFocused();
-            return nj1.a;
+            return UnitValue.a;
         }), true, new ControlPanelContent((byte) 5), new ControlPanelContent((byte) 6), null, true, c, 0);
         if (visible.isEmpty()) {
             ComposeUiHelpers.drawEmptyState(model, c, 0);
@@ -47,14 +47,14 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
             ComposeUiHelpers.drawScaffold(androidx.compose.foundation.layout.c.c, null, null, null, null, null, true, this, c, 0);
         }
         c.p(true);
-        return nj1.a;
+        return UnitValue.a;
     }
 
     /** The lazy list's content: one item per visible machine, keyed by its id. */
     @Override
     public Object invoke(Object scope) {
         ((pd0.Scope) scope).items(visible.size(), index -> ((MachineItem) visible.get((Integer) index)).id, null, this);
-        return nj1.a;
+        return UnitValue.a;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
         UiColor stateAccent = model.getPlayerState().accentColor;
         long accent = item.color != null ? item.color.a : stateAccent != null ? stateAccent.a : ((ai) c.k(bi.a)).a;
         ComposeUiHelpers.drawMachineCard(model, item, wide, accent, c, 0);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

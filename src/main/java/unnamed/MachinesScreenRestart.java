@@ -17,6 +17,6 @@ public final class MachinesScreenRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawMachinesScreen(model, modifier, (Composer) composer, changed | 1);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

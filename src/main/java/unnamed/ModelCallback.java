@@ -19,11 +19,11 @@ public final class ModelCallback implements UnaryFunction {
             return ((li1.Effect) arg).onDispose(() -> {
                 model.pendingRemoval.setValue(null);
                 model.textInputActive = false;
-                return nj1.a;
+                return UnitValue.a;
             });
         }
         Object id = arg instanceof PadItem ? ((PadItem) arg).id : arg;
         model.callUi("pad", new JsParam("id", id));
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -13,6 +13,6 @@ public final class NewBadgeRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawNewBadge(color, (Composer) composer, changed | 1);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -26,6 +26,6 @@ public final class NoteBoxRestart implements BinaryFunction {
     public Object f(Object composer, Object ignored) {
         NoteListComposables.drawNoteBox(baseNote, accentColor, hold, onNote, modifier, activeNotes, (Composer) composer,
                 changed | 1);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -29,6 +29,6 @@ public final class NoteGroupsRestart implements BinaryFunction {
     public Object f(Object composer, Object ignored) {
         NoteListComposables.drawNoteGroups(pads, accentColor, modifier, fillHeight, pressCounts, onPress, (Composer) composer,
                 changed | 1, defaults);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -21,6 +21,6 @@ public final class NoteReference implements BinaryFunction, z20 {
     @Override
     public Object f(Object a, Object b) {
         ((SnapshotPanel) receiver).note(((Number) a).intValue(), ((Number) b).intValue());
-        return nj1.a;
+        return UnitValue.a;
     }
 }

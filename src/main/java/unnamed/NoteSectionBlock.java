@@ -24,7 +24,7 @@ public final class NoteSectionBlock extends SuspendBlock implements BinaryFuncti
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((NoteSectionBlock) create((Resumable) completion, scope)).invokeSuspend(nj1.a);
+        return ((NoteSectionBlock) create((Resumable) completion, scope)).invokeSuspend(UnitValue.a);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class NoteSectionBlock extends SuspendBlock implements BinaryFuncti
             for (Object note : new ArrayList<>(pending.keySet())) onNote.f(note, 0);
             pending.clear();
         }
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -27,6 +27,6 @@ public final class NoteSectionRestart implements BinaryFunction {
     public Object f(Object composer, Object ignored) {
         NoteListComposables.drawNoteSection(model, modifier, compact, toggled, onToggle, showToggle, fillWeight, expanded,
                 tall, (Composer) composer, changed | 1, defaults);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

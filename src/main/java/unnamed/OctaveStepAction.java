@@ -15,6 +15,6 @@ public final class OctaveStepAction implements Action {
     @Override
     public Object invoke() {
         model.callUi("oct", new JsParam("v", qe0.j(settings.octave + (tag == 6 ? -1 : 1), 0, 8)));
-        return nj1.a;
+        return UnitValue.a;
     }
 }

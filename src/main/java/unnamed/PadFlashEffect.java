@@ -16,7 +16,7 @@ public final class PadFlashEffect extends SuspendBlock implements BinaryFunction
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((PadFlashEffect) create((Resumable) completion, scope)).invokeSuspend(nj1.a);
+        return ((PadFlashEffect) create((Resumable) completion, scope)).invokeSuspend(UnitValue.a);
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class PadFlashEffect extends SuspendBlock implements BinaryFunction
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         if (label == 0) {
-            if (count <= 0) return nj1.a;
+            if (count <= 0) return UnitValue.a;
             flashing.setValue(Boolean.TRUE);
             label = 1;
             Object r = Delays.delay(150, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         flashing.setValue(Boolean.FALSE);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -18,9 +18,9 @@ public final class RemoveConfirmButton implements BinaryFunction {
         Action remove = () -> {
             model.callUi("remove", new JsParam("i", item.id));
             model.pendingRemoval.setValue(null);
-            return nj1.a;
+            return UnitValue.a;
         };
         u80.g(remove, null, false, null, null, null, u80.I(-1193046542, new ConductorActionHandler((byte) 0), c), c, 805306368);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -27,6 +27,6 @@ public final class ScaffoldRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawScaffold(modifier, state, padding, arrangement, alignment, fling, userScroll, content, (Composer) composer, changed | 1);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -22,6 +22,6 @@ public final class SnapshotLoadEffect implements BinaryFunction {
                 if (index.equals(item.id)) model.getCachedBitmap(item.snapKey, item.id);
             }
         }
-        return nj1.a;
+        return UnitValue.a;
     }
 }

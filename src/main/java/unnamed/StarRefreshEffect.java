@@ -13,6 +13,6 @@ public final class StarRefreshEffect implements BinaryFunction {
     @Override
     public Object f(Object scope, Object continuation) {
         model.refreshIfStale(false);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Implementers expose their ComponentState, which h() also gives as the scope's context.
  */
-public interface StateHolder extends mm {
+public interface StateHolder extends TaskScope {
    ComponentState getState();
 
-   default ap h() {
-      return (ap) getState();
+   default CoroutineContextType h() {
+      return (CoroutineContextType) getState();
    }
 }

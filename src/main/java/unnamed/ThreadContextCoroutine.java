@@ -35,7 +35,7 @@ public final class ThreadContextCoroutine extends jj1 {
             contextHolder.remove();
         }
         Object recovered = ResultUtils.recoverResult(result);
-        SuspendTarget target = this.continuation;
+        Resumable target = this.continuation;
         ExecutionContext context = target.getContext();
         Object oldValue = ThreadContextUtils.updateThreadContext(context, null);
         jj1 threadContextCoroutine = null;

@@ -15,6 +15,6 @@ public final class ToolbarRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawToolbar(model, modifier, (Composer) composer, changed | 1);
-        return nj1.a;
+        return UnitValue.a;
     }
 }

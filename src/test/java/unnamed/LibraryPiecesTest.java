@@ -27,7 +27,7 @@ public class LibraryPiecesTest {
     @Test
     public void aSuspendFunctionThatReturnsAtOnceCompletesTheCaller() {
         AtomicReference<Object> completed = new AtomicReference<>();
-        SuspendTarget caller = new SuspendTarget() {
+        Resumable caller = new Resumable() {
             public ExecutionContext getContext() { return null; }
             public void resumeWith(Object result) { completed.set(result); }
         };

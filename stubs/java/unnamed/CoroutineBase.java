@@ -1,16 +1,16 @@
-// Stand-in for kotlinx.coroutines.AbstractCoroutine under the name m (f = context, P = handleJobException, f0 = start).
+// Stand-in for kotlinx.coroutines.AbstractCoroutine under the name CoroutineBase (f = context, P = handleJobException, f0 = start).
 package unnamed;
 
-public abstract class m implements nm, mm {
-    public final ap f;
+public abstract class CoroutineBase implements ContinuationType, TaskScope {
+    public final CoroutineContextType f;
 
-    public m(ap parentContext, boolean active) {
+    public CoroutineBase(CoroutineContextType parentContext, boolean active) {
         this.f = parentContext;
     }
 
-    public ap getContext() { return f; }
+    public CoroutineContextType getContext() { return f; }
 
-    public ap h() { return f; }
+    public CoroutineContextType h() { return f; }
 
     public boolean P(Throwable error) { return false; }
 

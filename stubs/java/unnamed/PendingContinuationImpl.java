@@ -1,19 +1,19 @@
-// Stand-in for kotlinx.coroutines CancellableContinuationImpl under the name kf (h = context, s = initCancellability, r = getResult).
+// Stand-in for kotlinx.coroutines CancellableContinuationImpl under the name PendingContinuationImpl (h = context, s = initCancellability, r = getResult).
 package unnamed;
 
-public class kf implements PendingContinuation {
-    public final ap h;
-    public final nm delegate;
+public class PendingContinuationImpl implements PendingContinuation {
+    public final CoroutineContextType h;
+    public final ContinuationType delegate;
     private Object result;
     private boolean resumed;
     private boolean suspended;
 
-    public kf(int resumeMode, nm delegate) {
+    public PendingContinuationImpl(int resumeMode, ContinuationType delegate) {
         this.delegate = delegate;
         this.h = delegate.getContext();
     }
 
-    public ap getContext() { return h; }
+    public CoroutineContextType getContext() { return h; }
 
     public void s() {}
 

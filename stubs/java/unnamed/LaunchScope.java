@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name LaunchScope.
-package unnamed;
-
-public interface LaunchScope extends mm {
-}

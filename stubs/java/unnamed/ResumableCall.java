@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under the name ResumableCall.
-package unnamed;
-
-public interface ResumableCall extends Resumable {
-}
