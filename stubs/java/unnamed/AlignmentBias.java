@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment.Vertical (bias -1..1) under the name AlignmentBias; nc is one.
+// Stand-in for Compose's BiasAlignment.Vertical (bias -1..1) under the name AlignmentBias; BiasAlignmentVertical is one.
 package unnamed;
 
 public abstract class AlignmentBias {

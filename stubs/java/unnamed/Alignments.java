@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Alignments {
-    public static final nc centerVertically = m2.o;
-    public static final mc start = m2.q;
-    public static final oc center = m2.i;
+    public static final BiasAlignmentVertical centerVertically = m2.o;
+    public static final BiasAlignmentHorizontal start = m2.q;
+    public static final BiasAlignment center = m2.i;
 }

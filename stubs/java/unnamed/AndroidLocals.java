@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final fv context = new fv((Action) android.app.ActivityThread::currentApplication);
-    public static final fv localContext = context;
-    public static final fv configuration = p5.a, localConfiguration = p5.a;
-    public static final fv VIEW = new fv((Object) null);
+    public static final ProvidableCompositionLocal context = new ProvidableCompositionLocal((Action) android.app.ActivityThread::currentApplication);
+    public static final ProvidableCompositionLocal localContext = context;
+    public static final ProvidableCompositionLocal configuration = p5.a, localConfiguration = p5.a;
+    public static final ProvidableCompositionLocal VIEW = new ProvidableCompositionLocal((Object) null);
 }

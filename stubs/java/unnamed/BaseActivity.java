@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ComponentActivity (the activity base under nj) under the name BaseActivity.
+// Stand-in for androidx.core's ComponentActivity (the activity base under ComponentActivity) under the name BaseActivity.
 package unnamed;
 
 public class BaseActivity extends android.app.Activity {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderStroke type under the name BorderStroke (the class is ad).
+// Stand-in for Compose's BorderStroke type under the name BorderStroke (the class is BorderStrokeImpl).
 package unnamed;
 
 public interface BorderStroke {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BoxLayouts {
-    public static gk0 boxMeasurePolicy(Object alignment, boolean propagateMin) { return new gk0(alignment, propagateMin); }
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMin) { return new BoxMeasurePolicy(alignment, propagateMin); }
 }

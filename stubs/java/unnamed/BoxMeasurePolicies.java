@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BoxMeasurePolicies {
-    public static gk0 create(Object alignment, boolean propagateMin) { return new gk0(alignment, propagateMin); }
+    public static BoxMeasurePolicy create(Object alignment, boolean propagateMin) { return new BoxMeasurePolicy(alignment, propagateMin); }
 }

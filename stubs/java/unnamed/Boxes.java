@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Boxes {
-    public static gk0 policy(Object alignment, boolean propagateMin) { return new gk0(alignment, propagateMin); }
+    public static BoxMeasurePolicy policy(Object alignment, boolean propagateMin) { return new BoxMeasurePolicy(alignment, propagateMin); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (boxed value and component getters) under the name Color.
 package unnamed;
 
-public class Color extends wh {
+public class Color extends BoxedColor {
     public Color(long value) { super(value); }
 
     public static float alpha(long c) { return part(c, 56); }

@@ -5,5 +5,5 @@ public final class ColorFunctions {
     public static long fromArgb(int argb) { return ColorValue.of(argb); }
     public static long fromLong(long argb) { return ColorValue.of(argb); }
     public static int toArgb(long color) { return (int) (color >>> 32); }
-    public static ad border(float width, long color) { return new ad(width, new ia1(color)); }
+    public static BorderStrokeImpl border(float width, long color) { return new BorderStrokeImpl(width, new SolidColor(color)); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final fv current = ColorTokens.lightTokens;
+    public static final ProvidableCompositionLocal current = ColorTokens.lightTokens;
 }

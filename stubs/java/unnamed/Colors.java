@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Colors {
-    public static final long black = wh.b, white = wh.c, transparent = wh.f, BASE = wh.b;
+    public static final long black = BoxedColor.b, white = BoxedColor.c, transparent = BoxedColor.f, BASE = BoxedColor.b;
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
 
     public static long withAlpha(float alpha, long color) { return ColorValue.withAlpha(alpha, color); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ki columnMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) { return new ki(arrangement, alignment); }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) { return new ColumnMeasurePolicy(arrangement, alignment); }
 }

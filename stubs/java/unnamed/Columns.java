@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Columns {
-    public static ki policy(Object arrangement, Object alignment, Composer c, int changed) { return new ki(arrangement, alignment); }
+    public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Composer c, int changed) { return new ColumnMeasurePolicy(arrangement, alignment); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CombinedModifier implements xl0 {
+public final class CombinedModifier implements ModifierValue {
     public final Modifier outer, inner;
 
     public CombinedModifier(Modifier outer, Modifier inner) {
@@ -23,7 +23,7 @@ public final class CombinedModifier implements xl0 {
         if (m instanceof CombinedModifier) {
             add(((CombinedModifier) m).outer, out);
             add(((CombinedModifier) m).inner, out);
-        } else if (m != null && m != ul0.a) {
+        } else if (m != null && m != EmptyModifierValue.a) {
             out.add(m);
         }
     }

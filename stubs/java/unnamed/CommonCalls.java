@@ -8,5 +8,5 @@ public final class CommonCalls {
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 
-    public static xl0 materialize(Composer c, Modifier m) { return ComposedModifiers.materialize(c, m); }
+    public static ModifierValue materialize(Composer c, Modifier m) { return ComposedModifiers.materialize(c, m); }
 }

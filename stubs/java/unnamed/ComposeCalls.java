@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeCalls {
     private ComposeCalls() {}
 
-    public static pj rememberLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
 
     public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object padding, Object content, Composer c, int changed, int defaults) {

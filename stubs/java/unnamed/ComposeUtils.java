@@ -4,9 +4,9 @@ package unnamed;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
-    public static xl0 materializeModifier(Composer c, Modifier m) { return ComposedModifiers.materialize(c, m); }
+    public static ModifierValue materializeModifier(Composer c, Modifier m) { return ComposedModifiers.materialize(c, m); }
 
-    public static xl0 applyModifier(Modifier m, Object measure) { return m.then(new ModifierData("layout", measure)); }
+    public static ModifierValue applyModifier(Modifier m, Object measure) { return m.then(new ModifierData("layout", measure)); }
 
     public static java.util.List listOf(Object[] items) { return ListFactory.listOf(items); }
 }

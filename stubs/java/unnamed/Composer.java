@@ -11,7 +11,7 @@ public class Composer implements ComposeHost, UiComposer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         UiNode node;
-        xx0 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object data) { this.key = key; this.data = data; }
     }
@@ -29,7 +29,7 @@ public class Composer implements ComposeHost, UiComposer {
     public final Composer g = this;
     public Object s;
     public j91 H;
-    yt0 locals = yt0.EMPTY;
+    PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     CompositionRoot root;
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Frame top;
@@ -119,10 +119,10 @@ public class Composer implements ComposeHost, UiComposer {
     public void q() {}
     public boolean w() { return false; }
     public void p(boolean node) { close(node); }
-    public xx0 r() {
+    public RecomposeScopeImpl r() {
         Group g = top.g;
         close(false);
-        if (g.scope == null) g.scope = new xx0(root);
+        if (g.scope == null) g.scope = new RecomposeScopeImpl(root);
         return g.scope;
     }
     public boolean x() { return false; }
@@ -133,7 +133,7 @@ public class Composer implements ComposeHost, UiComposer {
         Frame f = top;
         if (f.slot < f.g.slots.size()) { f.read = true; return f.g.slots.get(f.slot++); }
         f.read = false;
-        return lk.a;
+        return ComposerCompanion.a;
     }
 
     public void Y(Object v) {
@@ -153,7 +153,7 @@ public class Composer implements ComposeHost, UiComposer {
     public void Z(Object v) { Y(v); }
 
     public boolean h(Object v) { Object o = G(); if (o != v) { Y(v); return true; } return false; }
-    public boolean f(Object v) { Object o = G(); if (o == lk.a || !u80.h(o, v)) { Y(v); return true; } return false; }
+    public boolean f(Object v) { Object o = G(); if (o == ComposerCompanion.a || !u80.h(o, v)) { Y(v); return true; } return false; }
     public boolean g(boolean v) { return f(v); }
     public boolean d(int v) { return f(v); }
     public boolean e(long v) { return f(v); }
@@ -161,7 +161,7 @@ public class Composer implements ComposeHost, UiComposer {
 
     // Locals.
     public Object k(Object local) { return locals.get(local); }
-    public yt0 m() { return locals; }
+    public PersistentCompositionLocalMap m() { return locals; }
 
     // Nodes.
     public void T() { open(125, null, true); }
@@ -200,8 +200,8 @@ public class Composer implements ComposeHost, UiComposer {
     public boolean changedInstance(Object v) { return h(v); }
     public boolean hasChanged(Object v) { return h(v); }
     public Object consume(Object local) { return k(local); }
-    public yt0 currentLocals() { return locals; }
-    public yt0 currentLocalMap() { return locals; }
+    public PersistentCompositionLocalMap currentLocals() { return locals; }
+    public PersistentCompositionLocalMap currentLocalMap() { return locals; }
     public void startNode() { T(); }
     public void createNode(Object factory) { l(factory); }
     public void useNode() { b0(); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final gj1 EMPTY = lk.a;
+    public static final gj1 EMPTY = ComposerCompanion.a;
 }

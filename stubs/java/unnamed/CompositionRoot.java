@@ -9,12 +9,12 @@ public final class CompositionRoot {
     final Composer composer = new Composer();
     final ArrayList<Runnable> after = new ArrayList<>();
     final BinaryFunction content;
-    yt0 locals;
+    PersistentCompositionLocalMap locals;
     boolean composed;
 
-    public CompositionRoot(BinaryFunction content, yt0 locals) {
+    public CompositionRoot(BinaryFunction content, PersistentCompositionLocalMap locals) {
         this.content = content;
-        this.locals = locals == null ? yt0.EMPTY : locals;
+        this.locals = locals == null ? PersistentCompositionLocalMap.EMPTY : locals;
         node.kind = "Root";
         ComposeRuntime.roots.add(this);
         compose();

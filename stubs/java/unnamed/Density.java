@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density interface under the name Density (the class is nr).
+// Stand-in for Compose's Density interface under the name Density (the class is DensityImpl).
 package unnamed;
 
 public interface Density extends MeasureContext, ScaleContext, MeasureDensity {

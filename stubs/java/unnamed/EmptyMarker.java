@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface EmptyMarker {
-    gj1 Empty = lk.a;
-    gj1 EMPTY = lk.a;
+    gj1 Empty = ComposerCompanion.a;
+    gj1 EMPTY = ComposerCompanion.a;
 }

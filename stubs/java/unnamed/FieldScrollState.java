@@ -5,5 +5,5 @@ public final class FieldScrollState {
     public final StateValue axisState;
     public long previousSelection;
 
-    public FieldScrollState(LayoutAxis axis) { this.axisState = new on0(axis); }
+    public FieldScrollState(LayoutAxis axis) { this.axisState = new SnapshotMutableStateImpl(axis); }
 }

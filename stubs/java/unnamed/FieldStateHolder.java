@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FieldStateHolder extends LayoutState {
-    public final StateValue dimensionState = new on0(new DimensionValue(0f));
+    public final StateValue dimensionState = new SnapshotMutableStateImpl(new DimensionValue(0f));
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FragmentHelper {
-    public static void commitChanges(nj activity) {
+    public static void commitChanges(ComponentActivity activity) {
         activity.superOnBackPressed();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FullDecoration {
-    public static final c11 INSTANCE = d11.a;
+    public static final RoundedCornerShape INSTANCE = RoundedCornerShapeKt.a;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class IconComposable {
     public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer c, int changed, int defaults) {
-        e60.a(icon, contentDescription, modifier, tint, c, changed, defaults);
+        IconKt.a(icon, contentDescription, modifier, tint, c, changed, defaults);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IconSource {
-    public static i60 getInstance() { return Icons.get("Rounded.Stop"); }
+    public static ImageVector getInstance() { return Icons.get("Rounded.Stop"); }
 }

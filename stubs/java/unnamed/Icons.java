@@ -4,9 +4,9 @@ package unnamed;
 import java.util.HashMap;
 
 final class Icons {
-    private static final HashMap<String, i60> made = new HashMap<>();
+    private static final HashMap<String, ImageVector> made = new HashMap<>();
 
-    static synchronized i60 get(String name) {
+    static synchronized ImageVector get(String name) {
         return made.computeIfAbsent(name, n -> {
             h60 builder = new h60(n);
             dt0 square = new dt0((byte) 0);

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableIntState under the name IntState.
 package unnamed;
 
-public final class IntState extends on0 {
+public final class IntState extends SnapshotMutableStateImpl {
     public IntState(int value) { super(value); }
 
     public int getIntValue() { return (Integer) getValue(); }

@@ -9,6 +9,6 @@ public class JobHandle {
     public boolean isCancelled() { return false; }
 
     public static final class Drag {
-        public final on0 currentValue = new on0(SheetPosition.Hidden);
+        public final SnapshotMutableStateImpl currentValue = new SnapshotMutableStateImpl(SheetPosition.Hidden);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotStateMap under the name KeyedCache.
 package unnamed;
 
-public class KeyedCache extends ca1 {
+public class KeyedCache extends SnapshotStateMap {
     /** The state record's modification count, read by EntryIterator to detect concurrent changes. */
     public int modification;
 

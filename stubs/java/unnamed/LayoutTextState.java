@@ -3,5 +3,5 @@ package unnamed;
 
 public final class LayoutTextState {
     public StyledText text;
-    public final on0 layoutResultState = new on0(null);
+    public final SnapshotMutableStateImpl layoutResultState = new SnapshotMutableStateImpl(null);
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner (its lifecycle is nj's registry).
+// Stand-in for androidx.lifecycle's LifecycleOwner (its lifecycle is ComponentActivity's registry).
 package unnamed;
 
 public interface LifecycleOwner {
-    nj.Lifecycle getLifecycle();
+    ComponentActivity.Lifecycle getLifecycle();
 }

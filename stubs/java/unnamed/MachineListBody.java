@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MachineListBody implements BinaryFunction {
     public MachineListBody(MachineInfo machine, ColorSchemeSpec colors, int enabled, int count, SheetStateRef state, DimensSpec dimens,
-            ShapeSpec shape, UiModifier leading, UiModifier trailing, UiModifier start, UiModifier end, CallbackSet callbacks,
+            ShapeSpec shape, Modifier leading, Modifier trailing, Modifier start, Modifier end, CallbackSet callbacks,
             ThemeSpec theme, boolean expanded, Consumer layout, IndexMapper settings, ScrollSpec scroll) {}
 
     @Override

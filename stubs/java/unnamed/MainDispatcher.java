@@ -11,8 +11,8 @@ public interface MainDispatcher {
     MainDispatcher structuralPolicy = INSTANCE;
     MainDispatcher DEFAULT = INSTANCE;
 
-    oc topStart = m2.e, defaultAlignment = m2.e;
-    mc start = m2.q;
+    BiasAlignment topStart = m2.e, defaultAlignment = m2.e;
+    BiasAlignmentHorizontal start = m2.q;
 
     /** TextFieldDefaults.DecorationBox: composes the label, placeholder and icon slots, then the inner field. */
     default void render(String text, BinaryFunction innerField, boolean enabled, boolean singleLine, VisualTransform transform, InteractionSourceRef source,

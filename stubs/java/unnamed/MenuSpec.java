@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MenuSpec {
-    public static final nc verticalAlignment = m2.o;
+    public static final BiasAlignmentVertical verticalAlignment = m2.o;
     public static final float horizontalPadding = 12f, verticalPadding = 8f;
     public static final long fontSize = TextUnits.sp(14), lineHeight = TextUnits.sp(20), letterSpacing = TextUnits.sp(0.1);
     public static final FontWeight fontWeight = new FontWeight(500);

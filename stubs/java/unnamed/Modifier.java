@@ -2,12 +2,12 @@
 package unnamed;
 
 public interface Modifier {
-    default xl0 then(Modifier other) {
-        if (other == ul0.a || other == null) return (xl0) this;
+    default ModifierValue then(Modifier other) {
+        if (other == EmptyModifierValue.a || other == null) return (ModifierValue) this;
         return new CombinedModifier(this, other);
     }
 
-    default xl0 d(Modifier other) {
+    default ModifierValue d(Modifier other) {
         return then(other);
     }
 }

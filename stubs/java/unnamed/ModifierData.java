@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ModifierData implements xl0 {
+public class ModifierData implements ModifierValue {
     public final String kind;
     public final Object[] values;
 

@@ -4,5 +4,5 @@ package unnamed;
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
-    public static xl0 materialize(Composer c, Modifier m) { return ComposedModifiers.materialize(c, m); }
+    public static ModifierValue materialize(Composer c, Modifier m) { return ComposedModifiers.materialize(c, m); }
 }

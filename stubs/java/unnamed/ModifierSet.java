@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ModifierSet {
-    public final InsetDecoration smallest = d11.a(4f), small = d11.a(8f), medium = d11.a(12f), large = d11.a(16f), largest = d11.a(28f);
+    public final InsetDecoration smallest = RoundedCornerShapeKt.a(4f), small = RoundedCornerShapeKt.a(8f), medium = RoundedCornerShapeKt.a(12f), large = RoundedCornerShapeKt.a(16f), largest = RoundedCornerShapeKt.a(28f);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ModifierUtils {
-    public static xl0 attach(Modifier m, Modifier element) { return m.then(element); }
+    public static ModifierValue attach(Modifier m, Modifier element) { return m.then(element); }
 }

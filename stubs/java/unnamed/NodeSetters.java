@@ -3,5 +3,5 @@ package unnamed;
 
 public final class NodeSetters {
     public static final NodeFactory factory = new NodeFactory(null, null);
-    public static final ra setMeasurePolicy = hk.f, setLocalMap = hk.e, setKeyHash = hk.g, setModifier = hk.d;
+    public static final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f, setLocalMap = ComposeUiNodeCompanion.e, setKeyHash = ComposeUiNodeCompanion.g, setModifier = ComposeUiNodeCompanion.d;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PaddingKt {
-    public static final fv LocalModifierInfo = new fv(null, (byte) 1);
+    public static final ProvidableCompositionLocal LocalModifierInfo = new ProvidableCompositionLocal(null, (byte) 1);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues type under the name PaddingSpec (the class is fs0).
+// Stand-in for Compose's PaddingValues type under the name PaddingSpec (the class is PaddingValuesImpl).
 package unnamed;
 
 public interface PaddingSpec {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Rows {
-    public static h11 policy(Object arrangement, Object alignment, Composer c, int changed) { return new h11(arrangement, alignment); }
+    public static RowMeasurePolicy policy(Object arrangement, Object alignment, Composer c, int changed) { return new RowMeasurePolicy(arrangement, alignment); }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class RuntimeHelpers {
     private RuntimeHelpers() {}
 
-    public static pj composableLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
 
     public static void closeFinally(java.io.Closeable c, Throwable t) { u80.n(c, t); }
 
-    public static pj composableLambda(int key, Object block, ComposeHost c) { return u80.I(key, block, (Composer) c); }
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposeHost c) { return u80.I(key, block, (Composer) c); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class ScaleFactor implements Action {
     public static final ScaleFactor DEFAULT = new ScaleFactor();
 
-    @Override public Object invoke() { return new ColorValue(wh.b); }
+    @Override public Object invoke() { return new ColorValue(BoxedColor.b); }
 }

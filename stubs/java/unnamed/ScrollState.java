@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ScrollState {
-    public final on0 a;
+    public final SnapshotMutableStateImpl a;
     public final InteractionSource c = new InteractionSource();
 
     public ScrollState(int initial) {
-        a = new on0(initial);
+        a = new SnapshotMutableStateImpl(initial);
     }
 }

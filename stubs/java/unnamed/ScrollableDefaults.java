@@ -4,7 +4,7 @@ package unnamed;
 public final class ScrollableDefaults {
     private ScrollableDefaults() {}
 
-    public static xl0 H(Modifier m, Object state, Orientation orientation, boolean enabled, Object fling, Object source, Composer c) {
+    public static ModifierValue H(Modifier m, Object state, Orientation orientation, boolean enabled, Object fling, Object source, Composer c) {
         return m.then(new ModifierData("scrollable", state, orientation, enabled));
     }
 }

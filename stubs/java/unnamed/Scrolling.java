@@ -6,7 +6,7 @@ public final class Scrolling {
 
     public static ScrollState rememberState(Composer c) { return ud0.D(c); }
 
-    public static xl0 verticalScroll(Modifier m, ScrollState state) {
+    public static ModifierValue verticalScroll(Modifier m, ScrollState state) {
         return bk0.m(m, new androidx.compose.foundation.ScrollLambda(state, true));
     }
 }

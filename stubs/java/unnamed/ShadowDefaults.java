@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShadowDefaults {
-    public static final long color = wh.b;
+    public static final long color = BoxedColor.b;
 }

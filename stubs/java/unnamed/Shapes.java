@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Shapes {
-    public static final c11 circle = d11.a;
+    public static final RoundedCornerShape circle = RoundedCornerShapeKt.a;
 
-    public static c11 rounded(float dp) { return d11.a(dp); }
+    public static RoundedCornerShape rounded(float dp) { return RoundedCornerShapeKt.a(dp); }
 }

@@ -6,18 +6,18 @@ public final class StateFactory {
 
     public static long offset(float x, float y) { return ud0.b(x, y); }
 
-    public static on0 create(Object value, Object policy) { return new on0(value); }
-    public static on0 createState(Object value, Object policy) { return new on0(value); }
+    public static SnapshotMutableStateImpl create(Object value, Object policy) { return new SnapshotMutableStateImpl(value); }
+    public static SnapshotMutableStateImpl createState(Object value, Object policy) { return new SnapshotMutableStateImpl(value); }
 
     public static long packFloats(float a, float b) { return ud0.b(a, b); }
     public static long offsetOf(float x, float y) { return ud0.b(x, y); }
-    public static on0 mutableStateOf(Object value, Object policy) { return new on0(value); }
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) { return new SnapshotMutableStateImpl(value); }
 
     @SuppressWarnings("unchecked")
     public static <T> T rememberState(Object value, Composer c) {
         Object s = c.G();
-        if (s == lk.a) { s = new on0(value); c.Y(s); }
-        ((on0) s).put(value);
+        if (s == ComposerCompanion.a) { s = new SnapshotMutableStateImpl(value); c.Y(s); }
+        ((SnapshotMutableStateImpl) s).put(value);
         return (T) s;
     }
 

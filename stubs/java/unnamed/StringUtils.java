@@ -4,7 +4,7 @@ package unnamed;
 public final class StringUtils {
     private StringUtils() {}
 
-    public static pj rememberComposableLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
 
     public static boolean areEqual(Object a, Object b) { return u80.h(a, b); }
     public static EventChannel createChannel(int capacity, int onBufferOverflow, int defaultsMask) { return new EventChannel(); }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Surfaces {
-    public static void surface(ElementModifier modifier, Placement placement, ComposableFunction content, Composer c, int changed) {
+    public static void surface(Modifier modifier, Placement placement, ComposableFunction content, Composer c, int changed) {
         ComponentNodes.leaf(c, "Surface", modifier);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class TextFieldSupport {
     public static TransformedText applyTransform(VisualTransform transform, AnnotatedText text) { return transform.filter(text); }
 
-    public static xl0 withDefaults(Modifier m) { return m.then(new ModifierData("textFieldDefaults")); }
+    public static ModifierValue withDefaults(Modifier m) { return m.then(new ModifierData("textFieldDefaults")); }
 }

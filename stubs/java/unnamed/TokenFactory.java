@@ -4,5 +4,5 @@ package unnamed;
 public final class TokenFactory implements Action {
     public static final TokenFactory lightTokensFactory = new TokenFactory(), darkTokensFactory = lightTokensFactory;
 
-    @Override public Object invoke() { return ai.of(ColorTokens.createColors(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1)); }
+    @Override public Object invoke() { return MaterialColorScheme.of(ColorTokens.createColors(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1)); }
 }

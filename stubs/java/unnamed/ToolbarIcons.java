@@ -12,13 +12,13 @@ public final class ToolbarIcons implements BinaryFunction {
 
     @Override
     public Object f(Object c, Object changed) {
-        e60.a(Icons.get(name), description, null, 0L, (Composer) c, 0, 4);
+        IconKt.a(Icons.get(name), description, null, 0L, (Composer) c, 0, 4);
         return UnitValue.a;
     }
 
-    private static pj of(String name, String description) { return new pj(name.hashCode(), false, new ToolbarIcons(name, description)); }
+    private static ComposableLambdaImpl of(String name, String description) { return new ComposableLambdaImpl(name.hashCode(), false, new ToolbarIcons(name, description)); }
 
-    public static final pj fullStartIcon = of("fullStartIcon", "Previous"), fullAfterTitleIcon = of("fullAfterTitleIcon", "Next"),
+    public static final ComposableLambdaImpl fullStartIcon = of("fullStartIcon", "Previous"), fullAfterTitleIcon = of("fullAfterTitleIcon", "Next"),
             fullLeftToggleIcon = of("fullLeftToggleIcon", "Play"), fullSecondIcon = of("fullSecondIcon", "Quick"),
             fullChipLabel = of("fullChipLabel", "Lock"), fullRightToggleIcon = of("fullRightToggleIcon", "Keyboard"),
             fullViewIcon = of("fullViewIcon", "Mixer"), fullEndIcon = of("fullEndIcon", "More"),

@@ -1,6 +1,6 @@
-// Stand-in for Compose's boxed Color under the name UiColor (a wh).
+// Stand-in for Compose's boxed Color under the name UiColor (a BoxedColor).
 package unnamed;
 
-public class UiColor extends wh {
+public class UiColor extends BoxedColor {
     public UiColor(long value) { super(value); }
 }

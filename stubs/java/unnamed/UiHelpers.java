@@ -4,7 +4,7 @@ package unnamed;
 public final class UiHelpers {
     public static String readText(java.io.Reader r) { return ee0.D(r); }
 
-    public static void panel(ElementModifier modifier, CardState state, FlagState flag, ShapeSpec shape, BorderSpec border, long color,
+    public static void panel(Modifier modifier, CardState state, FlagState flag, ShapeSpec shape, BorderSpec border, long color,
             float elevation, ComposableFunction content, Composer c, int changed) {
         ComponentNodes.leaf(c, "Card", modifier, "state", state);
     }

@@ -8,9 +8,9 @@ import java.util.List;
 public final class UiNode extends LayoutTreeNode {
     public List<UiNode> children = new ArrayList<>();
     public Object measurePolicy;
-    public yt0 locals;
+    public PersistentCompositionLocalMap locals;
     public int keyHash;
-    public Modifier modifier = ul0.a;
+    public Modifier modifier = EmptyModifierValue.a;
     public String kind;
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
 
@@ -25,8 +25,8 @@ public final class UiNode extends LayoutTreeNode {
 
     /** Opens a node of the given kind in the composer; the caller composes its children and closes it with c.p(true). */
     public static UiNode start(Composer c, String kind, Modifier modifier) {
-        yt0 locals = c.m();
-        xl0 mod = bk0.L(c, modifier == null ? ul0.a : modifier);
+        PersistentCompositionLocalMap locals = c.m();
+        ModifierValue mod = bk0.L(c, modifier == null ? EmptyModifierValue.a : modifier);
         c.T();
         if (c.O) c.l(null); else c.b0();
         UiNode n = c.node();

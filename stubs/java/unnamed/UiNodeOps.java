@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class UiNodeOps {
-    public static final zk constructor = hk.b;
-    public static final ra setMeasurePolicy = hk.f, setLocalMap = hk.e, setCompositeKeyHash = hk.g, setModifier = hk.d;
+    public static final ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+    public static final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f, setLocalMap = ComposeUiNodeCompanion.e, setCompositeKeyHash = ComposeUiNodeCompanion.g, setModifier = ComposeUiNodeCompanion.d;
 }

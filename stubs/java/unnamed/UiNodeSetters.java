@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class UiNodeSetters {
-    public static final zk constructor = hk.b;
-    public static final ra setMeasurePolicy = hk.f, setLocals = hk.e, setKeyHash = hk.g, setModifier = hk.d;
+    public static final ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+    public static final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f, setLocals = ComposeUiNodeCompanion.e, setKeyHash = ComposeUiNodeCompanion.g, setModifier = ComposeUiNodeCompanion.d;
 }

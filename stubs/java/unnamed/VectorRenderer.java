@@ -4,7 +4,7 @@ package unnamed;
 public final class VectorRenderer {
     public final VectorImage root;
     public Callback invalidateCallback;
-    public final StateValue intrinsicColorFilter = new on0(null);
+    public final StateValue intrinsicColorFilter = new SnapshotMutableStateImpl(null);
 
     public VectorRenderer(VectorImage root) { this.root = root; }
 

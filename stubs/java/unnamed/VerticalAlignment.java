@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical type under the name VerticalAlignment (the class is nc).
+// Stand-in for Compose's Alignment.Vertical type under the name VerticalAlignment (the class is BiasAlignmentVertical).
 package unnamed;
 
 public interface VerticalAlignment {}

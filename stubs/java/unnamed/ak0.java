@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ak0 {
-    public static void a(ai colors, Object shapes, Object typography, Object content, Composer c, int changed) {
-        go1.c(bi.a.a(colors), (BinaryFunction) content, c, 0);
+    public static void a(MaterialColorScheme colors, Object shapes, Object typography, Object content, Composer c, int changed) {
+        go1.c(ColorSchemeKt.a.a(colors), (BinaryFunction) content, c, 0);
     }
 }

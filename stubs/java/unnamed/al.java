@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class al {
-    public static final fv f = new fv((Action) () -> {
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal((Action) () -> {
         android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return new nr(m.density, android.content.res.Resources.getSystem().getConfiguration().fontScale);
+        return new DensityImpl(m.density, android.content.res.Resources.getSystem().getConfiguration().fontScale);
     });
-    public static final fv j = new fv((Action) i50::new);
+    public static final ProvidableCompositionLocal j = new ProvidableCompositionLocal((Action) i50::new);
 }

@@ -14,13 +14,13 @@ public final class bk0 {
 
     public static final Object f = new Object();
 
-    public static xl0 m(Modifier m, TernaryFunction factory) { return ComposedModifiers.composed(m, factory); }
+    public static ModifierValue m(Modifier m, TernaryFunction factory) { return ComposedModifiers.composed(m, factory); }
 
-    public static xl0 L(Composer c, Modifier m) { return ComposedModifiers.materialize(c, m); }
+    public static ModifierValue L(Composer c, Modifier m) { return ComposedModifiers.materialize(c, m); }
 
-    public static z50 r(Composer c) { ColorSet s = (ColorSet) c.k(bi.a); return new z50(true, s.primary, s.onPrimary); }
+    public static z50 r(Composer c) { ColorSet s = (ColorSet) c.k(ColorSchemeKt.a); return new z50(true, s.primary, s.onPrimary); }
 
-    public static z50 s(Composer c) { ColorSet s = (ColorSet) c.k(bi.a); return new z50(false, 0L, s.onSurfaceVariant); }
+    public static z50 s(Composer c) { ColorSet s = (ColorSet) c.k(ColorSchemeKt.a); return new z50(false, 0L, s.onSurfaceVariant); }
 
     public static java.util.List I(Object[] items) { return java.util.Arrays.asList(items); }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bq {
-    public static xl0 p(Modifier m, Object shape) {
+    public static ModifierValue p(Modifier m, Object shape) {
         return m.then(new ModifierData("clip", shape));
     }
 

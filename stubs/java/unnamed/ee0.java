@@ -8,5 +8,5 @@ public final class ee0 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    public static i60 c_2;
+    public static ImageVector c_2;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class f10 {
-    public static final j10 f = new j10("monospace");
+    public static final NamedFontFamily f = new NamedFontFamily("monospace");
 }

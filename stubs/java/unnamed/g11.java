@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class g11 {
-    public static h11 b(Object arrangement, Object alignment, Composer c, int changed) { return new h11(arrangement, alignment); }
+    public static RowMeasurePolicy b(Object arrangement, Object alignment, Composer c, int changed) { return new RowMeasurePolicy(arrangement, alignment); }
 }

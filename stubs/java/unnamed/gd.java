@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gd {
-    public static gk0 d(Object alignment, boolean propagateMin) { return new gk0(alignment, propagateMin); }
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMin) { return new BoxMeasurePolicy(alignment, propagateMin); }
 
     public static void a(Modifier modifier, Composer c, int changed) { ComponentNodes.leaf(c, "Box", modifier); }
 }

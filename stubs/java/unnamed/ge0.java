@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ge0 {
-    public static i60 d, e;
+    public static ImageVector d, e;
 
     public static java.util.Iterator q(f91 block) {
         return kotlin.sequences.SequencesKt.chunked(kotlin.sequences.SequencesKt.asSequence(block.source), 4).iterator();

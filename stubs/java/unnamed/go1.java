@@ -5,7 +5,7 @@ public final class go1 {
     private go1() {}
 
     public static void c(Object provided, BinaryFunction content, Composer c, int changed) {
-        yt0 saved = c.locals;
+        PersistentCompositionLocalMap saved = c.locals;
         c.Q(-1390796515);
         c.locals = saved.plus(provided);
         content.f(c, changed >> 3 & 0xe);
@@ -13,9 +13,9 @@ public final class go1 {
         c.p(false);
     }
 
-    public static i60 s() { return Icons.get("Rounded.KeyboardArrowRight"); }
+    public static ImageVector s() { return Icons.get("Rounded.KeyboardArrowRight"); }
 
     public static void a(Modifier modifier, Object alignment, Object content, Composer c, int changed) {
-        ComponentNodes.box(c, "BoxWithConstraints", modifier, content, BoxConstraints.FIXED, "policy", new gk0(alignment, false));
+        ComponentNodes.box(c, "BoxWithConstraints", modifier, content, BoxConstraints.FIXED, "policy", new BoxMeasurePolicy(alignment, false));
     }
 }

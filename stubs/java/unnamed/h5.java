@@ -4,7 +4,7 @@ package unnamed;
 public final class h5 {
     private h5() {}
 
-    public static i60 s;
+    public static ImageVector s;
 
     public static void f(Action onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
             Object shape, long container, long iconColor, long titleColor, long textColor, Object properties, Composer c, int changed) {
@@ -16,7 +16,7 @@ public final class h5 {
         c.p(true);
     }
 
-    public static void k(pc painter, Modifier modifier, Object contentScale, Composer c, int changed) {
+    public static void k(BitmapPainter painter, Modifier modifier, Object contentScale, Composer c, int changed) {
         ComponentNodes.leaf(c, "Image", modifier, "painter", painter);
     }
 }

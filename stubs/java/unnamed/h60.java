@@ -12,5 +12,5 @@ public final class h60 {
 
     public static void a(h60 builder, List nodes, Brush fill) { builder.paths.add(nodes); }
 
-    public i60 b() { return new i60(a, paths); }
+    public ImageVector b() { return new ImageVector(a, paths); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class i11 {
-    public static xl0 a(Modifier modifier, float weight) {
+    public static ModifierValue a(Modifier modifier, float weight) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

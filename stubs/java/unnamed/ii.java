@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ii {
-    public static ki a(Object arrangement, Object alignment, Composer c, int changed) { return new ki(arrangement, alignment); }
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer c, int changed) { return new ColumnMeasurePolicy(arrangement, alignment); }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ja {
-    public final nj activity;
+    public final ComponentActivity activity;
     public final t1 contract;
     public final ActivityResultHandler callback;
     public final int code;
 
-    ja(nj activity, t1 contract, ActivityResultHandler callback, int code) {
+    ja(ComponentActivity activity, t1 contract, ActivityResultHandler callback, int code) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;

@@ -8,11 +8,11 @@ public final class je0 {
 
     public static java.util.Set C(Object[] items) { return kotlin.collections.SetsKt.setOf(items); }
 
-    public static i60 p() { return Icons.get("Rounded.Star"); }
+    public static ImageVector p() { return Icons.get("Rounded.Star"); }
 
     public static Object z(Object[] inputs, Object saver, Action init, Composer c, int changed, int defaults) {
         Object o = c.G();
-        if (o == lk.a) { o = init.invoke(); c.Y(o); }
+        if (o == ComposerCompanion.a) { o = init.invoke(); c.Y(o); }
         return o;
     }
 }

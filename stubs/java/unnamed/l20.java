@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class l20 {
-    public static final j10 a = new j10("display"), b = new j10("body");
+    public static final NamedFontFamily a = new NamedFontFamily("display"), b = new NamedFontFamily("body");
     public static final Object c = new Object();
 }

@@ -34,7 +34,7 @@ public final class li1 {
     static void launched(Composer c, BinaryFunction block, Object keys) {
         boolean changed = c.f(keys);
         Object o = c.G();
-        if (changed || o == lk.a) {
+        if (changed || o == ComposerCompanion.a) {
             c.Y(new Effect());
             c.root.after.add(() -> block.f(null, Launcher.ROOT));
         }
@@ -43,7 +43,7 @@ public final class li1 {
     public static void f(Object key, UnaryFunction effect, Composer c) {
         boolean changed = c.f(key);
         Object o = c.G();
-        if (changed || o == lk.a) {
+        if (changed || o == ComposerCompanion.a) {
             Effect e = new Effect();
             c.Y(e);
             c.root.after.add(() -> effect.invoke(e));
@@ -60,9 +60,9 @@ public final class li1 {
 
     public static long O(float fraction, long start, long stop) { return ColorValue.lerp(fraction, start, stop); }
 
-    public static ad a(float width, long color) { return new ad(width, new ia1(color)); }
+    public static BorderStrokeImpl a(float width, long color) { return new BorderStrokeImpl(width, new SolidColor(color)); }
 
-    public static i60 E() { return Icons.get("Rounded.KeyboardArrowLeft"); }
+    public static ImageVector E() { return Icons.get("Rounded.KeyboardArrowLeft"); }
 
     public static void j(Action onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer c, int changed, int defaults) {
         ComponentNodes.box(c, "IconButton", modifier, content, null, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);

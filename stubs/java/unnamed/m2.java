@@ -6,8 +6,8 @@ public final class m2 implements MainDispatcher {
     public static final SubcomposeOwner N = new SubcomposeOwner() {};
     m2() {}
 
-    public static final nc n = new nc(-1f), o = new nc(0f), p = new nc(1f);
-    public static final mc q = new mc(-1f), r = new mc(0f);
-    public static final oc e = new oc(-1f, -1f), g = new oc(1f, -1f), i = new oc(0f, 0f);
+    public static final BiasAlignmentVertical n = new BiasAlignmentVertical(-1f), o = new BiasAlignmentVertical(0f), p = new BiasAlignmentVertical(1f);
+    public static final BiasAlignmentHorizontal q = new BiasAlignmentHorizontal(-1f), r = new BiasAlignmentHorizontal(0f);
+    public static final BiasAlignment e = new BiasAlignment(-1f, -1f), g = new BiasAlignment(1f, -1f), i = new BiasAlignment(0f, 0f);
     public static final m2 Y = new m2(), K = new m2(), Q = new m2();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class m80 {
-    public static final fv a = new fv(new zs(48f));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new Dp(48f));
 }

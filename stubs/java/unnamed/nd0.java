@@ -4,7 +4,7 @@ package unnamed;
 public final class nd0 {
     public static ld0 a(Composer c) {
         Object state = c.G();
-        if (state == lk.a) {
+        if (state == ComposerCompanion.a) {
             state = new ld0();
             c.Y(state);
         }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class oc1 {
-    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonal, float shadow, ad border,
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonal, float shadow, BorderStrokeImpl border,
             Object content, Composer c, int changed, int defaults) {
         ComponentNodes.box(c, "Surface", modifier, content, null);
     }
 
     public static void b(Action onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
-            float elevation, ad border, Object interactionSource, Object content, Composer c, int changed, int defaults) {
+            float elevation, BorderStrokeImpl border, Object interactionSource, Object content, Composer c, int changed, int defaults) {
         ComponentNodes.box(c, "Surface", modifier, content, null, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
 }

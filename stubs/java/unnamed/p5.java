@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class p5 {
-    public static final fv a = new fv((Action) () -> android.content.res.Resources.getSystem().getConfiguration());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Action) () -> android.content.res.Resources.getSystem().getConfiguration());
 }

@@ -14,7 +14,7 @@ public final class pd0 {
         }
     }
 
-    public static void g(Modifier modifier, Object state, fs0 padding, Object fling, boolean userScroll, Object alignment,
+    public static void g(Modifier modifier, Object state, PaddingValuesImpl padding, Object fling, boolean userScroll, Object alignment,
             Object arrangement, UnaryFunction content, Composer c, int changed, int changed1) {
         Scope scope = new Scope();
         content.invoke(scope);

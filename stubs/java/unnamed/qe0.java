@@ -6,5 +6,5 @@ public final class qe0 {
         return kotlin.ranges.RangesKt.coerceIn(v, min, max);
     }
 
-    public static ai o(Composer c) { return (ai) c.k(bi.a); }
+    public static MaterialColorScheme o(Composer c) { return (MaterialColorScheme) c.k(ColorSchemeKt.a); }
 }

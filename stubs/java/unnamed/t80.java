@@ -5,10 +5,10 @@ public final class t80 {
     private t80() {}
 
     public static final qo0 z = RectangleShapeImpl.INSTANCE;
-    public static i60 D;
-    public static final pj k = new pj(-6, false, new ControlPanelContent((hl) null));
-    public static final pj l = new pj(-7, false, new ConductorActionHandler((byte) 2));
-    public static final pj m = new pj(-8, false, new ConductorActionHandler((byte) 3));
+    public static ImageVector D;
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-6, false, new ControlPanelContent((hl) null));
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(-7, false, new ConductorActionHandler((byte) 2));
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-8, false, new ConductorActionHandler((byte) 3));
 
     public static boolean t(Composer c) {
         return (((android.content.res.Configuration) c.k(p5.a)).uiMode & 0x30) == 0x20;

@@ -10,22 +10,22 @@ public final class u80 {
 
     public static boolean h(Object a, Object b) { return a == null ? b == null : a.equals(b); }
 
-    public static pj I(int key, Object block, Composer c) {
+    public static ComposableLambdaImpl I(int key, Object block, Composer c) {
         Object o = c.G();
-        if (o == lk.a) { o = new pj(key, true, block); c.Y(o); }
-        ((pj) o).block = block;
-        return (pj) o;
+        if (o == ComposerCompanion.a) { o = new ComposableLambdaImpl(key, true, block); c.Y(o); }
+        ((ComposableLambdaImpl) o).block = block;
+        return (ComposableLambdaImpl) o;
     }
 
     public static void n(java.io.Closeable c, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(c, cause);
     }
 
-    public static final pj octaveDownIcon = new pj(-1, false, new ControlPanelContent((byte) 0));
-    public static final pj d = new pj(-2, false, new ControlPanelContent((byte) 1));
-    public static final pj e = new pj(-3, false, new ControlPanelContent((byte) 2));
-    public static final pj f = new pj(-4, false, new ControlPanelContent((byte) 3));
-    public static final pj g = new pj(-5, false, new ControlPanelContent((byte) 4));
+    public static final ComposableLambdaImpl octaveDownIcon = new ComposableLambdaImpl(-1, false, new ControlPanelContent((byte) 0));
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-2, false, new ControlPanelContent((byte) 1));
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-3, false, new ControlPanelContent((byte) 2));
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-4, false, new ControlPanelContent((byte) 3));
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(-5, false, new ControlPanelContent((byte) 4));
 
     public static void c(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer c, int changed, int defaults) {

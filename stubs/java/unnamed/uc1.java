@@ -4,7 +4,7 @@ package unnamed;
 public final class uc1 {
     private uc1() {}
 
-    public static xl0 a(Modifier m, Object key, BinaryFunction block) { return m.then(new ModifierData("pointerInput", key, block)); }
+    public static ModifierValue a(Modifier m, Object key, BinaryFunction block) { return m.then(new ModifierData("pointerInput", key, block)); }
 
     private static final java.util.WeakHashMap<UiNode, PointerHost> hosts = new java.util.WeakHashMap<>();
 

@@ -4,11 +4,11 @@ package unnamed;
 public final class ud0 {
     private ud0() {}
 
-    public static on0 B(Object value, Object policy) { return new on0(value); }
+    public static SnapshotMutableStateImpl B(Object value, Object policy) { return new SnapshotMutableStateImpl(value); }
 
     public static ScrollState D(Composer c) {
         Object o = c.G();
-        if (o == lk.a) { o = new ScrollState(0); c.Y(o); }
+        if (o == ComposerCompanion.a) { o = new ScrollState(0); c.Y(o); }
         return (ScrollState) o;
     }
 

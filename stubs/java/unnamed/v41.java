@@ -4,7 +4,7 @@ package unnamed;
 public final class v41 {
     private v41() {}
 
-    public static xl0 a(Modifier m, boolean mergeDescendants, Object properties) {
+    public static ModifierValue a(Modifier m, boolean mergeDescendants, Object properties) {
         return m.then(new ModifierData("semantics", mergeDescendants, properties));
     }
 }

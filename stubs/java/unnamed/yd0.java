@@ -6,9 +6,9 @@ public final class yd0 {
 
     public static boolean h(int[] groups, int index) { return true; }
 
-    public static i60 s() { return Icons.get("Rounded.Lock"); }
+    public static ImageVector s() { return Icons.get("Rounded.Lock"); }
 
-    public static i60 w() { return Icons.get("Rounded.Tune"); }
+    public static ImageVector w() { return Icons.get("Rounded.Tune"); }
 
     public static void b(Composer c, Modifier modifier) { ComponentNodes.leaf(c, "Spacer", modifier); }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Flips a remembered boolean state: 9 opens a menu, 8 and 10 close one, 12 toggles it. */
 public final class BooleanStateAction implements Action {
-    public final on0 state;
+    public final SnapshotMutableStateImpl state;
     public final byte tag;
 
-    public BooleanStateAction(on0 state, byte tag) {
+    public BooleanStateAction(SnapshotMutableStateImpl state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

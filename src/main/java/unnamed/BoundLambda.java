@@ -38,7 +38,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) number).intValue();
-                Surfaces.surface((ElementModifier) first, (Placement) second, (ComposableFunction) block, composer,
+                Surfaces.surface((Modifier) first, (Placement) second, (ComposableFunction) block, composer,
                         MachineScreens.interleaveBits(changed | 1));
                 return unitType;
             }
@@ -100,7 +100,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Number) number).intValue();
-                StateUtils.stateField((FieldState) first, (ElementModifier) second, (BinaryFunction) block, composer,
+                StateUtils.stateField((FieldState) first, (Modifier) second, (BinaryFunction) block, composer,
                         MachineScreens.interleaveBits(changed | 1));
                 return unitType;
             }

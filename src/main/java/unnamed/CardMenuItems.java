@@ -7,10 +7,10 @@ package unnamed;
 public final class CardMenuItems implements TernaryFunction {
     public final SnapshotPanel model;
     public final MachineItem item;
-    public final on0 menuExpanded;
+    public final SnapshotMutableStateImpl menuExpanded;
     public final boolean starred;
 
-    public CardMenuItems(SnapshotPanel model, MachineItem item, on0 menuExpanded, boolean starred) {
+    public CardMenuItems(SnapshotPanel model, MachineItem item, SnapshotMutableStateImpl menuExpanded, boolean starred) {
         this.model = model;
         this.item = item;
         this.menuExpanded = menuExpanded;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Tag 2: a chip's drop-down content: draws the menu items, handing them the menu's expanded state. */
 public final class ChipMenuContent implements TernaryFunction {
-    public final pj menu;
-    public final on0 expanded;
+    public final ComposableLambdaImpl menu;
+    public final SnapshotMutableStateImpl expanded;
     public final byte tag;
 
-    public ChipMenuContent(pj menu, on0 expanded, byte tag) {
+    public ChipMenuContent(ComposableLambdaImpl menu, SnapshotMutableStateImpl expanded, byte tag) {
         this.menu = menu;
         this.expanded = expanded;
         this.tag = tag;

@@ -13,7 +13,7 @@ public final class ChipMenuItems implements TernaryFunction {
     @Override
     public Object invoke(Object expanded, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        on0 menu = (on0) expanded;
+        SnapshotMutableStateImpl menu = (SnapshotMutableStateImpl) expanded;
         if (tag == 0) {
             for (SortOrder order : SortOrder.values()) {
                 item(c, order.label, () -> pick(model.sortState, order, menu));
@@ -26,7 +26,7 @@ public final class ChipMenuItems implements TernaryFunction {
         return UnitValue.a;
     }
 
-    private static Object pick(ObservableState state, Object value, on0 menu) {
+    private static Object pick(ObservableState state, Object value, SnapshotMutableStateImpl menu) {
         state.setValue(value);
         ComposeUiHelpers.setBooleanState(menu, false);
         return UnitValue.a;
@@ -35,7 +35,7 @@ public final class ChipMenuItems implements TernaryFunction {
     /** One drop-down menu item: its text, taking the click. */
     static void item(Composer c, String text, Action onClick) {
         ComponentNodes.open(c, "DropdownMenuItem", null, "onClick", onClick);
-        cg1.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c.p(true);
     }
 }

@@ -52,30 +52,30 @@ public abstract class ComposeUiHelpers {
     public static final na defaultScope;
     public static final gj1 defaultModifier;
     public static final gj1 alternateModifier;
-    public static final pj captionStyleF;
-    public static final pj captionStyleG;
-    public static final pj captionStyleH;
-    public static final pj captionStyleI;
-    public static final pj captionStyleJ;
-    public static final pj captionStyleK;
-    public static final pj captionStyleL;
-    public static final pj captionStyleM;
-    public static final pj captionStyleN;
-    public static final pj captionStyleO;
-    public static final pj captionStyleP;
-    public static final pj captionStyleQ;
-    public static final pj bodyStyleR;
-    public static final pj bodyStyleS;
-    public static final pj titleStyleT;
-    public static final pj bodyStyleU;
-    public static final pj bodyStyleV;
-    public static final pj bodyStyleW;
-    public static final pj titleStyleX;
-    public static final pj bodyStyleY;
-    public static final pj bodyStyleZ;
-    public static final pj bodyStyleA;
-    public static final pj labelStyleB;
-    public static final pj labelStyleC;
+    public static final ComposableLambdaImpl captionStyleF;
+    public static final ComposableLambdaImpl captionStyleG;
+    public static final ComposableLambdaImpl captionStyleH;
+    public static final ComposableLambdaImpl captionStyleI;
+    public static final ComposableLambdaImpl captionStyleJ;
+    public static final ComposableLambdaImpl captionStyleK;
+    public static final ComposableLambdaImpl captionStyleL;
+    public static final ComposableLambdaImpl captionStyleM;
+    public static final ComposableLambdaImpl captionStyleN;
+    public static final ComposableLambdaImpl captionStyleO;
+    public static final ComposableLambdaImpl captionStyleP;
+    public static final ComposableLambdaImpl captionStyleQ;
+    public static final ComposableLambdaImpl bodyStyleR;
+    public static final ComposableLambdaImpl bodyStyleS;
+    public static final ComposableLambdaImpl titleStyleT;
+    public static final ComposableLambdaImpl bodyStyleU;
+    public static final ComposableLambdaImpl bodyStyleV;
+    public static final ComposableLambdaImpl bodyStyleW;
+    public static final ComposableLambdaImpl titleStyleX;
+    public static final ComposableLambdaImpl bodyStyleY;
+    public static final ComposableLambdaImpl bodyStyleZ;
+    public static final ComposableLambdaImpl bodyStyleA;
+    public static final ComposableLambdaImpl labelStyleB;
+    public static final ComposableLambdaImpl labelStyleC;
     public static final Class[] parcelableTypes;
     public static final hw completingAlreadyState;
     public static final hw completingWaitingState;
@@ -134,11 +134,11 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Luminance above 0.5 picks wh.b, and everything else, including exactly 0.5, picks wh.c.
+     * Luminance above 0.5 picks BoxedColor.b, and everything else, including exactly 0.5, picks BoxedColor.c.
      */
     public static final long contrastColor(long background) {
         float luminance = li1.P(background);
-        return luminance > 0.5f ? wh.b : wh.c;
+        return luminance > 0.5f ? BoxedColor.b : BoxedColor.c;
     }
 
     /**
@@ -378,7 +378,7 @@ public abstract class ComposeUiHelpers {
             $composer.Z(tracker);
         }
         ok dispatcher = tracker.d;
-        yt0 currentLocalMap = $composer.m();
+        PersistentCompositionLocalMap currentLocalMap = $composer.m();
         dispatcher.f.setValue(currentLocalMap);
         $composer.p(false);
         return dispatcher;
@@ -512,13 +512,13 @@ public abstract class ComposeUiHelpers {
             $composer.L();
         } else {
             long fontSize = je0.o(11);
-            h20 bold = h20.k;
+            FontWeightConstants bold = FontWeightConstants.k;
             long contrastColor = contrastColor(filterIndicatorColor);
-            cg1.b("\u2726 New", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(ul0.a, filterIndicatorColor, d11.a), 8.0F, 3.0F), contrastColor, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x30c00, 0, 131024);
+            TextKt.b("\u2726 New", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(EmptyModifierValue.a, filterIndicatorColor, RoundedCornerShapeKt.a), 8.0F, 3.0F), contrastColor, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x30c00, 0, 131024);
         }
         // Installs a NewBadgeRestart holding the same arguments, so this pill can be run again on its own with
         // the original $changed.
-        xx0 scopeUpdate = $composer.r();
+        RecomposeScopeImpl scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new NewBadgeRestart(filterIndicatorColor, $changed);
         }
@@ -532,7 +532,7 @@ public abstract class ComposeUiHelpers {
     public static final void drawMachineCard(SnapshotPanel viewModel, MachineItem item, boolean wide, long accent, Composer $composer, int $changed) {
         String message = item.message;
         String kind = item.kind;
-        nc arrangementX = m2.o;
+        BiasAlignmentVertical arrangementX = m2.o;
         $composer.R(-1570114397);
         // Four arguments take slots 0-3: 4/2, 32/16, 256/128 and 2048/1024. Their low choices add
         // up to 1170, which is 0x492, and that is the value the 0x493 test below expects.
@@ -553,58 +553,58 @@ public abstract class ComposeUiHelpers {
             int starCount = cachedCount != null ? cachedCount.intValue() : 0;
             i50 haptic = (i50) $composer.k(al.j);
             Object rememberedMenu = $composer.G();
-            gj1 empty = lk.a;
-            // Comparing with lk.a detects the first pass. The menu's expanded flag is created once
+            gj1 empty = ComposerCompanion.a;
+            // Comparing with ComposerCompanion.a detects the first pass. The menu's expanded flag is created once
             // and kept across passes.
             if (rememberedMenu == empty) {
                 rememberedMenu = ud0.B(Boolean.FALSE, m2.Y);
                 $composer.Y(rememberedMenu);
             }
-            on0 menuExpanded = (on0) rememberedMenu;
-            c11 cardShape = d11.a(24.0F);
-            oc topStart = m2.e;
-            gk0 surfaceMeasure = gd.d(topStart, false);
+            SnapshotMutableStateImpl menuExpanded = (SnapshotMutableStateImpl) rememberedMenu;
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.a(24.0F);
+            BiasAlignment topStart = m2.e;
+            BoxMeasurePolicy surfaceMeasure = gd.d(topStart, false);
             int compositeKeyHash = $composer.P;
-            yt0 surfacePolicy = $composer.m();
-            ul0 emptyModifier = ul0.a;
-            xl0 surfaceModifier = bk0.L($composer, emptyModifier);
+            PersistentCompositionLocalMap surfacePolicy = $composer.m();
+            EmptyModifierValue emptyModifier = EmptyModifierValue.a;
+            ModifierValue surfaceModifier = bk0.L($composer, emptyModifier);
             ik.b.getClass();
-            zk surfaceNode = hk.b;
+            ComposeUiNodeConstructor surfaceNode = ComposeUiNodeCompanion.b;
             $composer.T();
             if ($composer.O) {
                 $composer.l(surfaceNode);
             } else {
                 $composer.b0();
             }
-            ra setMeasurePolicy = hk.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             wd0.v($composer, setMeasurePolicy, surfaceMeasure);
-            ra setLocalMap = hk.e;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.e;
             wd0.v($composer, setLocalMap, surfacePolicy);
-            ra setCompositeKey = hk.g;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             // The composite key is rewritten only when inserting or when the stored value differs,
             // which avoids a write on every pass. The same guard repeats for every child below.
             if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
-            ra setModifier = hk.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             wd0.v($composer, setModifier, surfaceModifier);
-            xl0 shadowModifier = bq.p(emptyModifier, cardShape);
-            fv local = bi.a;
-            long bgColor = wh.b(0.92F, ((ai) $composer.k(local)).p);
+            ModifierValue shadowModifier = bq.p(emptyModifier, cardShape);
+            ProvidableCompositionLocal local = ColorSchemeKt.a;
+            long bgColor = BoxedColor.b(0.92F, ((MaterialColorScheme) $composer.k(local)).p);
             qo0 backgroundShape = t80.z;
             // Two backgrounds are stacked: the surface colour p at 92% alpha, then the accent at
-            // 16% when playing, or wh.f otherwise.
-            xl0 bgModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.FoundationModifiers.background(shadowModifier, bgColor, backgroundShape), playing ? wh.b(0.16F, accent) : wh.f, backgroundShape);
-            xl0 selectionBorder;
+            // 16% when playing, or BoxedColor.f otherwise.
+            ModifierValue bgModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.FoundationModifiers.background(shadowModifier, bgColor, backgroundShape), playing ? BoxedColor.b(0.16F, accent) : BoxedColor.f, backgroundShape);
+            ModifierValue selectionBorder;
             // The 3dp accent border is drawn only when item.locked is set. Otherwise the empty
             // modifier keeps the chain length unchanged.
             if (locked) {
-                ia1 brush = new ia1(accent);
+                SolidColor brush = new SolidColor(accent);
                 selectionBorder = new BorderModifierNodeElement(3.0F, brush, cardShape);
             } else {
                 selectionBorder = emptyModifier;
             }
-            xl0 cardModifier = bgModifier.d(selectionBorder);
+            ModifierValue cardModifier = bgModifier.d(selectionBorder);
             boolean hapticChanged = $composer.h(haptic);
             Object rememberedLongClick = $composer.G();
             // The long-press handler is rebuilt only when haptic changes, because it closes over
@@ -626,11 +626,11 @@ public abstract class ComposeUiHelpers {
             // A wide card grows: 12 instead of 9 padding, a 150 instead of 96 artwork box, and
             // 16 instead of 14 corners.
             float contentPadding = wide ? 12.0F : 9.0F;
-            xl0 contentModifier = androidx.compose.foundation.layout.b.f(bk0.m(cardModifier, new CardGestureModifier(longClickHandler, clickHandler, (byte) 0)), contentPadding);
-            ki contentColumn = ii.a(new SpacedBy(8.0F), m2.q, $composer, 6);
+            ModifierValue contentModifier = androidx.compose.foundation.layout.b.f(bk0.m(cardModifier, new CardGestureModifier(longClickHandler, clickHandler, (byte) 0)), contentPadding);
+            ColumnMeasurePolicy contentColumn = ii.a(new SpacedBy(8.0F), m2.q, $composer, 6);
             int contentCompositeKey = $composer.P;
-            yt0 contentPolicy = $composer.m();
-            xl0 contentMeasure = bk0.L($composer, contentModifier);
+            PersistentCompositionLocalMap contentPolicy = $composer.m();
+            ModifierValue contentMeasure = bk0.L($composer, contentModifier);
             $composer.T();
             if ($composer.O) {
                 $composer.l(surfaceNode);
@@ -644,12 +644,12 @@ public abstract class ComposeUiHelpers {
             }
             wd0.v($composer, setModifier, contentMeasure);
             float stageWidth = wide ? 150.0F : 96.0F;
-            c11 stageShape = d11.a(wide ? 16.0F : 14.0F);
-            xl0 stageBox = bq.p(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, stageWidth), stageShape);
-            gk0 stageMeasure = gd.d(topStart, false);
+            RoundedCornerShape stageShape = RoundedCornerShapeKt.a(wide ? 16.0F : 14.0F);
+            ModifierValue stageBox = bq.p(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, stageWidth), stageShape);
+            BoxMeasurePolicy stageMeasure = gd.d(topStart, false);
             int stageCompositeKey = $composer.P;
-            yt0 stagePolicy = $composer.m();
-            xl0 stageModifier = bk0.L($composer, stageBox);
+            PersistentCompositionLocalMap stagePolicy = $composer.m();
+            ModifierValue stageModifier = bk0.L($composer, stageBox);
             $composer.T();
             if ($composer.O) {
                 $composer.l(surfaceNode);
@@ -673,33 +673,33 @@ public abstract class ComposeUiHelpers {
                 // reports a change, so the width and height are read again only then.
                 if (changedSrc || rememberedArtwork == empty) {
                     long srcSize = u80.e(src.getWidth(), src.getHeight());
-                    pc artwork = new pc(bitmap, srcSize);
+                    BitmapPainter artwork = new BitmapPainter(bitmap, srcSize);
                     rememberedArtwork = artwork;
                     artwork.g = true;
                     $composer.Y(rememberedArtwork);
                 }
-                h5.k((pc) rememberedArtwork, fillMax, wl.a, $composer, 25008);
+                h5.k((BitmapPainter) rememberedArtwork, fillMax, wl.a, $composer, 25008);
                 $composer.p(false);
             } else {
                 // Without artwork, the box shows an accent gradient from 55% to 15% alpha plus a
                 // 24dp indicator, aligned by m2.i.
                 $composer.Q(-1050081687);
                 FillElement fillMax = androidx.compose.foundation.layout.c.c;
-                wh[] gradientStops = new wh[2];
-                long topColor = wh.b(0.55F, accent);
-                gradientStops[0] = new wh(topColor);
-                long bottomColor = wh.b(0.15F, accent);
-                gradientStops[1] = new wh(bottomColor);
+                BoxedColor[] gradientStops = new BoxedColor[2];
+                long topColor = BoxedColor.b(0.55F, accent);
+                gradientStops[0] = new BoxedColor(topColor);
+                long bottomColor = BoxedColor.b(0.15F, accent);
+                gradientStops[1] = new BoxedColor(bottomColor);
                 List colorStops = bk0.I(gradientStops);
                 gd.a(androidx.compose.foundation.FoundationModifiers.background(fillMax, new yg0(colorStops, 0L, 9187343241974906880L)), $composer, 0);
-                kx0.a(androidx.compose.foundation.layout.c.h(boxScope.a(emptyModifier, m2.i), 24.0F), wh.b(0.8F, wh.c), 2.0F, 0L, 0, $composer, 432);
+                kx0.a(androidx.compose.foundation.layout.c.h(boxScope.a(emptyModifier, m2.i), 24.0F), BoxedColor.b(0.8F, BoxedColor.c), 2.0F, 0L, 0, $composer, 432);
                 $composer.p(false);
             }
-            xl0 cornerModifier = androidx.compose.foundation.layout.b.f(boxScope.a(emptyModifier, m2.g), 6.0F);
-            h11 badgeRow = g11.b(new SpacedBy(4.0F), m2.n, $composer, 6);
+            ModifierValue cornerModifier = androidx.compose.foundation.layout.b.f(boxScope.a(emptyModifier, m2.g), 6.0F);
+            RowMeasurePolicy badgeRow = g11.b(new SpacedBy(4.0F), m2.n, $composer, 6);
             int badgeCompositeKey = $composer.P;
-            yt0 badgePolicy = $composer.m();
-            xl0 badgeMeasure = bk0.L($composer, cornerModifier);
+            PersistentCompositionLocalMap badgePolicy = $composer.m();
+            ModifierValue badgeMeasure = bk0.L($composer, cornerModifier);
             $composer.T();
             if ($composer.O) {
                 $composer.l(surfaceNode);
@@ -730,11 +730,11 @@ public abstract class ComposeUiHelpers {
             // only on a wide card.
             if (playing) {
                 $composer.Q(-1705827139);
-                xl0 selectedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, d11.a), 7.0F, 3.0F);
-                h11 selectionRow = g11.b(spacedBy, arrangementX, $composer, 48);
+                ModifierValue selectedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, RoundedCornerShapeKt.a), 7.0F, 3.0F);
+                RowMeasurePolicy selectionRow = g11.b(spacedBy, arrangementX, $composer, 48);
                 int selectionCompositeKey = $composer.P;
-                yt0 selectionPolicy = $composer.m();
-                xl0 selectionMeasure = bk0.L($composer, selectedTint);
+                PersistentCompositionLocalMap selectionPolicy = $composer.m();
+                ModifierValue selectionMeasure = bk0.L($composer, selectedTint);
                 $composer.T();
                 if ($composer.O) {
                     $composer.l(surfaceNode);
@@ -747,13 +747,13 @@ public abstract class ComposeUiHelpers {
                     f9.n(selectionCompositeKey, $composer, selectionCompositeKey, setCompositeKey);
                 }
                 wd0.v($composer, setModifier, selectionMeasure);
-                i60 playingIcon = t80.D;
+                ImageVector playingIcon = t80.D;
                 // The icon path is built on first use and stored in t80.D, so later cards reuse
                 // that instance.
                 if (playingIcon == null) {
                     h60 iconBuilder = new h60("Rounded.GraphicEq");
                     int fillType = gk1.a;
-                    ia1 fill = new ia1(wh.b);
+                    SolidColor fill = new SolidColor(BoxedColor.b);
                     dt0 graphicEq = f9.f(8.0F, 18.0F);
                     graphicEq.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                     graphicEq.g(9.0F, 7.0F);
@@ -798,12 +798,12 @@ public abstract class ComposeUiHelpers {
                     playingIcon = iconBuilder.b();
                     t80.D = playingIcon;
                 }
-                e60.a(playingIcon, null, androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor(accent), $composer, 432, 0);
+                IconKt.a(playingIcon, null, androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor(accent), $composer, 432, 0);
                 if (wide) {
                     $composer.Q(-1350660343);
                     long labelSize = je0.o(11);
-                    h20 labelWeight = h20.k;
-                    cg1.b(" Playing", null, contrastColor(accent), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    FontWeightConstants labelWeight = FontWeightConstants.k;
+                    TextKt.b(" Playing", null, contrastColor(accent), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                 } else {
                     $composer.Q(-1362406181);
                 }
@@ -817,11 +817,11 @@ public abstract class ComposeUiHelpers {
             // passed to the footer lambda instead.
             if (locked) {
                 $composer.Q(-1705814767);
-                xl0 lockedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, d11.a), 7.0F, 3.0F);
-                h11 lockedRow = g11.b(spacedBy, arrangementX, $composer, 48);
+                ModifierValue lockedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, RoundedCornerShapeKt.a), 7.0F, 3.0F);
+                RowMeasurePolicy lockedRow = g11.b(spacedBy, arrangementX, $composer, 48);
                 int lockedCompositeKey = $composer.P;
-                yt0 lockedPolicy = $composer.m();
-                xl0 lockedMeasure = bk0.L($composer, lockedTint);
+                PersistentCompositionLocalMap lockedPolicy = $composer.m();
+                ModifierValue lockedMeasure = bk0.L($composer, lockedTint);
                 $composer.T();
                 if ($composer.O) {
                     $composer.l(surfaceNode);
@@ -834,10 +834,10 @@ public abstract class ComposeUiHelpers {
                     f9.n(lockedCompositeKey, $composer, lockedCompositeKey, setCompositeKey);
                 }
                 wd0.v($composer, setModifier, lockedMeasure);
-                e60.a(yd0.s(), "Locked", androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor(accent), $composer, 432, 0);
+                IconKt.a(yd0.s(), "Locked", androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor(accent), $composer, 432, 0);
                 long labelSize2 = je0.o(11);
-                h20 labelWeight2 = h20.k;
-                cg1.b(" Locked", null, contrastColor(accent), labelSize2, null, labelWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                FontWeightConstants labelWeight2 = FontWeightConstants.k;
+                TextKt.b(" Locked", null, contrastColor(accent), labelSize2, null, labelWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                 $composer.p(true);
             } else {
                 $composer.Q(-1352541947);
@@ -845,10 +845,10 @@ public abstract class ComposeUiHelpers {
             $composer.p(false);
             $composer.p(true);
             $composer.p(true);
-            h11 infoRow = g11.b(spacedBy, m2.p, $composer, 48);
+            RowMeasurePolicy infoRow = g11.b(spacedBy, m2.p, $composer, 48);
             int infoCompositeKey = $composer.P;
-            yt0 infoPolicy = $composer.m();
-            xl0 infoMeasure = bk0.L($composer, emptyModifier);
+            PersistentCompositionLocalMap infoPolicy = $composer.m();
+            ModifierValue infoMeasure = bk0.L($composer, emptyModifier);
             $composer.T();
             if ($composer.O) {
                 $composer.l(surfaceNode);
@@ -864,28 +864,28 @@ public abstract class ComposeUiHelpers {
             // Shows the position one-based and zero-padded to three digits. For example, index 6
             // becomes "007".
             String formatted = String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-            h20 titleWeight = h20.k;
-            cg1.b(formatted, null, accent, je0.o(12), null, titleWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, $changedMask >> 3 & 0x380 | 0x30c00, 0, 130962);
+            FontWeightConstants titleWeight = FontWeightConstants.k;
+            TextKt.b(formatted, null, accent, je0.o(12), null, titleWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, $changedMask >> 3 & 0x380 | 0x30c00, 0, 130962);
             // A kind of "excl" appends ◆, "mine" appends ✎, and any other kind appends nothing.
             String labelText = f9.i("  ", item.name, kind.equals("excl") ? " \u25c6" : kind.equals("mine") ? " \u270e" : "");
-            j10 titleFont = l20.a;
-            h20 titleWeight2 = h20.l;
-            cg1.b(labelText, null, 0L, wide ? je0.o(19) : je0.o(16), null, titleWeight2, titleFont, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1769472, 3120, 120726);
+            NamedFontFamily titleFont = l20.a;
+            FontWeightConstants titleWeight2 = FontWeightConstants.l;
+            TextKt.b(labelText, null, 0L, wide ? je0.o(19) : je0.o(16), null, titleWeight2, titleFont, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1769472, 3120, 120726);
             $composer.p(true);
             // The quote is shown only on a wide card that has a non-empty message.
             if (wide && message.length() > 0) {
                 $composer.Q(1643432580);
                 String quotedText = "\u201c" + message + "\u201d";
-                j10 quoteFont = l20.b;
+                NamedFontFamily quoteFont = l20.b;
                 long quoteSize = je0.o(17);
                 long quoteLineHeight = je0.o(20);
-                long quoteColor = ((ai) $composer.k(local)).s;
-                cg1.b(quotedText, androidx.compose.foundation.layout.c.c(emptyModifier, 42.0F), quoteColor, quoteSize, null, null, quoteFont, 0L, null, quoteLineHeight, 2, false, 2, 0, null, $composer, 1575984, 3126, 119728);
+                long quoteColor = ((MaterialColorScheme) $composer.k(local)).s;
+                TextKt.b(quotedText, androidx.compose.foundation.layout.c.c(emptyModifier, 42.0F), quoteColor, quoteSize, null, null, quoteFont, 0L, null, quoteLineHeight, 2, false, 2, 0, null, $composer, 1575984, 3126, 119728);
             } else {
                 $composer.Q(1630659867);
             }
             $composer.p(false);
-            go1.c(m80.a.a(new zs(Float.NaN)), u80.I(1896340327, new CardFooterContent(wide, viewModel, item, accent, starred, playing, starCount), $composer), $composer, 56);
+            go1.c(m80.a.a(new Dp(Float.NaN)), u80.I(1896340327, new CardFooterContent(wide, viewModel, item, accent, starred, playing, starCount), $composer), $composer, 56);
             $composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = $composer.G();
@@ -897,7 +897,7 @@ public abstract class ComposeUiHelpers {
             e7.a(expanded, (Action) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new CardMenuItems(viewModel, item, menuExpanded, starred), $composer), $composer, 48);
             $composer.p(true);
         }
-        xx0 scopeUpdate = $composer.r();
+        RecomposeScopeImpl scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             // The restart lambda is given the original $changed, not $changedMask.
             scopeUpdate.d = new MachineCardRestart(viewModel, item, wide, accent, $changed);
@@ -905,7 +905,7 @@ public abstract class ComposeUiHelpers {
     }
 
 
-    public static final void setBooleanState(on0 state, boolean value) {
+    public static final void setBooleanState(SnapshotMutableStateImpl state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -955,46 +955,46 @@ public abstract class ComposeUiHelpers {
         if ((($changed | ($composer.h(viewModel) ? 4 : 2)) & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            xl0 padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c, 24.0F);
-            mc center = m2.r;
-            ki column = ii.a(defaultModifier, center, $composer, 54);
+            ModifierValue padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c, 24.0F);
+            BiasAlignmentHorizontal center = m2.r;
+            ColumnMeasurePolicy column = ii.a(defaultModifier, center, $composer, 54);
             int compositeKeyHash = $composer.P;
-            yt0 localMap = $composer.m();
-            xl0 modifier = bk0.L($composer, padded);
+            PersistentCompositionLocalMap localMap = $composer.m();
+            ModifierValue modifier = bk0.L($composer, padded);
             ik.b.getClass();
-            zk constructor = hk.b;
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             $composer.T();
             if ($composer.O) {
                 $composer.l(constructor);
             } else {
                 $composer.b0();
             }
-            wd0.v($composer, hk.f, column);
-            wd0.v($composer, hk.e, localMap);
-            ra setCompositeKey = hk.g;
+            wd0.v($composer, ComposeUiNodeCompanion.f, column);
+            wd0.v($composer, ComposeUiNodeCompanion.e, localMap);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
-            wd0.v($composer, hk.d, modifier);
+            wd0.v($composer, ComposeUiNodeCompanion.d, modifier);
             FilterMode mode = viewModel.getFilter();
             FilterMode custom = FilterMode.Custom;
             FilterMode starred = FilterMode.Starred;
             // Starred and Custom get their own titles. Every other mode shows "Nothing here", and
             // its hint is the empty string.
             String emptyTitle = mode == starred ? "No stars yet" : (viewModel.getFilter() == custom ? "Nothing of your own yet" : "Nothing here");
-            j10 emptyFont = l20.a;
-            h20 boldWeight = h20.k;
-            cg1.b(emptyTitle, null, 0L, je0.o(20), null, boldWeight, emptyFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1772544, 0, 130966);
+            NamedFontFamily emptyFont = l20.a;
+            FontWeightConstants boldWeight = FontWeightConstants.k;
+            TextKt.b(emptyTitle, null, 0L, je0.o(20), null, boldWeight, emptyFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1772544, 0, 130966);
             String emptyHint;
             if (viewModel.getFilter() == starred) {
                 emptyHint = "Star a machine on its card and it shows up here.";
             } else {
                 emptyHint = viewModel.getFilter() == custom ? "Add a machine file and it is yours." : "";
             }
-            long emptyHintColor = ((ai) $composer.k(bi.a)).s;
-            cg1.b(emptyHint, androidx.compose.foundation.layout.b.i(ul0.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), emptyHintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
+            long emptyHintColor = ((MaterialColorScheme) $composer.k(ColorSchemeKt.a)).s;
+            TextKt.b(emptyHint, androidx.compose.foundation.layout.b.i(EmptyModifierValue.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), emptyHintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
             FilterMode currentMode = viewModel.getFilter();
-            gj1 empty = lk.a;
+            gj1 empty = ComposerCompanion.a;
             if (currentMode == custom) {
                 $composer.Q(1253052347);
                 boolean changedModel = $composer.h(viewModel);
@@ -1017,7 +1017,7 @@ public abstract class ComposeUiHelpers {
             u80.g((Action) rememberedAction, null, false, null, null, null, t80.m, $composer, 805306368);
             $composer.p(true);
         }
-        xx0 scopeUpdate = $composer.r();
+        RecomposeScopeImpl scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new KeepButtonOrEmptyRestart(viewModel, $changed, (byte) 7);
         }
@@ -1028,11 +1028,11 @@ public abstract class ComposeUiHelpers {
      * Lazy list wrapper. Only modifier (slot 0: 4/2) and content (slot 8: 67108864/33554432) are
      * compared here; the other slots come from the fixed mask.
      */
-    public static final void drawScaffold(xl0 modifier, mf0 listState, fs0 contentPadding, qa verticalArrangement, HorizontalAlignment horizontalAlignment, mq flingBehavior, boolean userScrollEnabled, UnaryFunction content, Composer $composer, int $changed) {
+    public static final void drawScaffold(ModifierValue modifier, mf0 listState, PaddingValuesImpl contentPadding, qa verticalArrangement, HorizontalAlignment horizontalAlignment, mq flingBehavior, boolean userScrollEnabled, UnaryFunction content, Composer $composer, int $changed) {
         $composer.R(-740714857);
         int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | 0xcb2d90 | ($composer.h(content) ? 67108864 : 33554432);
         mf0 resolvedState;
-        fs0 resolvedPadding;
+        PaddingValuesImpl resolvedPadding;
         qa resolvedArrangement;
         HorizontalAlignment resolvedAlignment;
         mq resolvedFling;
@@ -1064,13 +1064,13 @@ public abstract class ComposeUiHelpers {
                 j70 stateSaver = mf0.w;
                 boolean invalid = $composer.d(0) | $composer.d(0);
                 Object rememberedInit = $composer.G();
-                if (invalid || rememberedInit == lk.a) {
+                if (invalid || rememberedInit == ComposerCompanion.a) {
                     rememberedInit = new a21(0, (byte) 12);
                     $composer.Y(rememberedInit);
                 }
                 resolvedState = (mf0) je0.z(inputs, stateSaver, (Action) rememberedInit, $composer, 0, 4);
-                resolvedPadding = new fs0(0.0F, 0.0F, 0.0F, 0.0F);
-                mc start = m2.q;
+                resolvedPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+                BiasAlignmentHorizontal start = m2.q;
                 resolvedFling = wd0.e($composer);
                 // Clears the bits of the replaced slots so stale marks are not passed to pd0.g.
                 $dirty2 = $dirty & ~0x38e070;
@@ -1081,7 +1081,7 @@ public abstract class ComposeUiHelpers {
             $composer.q();
             pd0.g(modifier, resolvedState, resolvedPadding, resolvedFling, userScrollEnabled, resolvedAlignment, resolvedArrangement, content, $composer, $dirty2 & 0xe | 0x6186d80, $dirty2 >> 18 & 0x380);
         }
-        xx0 scopeUpdate = $composer.r();
+        RecomposeScopeImpl scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             // The restart lambda gets the resolved values, so a restart reuses the same list
             // state.
@@ -1092,19 +1092,19 @@ public abstract class ComposeUiHelpers {
     /**
      * Draws the whole machines screen and, when an item is selected, its dialog.
      */
-    public static final void drawMachinesScreen(SnapshotPanel viewModel, xl0 contentModifier, Composer $composer, int $changed) {
+    public static final void drawMachinesScreen(SnapshotPanel viewModel, ModifierValue contentModifier, Composer $composer, int $changed) {
         // Throws NullPointerException at once for a null viewModel.
         viewModel.getClass();
         $composer.R(-1702266317);
-        xl0 resolvedModifier;
+        ModifierValue resolvedModifier;
         if ((($changed | ($composer.h(viewModel) ? 4 : 2) | 0x30) & 0x13) == 18 && $composer.x()) {
             $composer.L();
             resolvedModifier = contentModifier;
         } else {
             PlayerState state = viewModel.getPlayerState();
             ld0 listState = nd0.a($composer);
-            fv local = bi.a;
-            long scaffoldBackground = ((ai) $composer.k(local)).a;
+            ProvidableCompositionLocal local = ColorSchemeKt.a;
+            long scaffoldBackground = ((MaterialColorScheme) $composer.k(local)).a;
             boolean darkTheme = t80.t($composer);
             // Screens at least 600dp wide use the wide layout.
             boolean widescreen = ((Configuration) $composer.k(p5.a)).screenWidthDp >= 600;
@@ -1118,7 +1118,7 @@ public abstract class ComposeUiHelpers {
             boolean inputsChanged = $composer.f(machines) | $composer.f(starred) | $composer.d(ordering.ordinal()) | $composer.d(mode.ordinal()) | $composer.f(viewModel.query.getValue());
             boolean visibleChanged = $composer.f(compiledSettings) | inputsChanged;
             Object rememberedVisible = $composer.G();
-            gj1 empty = lk.a;
+            gj1 empty = ComposerCompanion.a;
             if (visibleChanged || rememberedVisible == empty) {
                 rememberedVisible = viewModel.filterItems(machines);
                 $composer.Y(rememberedVisible);
@@ -1156,7 +1156,7 @@ public abstract class ComposeUiHelpers {
                 $composer.Y(rememberedDispose);
             }
             li1.f(unit, (UnaryFunction) rememberedDispose, $composer);
-            oc1.a(androidx.compose.foundation.layout.c.c, null, ((ai) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new MachinesScreenBody(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
+            oc1.a(androidx.compose.foundation.layout.c.c, null, ((MaterialColorScheme) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new MachinesScreenBody(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
             MachineItem selected = (MachineItem) viewModel.pendingRemoval.getValue();
             // Both branches call Q with adjacent keys, keeping the following groups aligned
             // whether or not the dialog shows.
@@ -1174,9 +1174,9 @@ public abstract class ComposeUiHelpers {
                 h5.f((Action) rememberedDismiss, u80.I(328954879, new RemoveConfirmButton(viewModel, selected, (byte) 5), $composer), null, u80.I(-1594295551, new KeepButtonOrEmptyRestart(viewModel, (byte) 6), $composer), u80.I(777421315, new RemoveDialogTitle(selected, (byte) 3), $composer), t80.k, null, 0L, 0L, 0L, 0L, null, $composer, 1772592);
                 $composer.p(false);
             }
-            resolvedModifier = ul0.a;
+            resolvedModifier = EmptyModifierValue.a;
         }
-        xx0 scopeUpdate = $composer.r();
+        RecomposeScopeImpl scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new MachinesScreenRestart(viewModel, resolvedModifier, $changed, (byte) 1);
         }
@@ -1186,45 +1186,45 @@ public abstract class ComposeUiHelpers {
      * A chip that opens a drop-down menu. The expanded flag and both toggle lambdas are created
      * once.
      */
-    public static final void drawFilterChip(i60 icon, String value, String label, boolean selected, pj color, Composer $composer, int $changed) {
+    public static final void drawFilterChip(ImageVector icon, String value, String label, boolean selected, ComposableLambdaImpl color, Composer $composer, int $changed) {
         $composer.R(-483832550);
         int $changed2 = ($composer.f(icon) ? 4 : 2) | $changed | ($composer.f(value) ? 32 : 16);
         if (((($changed & 0xc00) == 0 ? $changed2 | ($composer.g(selected) ? 2048 : 1024) : $changed2) & 0x2493) == 9362 && $composer.x()) {
             $composer.L();
         } else {
             Object rememberedMenu = $composer.G();
-            gj1 empty = lk.a;
+            gj1 empty = ComposerCompanion.a;
             if (rememberedMenu == empty) {
                 rememberedMenu = ud0.B(Boolean.FALSE, m2.Y);
                 $composer.Y(rememberedMenu);
             }
-            on0 menuExpanded = (on0) rememberedMenu;
-            gk0 boxMeasure = gd.d(m2.e, false);
+            SnapshotMutableStateImpl menuExpanded = (SnapshotMutableStateImpl) rememberedMenu;
+            BoxMeasurePolicy boxMeasure = gd.d(m2.e, false);
             int compositeKeyHash = $composer.P;
-            yt0 localMap = $composer.m();
-            xl0 modifier = bk0.L($composer, ul0.a);
+            PersistentCompositionLocalMap localMap = $composer.m();
+            ModifierValue modifier = bk0.L($composer, EmptyModifierValue.a);
             ik.b.getClass();
-            zk node = hk.b;
+            ComposeUiNodeConstructor node = ComposeUiNodeCompanion.b;
             $composer.T();
             if ($composer.O) {
                 $composer.l(node);
             } else {
                 $composer.b0();
             }
-            wd0.v($composer, hk.f, boxMeasure);
-            wd0.v($composer, hk.e, localMap);
-            ra setCompositeKey = hk.g;
+            wd0.v($composer, ComposeUiNodeCompanion.f, boxMeasure);
+            wd0.v($composer, ComposeUiNodeCompanion.e, localMap);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
-            wd0.v($composer, hk.d, modifier);
+            wd0.v($composer, ComposeUiNodeCompanion.d, modifier);
             Object rememberedOpen = $composer.G();
             if (rememberedOpen == empty) {
                 rememberedOpen = new BooleanStateAction(menuExpanded, (byte) 9);
                 $composer.Y(rememberedOpen);
             }
             Action onClick = (Action) rememberedOpen;
-            c11 chipShape = d11.a;
+            RoundedCornerShape chipShape = RoundedCornerShapeKt.a;
             long baseColor;
             float alpha;
             // A selected chip uses colour a at 28% alpha; otherwise colour p at 90%.
@@ -1237,7 +1237,7 @@ public abstract class ComposeUiHelpers {
                 baseColor = qe0.o($composer).p;
                 alpha = 0.9F;
             }
-            long chipColor = wh.b(alpha, baseColor);
+            long chipColor = BoxedColor.b(alpha, baseColor);
             $composer.p(false);
             oc1.b(onClick, null, false, chipShape, chipColor, 0L, 0.0F, li1.a(1.0F, qe0.o($composer).B), null, u80.I(-1066292821, new ChipFaceContent(icon, label, value, (byte) 2), $composer), $composer, 6, 742);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -1249,7 +1249,7 @@ public abstract class ComposeUiHelpers {
             e7.a(expanded, (Action) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(-1392479099, new ChipMenuContent(color, menuExpanded, (byte) 2), $composer), $composer, 48);
             $composer.p(true);
         }
-        xx0 scopeUpdate = $composer.r();
+        RecomposeScopeImpl scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FilterChipRestart(icon, value, label, selected, color, $changed);
         }
@@ -1262,7 +1262,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Toolbar with the sort chip, the filter chip, a spacer and the starred count.
      */
-    public static final void drawToolbar(SnapshotPanel viewModel, xl0 contentModifier, Composer $composer, int $changed) {
+    public static final void drawToolbar(SnapshotPanel viewModel, ModifierValue contentModifier, Composer $composer, int $changed) {
         // Same early null check as drawMachinesScreen.
         viewModel.getClass();
         $composer.R(164653723);
@@ -1275,37 +1275,37 @@ public abstract class ComposeUiHelpers {
         if (((($changed & 0x30) == 0 ? $dirty | ($composer.f(contentModifier) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            xl0 padded = contentModifier.d(androidx.compose.foundation.layout.c.a);
-            nc center = m2.o;
-            h11 toolbarRow = g11.b(new SpacedBy(8.0F), center, $composer, 54);
+            ModifierValue padded = contentModifier.d(androidx.compose.foundation.layout.c.a);
+            BiasAlignmentVertical center = m2.o;
+            RowMeasurePolicy toolbarRow = g11.b(new SpacedBy(8.0F), center, $composer, 54);
             int compositeKeyHash = $composer.P;
-            yt0 localMap = $composer.m();
-            xl0 rowModifier = bk0.L($composer, padded);
+            PersistentCompositionLocalMap localMap = $composer.m();
+            ModifierValue rowModifier = bk0.L($composer, padded);
             ik.b.getClass();
-            zk node = hk.b;
+            ComposeUiNodeConstructor node = ComposeUiNodeCompanion.b;
             $composer.T();
             if ($composer.O) {
                 $composer.l(node);
             } else {
                 $composer.b0();
             }
-            ra setMeasurePolicy = hk.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             wd0.v($composer, setMeasurePolicy, toolbarRow);
-            ra setLocalMap = hk.e;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.e;
             wd0.v($composer, setLocalMap, localMap);
-            ra setCompositeKey = hk.g;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
-            ra setModifier = hk.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             wd0.v($composer, setModifier, rowModifier);
-            i60 sortIcon = ge0.d;
+            ImageVector sortIcon = ge0.d;
             // The icon is built on first use and stored in ge0.d; h5.s does the same for the
             // filter icon below.
             if (sortIcon == null) {
                 h60 iconBuilder = new h60("Rounded.SwapVert");
                 int fillType = gk1.a;
-                ia1 fill = new ia1(wh.b);
+                SolidColor fill = new SolidColor(BoxedColor.b);
                 dt0 path = new dt0((byte) 0);
                 path.i(16.0F, 17.01F);
                 path.m(11.0F);
@@ -1338,11 +1338,11 @@ public abstract class ComposeUiHelpers {
                 ge0.d = sortIcon;
             }
             drawFilterChip(sortIcon, ((SortOrder) viewModel.sortState.getValue()).label, "Sort the machines", false, u80.I(1099333817, new ChipMenuItems(viewModel, (byte) 0), $composer), $composer, 28032);
-            i60 filterIcon = h5.s;
+            ImageVector filterIcon = h5.s;
             if (filterIcon == null) {
                 h60 iconBuilder = new h60("Rounded.FilterList");
                 int fillType = gk1.a;
-                ia1 fill = new ia1(wh.b);
+                SolidColor fill = new SolidColor(BoxedColor.b);
                 dt0 path = new dt0((byte) 0);
                 path.i(11.0F, 18.0F);
                 path.f(2.0F);
@@ -1377,16 +1377,16 @@ public abstract class ComposeUiHelpers {
             // The filter chip reads "All" and is unselected in All mode; any other mode shows its
             // name and is selected.
             drawFilterChip(filterIcon, modeFilter == modeAll ? "All" : viewModel.getFilter().label, "Show which machines", viewModel.getFilter() != modeAll, u80.I(-8571344, new ChipMenuItems(viewModel, (byte) 1), $composer), $composer, 24960);
-            ul0 emptyModifier = ul0.a;
+            EmptyModifierValue emptyModifier = EmptyModifierValue.a;
             yd0.b($composer, i11.a(emptyModifier, 1.0F));
             int starredCount = viewModel.getPlayerState().starredIds.size();
             // The count chip appears only when viewModel.getPlayerState().starredIds is non-empty.
             if (starredCount > 0) {
                 $composer.Q(-978754343);
-                h11 starRow = g11.b(zeroTypeAdapter, center, $composer, 48);
+                RowMeasurePolicy starRow = g11.b(zeroTypeAdapter, center, $composer, 48);
                 int starCompositeKey = $composer.P;
-                yt0 starMap = $composer.m();
-                xl0 starBox = bk0.L($composer, emptyModifier);
+                PersistentCompositionLocalMap starMap = $composer.m();
+                ModifierValue starBox = bk0.L($composer, emptyModifier);
                 $composer.T();
                 if ($composer.O) {
                     $composer.l(node);
@@ -1399,15 +1399,15 @@ public abstract class ComposeUiHelpers {
                     f9.n(starCompositeKey, $composer, starCompositeKey, setCompositeKey);
                 }
                 wd0.v($composer, setModifier, starBox);
-                i60 starIcon = je0.p();
+                ImageVector starIcon = je0.p();
                 String starLabel = starredCount + " starred";
-                xl0 starIconModifier = androidx.compose.foundation.layout.c.h(emptyModifier, 16.0F);
-                fv local = bi.a;
-                e60.a(starIcon, starLabel, starIconModifier, ((ai) $composer.k(local)).s, $composer, 384, 0);
+                ModifierValue starIconModifier = androidx.compose.foundation.layout.c.h(emptyModifier, 16.0F);
+                ProvidableCompositionLocal local = ColorSchemeKt.a;
+                IconKt.a(starIcon, starLabel, starIconModifier, ((MaterialColorScheme) $composer.k(local)).s, $composer, 384, 0);
                 String starredNote = f9.g(" ", starredCount);
-                h20 boldWeight = h20.k;
+                FontWeightConstants boldWeight = FontWeightConstants.k;
                 long noteSize = je0.o(13);
-                cg1.b(starredNote, null, ((ai) $composer.k(local)).s, noteSize, null, boldWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
+                TextKt.b(starredNote, null, ((MaterialColorScheme) $composer.k(local)).s, noteSize, null, boldWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
                 $composer.p(true);
             } else {
                 $composer.Q(-285002717);
@@ -1415,7 +1415,7 @@ public abstract class ComposeUiHelpers {
             $composer.p(false);
             $composer.p(true);
         }
-        xx0 scopeUpdate = $composer.r();
+        RecomposeScopeImpl scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ToolbarRestart(viewModel, contentModifier, $changed);
         }
@@ -1425,7 +1425,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Keeps one SubcomposeHolder across passes and hands it to drawLayout.
      */
-    public static final void drawContent(xl0 modifier, BinaryFunction content, Composer $composer, int $changed) {
+    public static final void drawContent(ModifierValue modifier, BinaryFunction content, Composer $composer, int $changed) {
         $composer.R(-1298353104);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1440,7 +1440,7 @@ public abstract class ComposeUiHelpers {
             $composer.L();
         } else {
             Object rememberedState = $composer.G();
-            if (rememberedState == lk.a) {
+            if (rememberedState == ComposerCompanion.a) {
                 rememberedState = new SubcomposeHolder(m2.N);
                 $composer.Y(rememberedState);
             }
@@ -1448,13 +1448,13 @@ public abstract class ComposeUiHelpers {
             // 0x3f0). Slot 0 there, scope, is left at zero to be filled in.
             drawLayout((SubcomposeHolder) rememberedState, modifier, content, $composer, $dirty << 3 & 0x3f0);
         }
-        xx0 scopeUpdate = $composer.r();
+        RecomposeScopeImpl scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentRestart((byte) 8, $changed, modifier, content);
         }
     }
 
-    public static final void drawLayout(SubcomposeHolder scope, xl0 modifier, BinaryFunction content, Composer $composer, int $changed) {
+    public static final void drawLayout(SubcomposeHolder scope, ModifierValue modifier, BinaryFunction content, Composer $composer, int $changed) {
         $composer.R(-511989831);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1471,9 +1471,9 @@ public abstract class ComposeUiHelpers {
         } else {
             int compositeKeyHash = $composer.P;
             ok rippleState = rememberRippleState($composer);
-            xl0 gaCombined = bk0.L($composer, modifier);
-            yt0 localMap = $composer.m();
-            zk writeEffect = zk.x;
+            ModifierValue gaCombined = bk0.L($composer, modifier);
+            PersistentCompositionLocalMap localMap = $composer.m();
+            ComposeUiNodeConstructor writeEffect = ComposeUiNodeConstructor.x;
             $composer.T();
             if ($composer.O) {
                 $composer.l(writeEffect);
@@ -1484,9 +1484,9 @@ public abstract class ComposeUiHelpers {
             wd0.v($composer, scope.placePolicy, rippleState);
             wd0.v($composer, scope.dismissPolicy, content);
             ik.b.getClass();
-            wd0.v($composer, hk.e, localMap);
-            wd0.v($composer, hk.d, gaCombined);
-            ra setCompositeKey = hk.g;
+            wd0.v($composer, ComposeUiNodeCompanion.e, localMap);
+            wd0.v($composer, ComposeUiNodeCompanion.d, gaCombined);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
@@ -1496,7 +1496,7 @@ public abstract class ComposeUiHelpers {
                 $composer.Q(-26580342);
                 boolean changedScope = $composer.h(scope);
                 Object rememberedPass = $composer.G();
-                if (changedScope || rememberedPass == lk.a) {
+                if (changedScope || rememberedPass == ComposerCompanion.a) {
                     rememberedPass = new x61(scope, (byte) 3);
                     $composer.Y(rememberedPass);
                 }
@@ -1507,7 +1507,7 @@ public abstract class ComposeUiHelpers {
                 $composer.p(false);
             }
         }
-        xx0 scopeUpdate = $composer.r();
+        RecomposeScopeImpl scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LayoutRestart(scope, modifier, content, $changed, (byte) 9);
         }
@@ -1658,9 +1658,9 @@ public abstract class ComposeUiHelpers {
      * Decides whether s is accepted. null is always rejected, because isInstance(null) is false.
      */
     public static final boolean isSafeValue(Object s) {
-        if (s instanceof w91) {
-            w91 origin = (w91) s;
-            // A w91 passes only with e() equal to m2.K, m2.Y or m2.Q, and its held value must be
+        if (s instanceof SnapshotMutableState) {
+            SnapshotMutableState origin = (SnapshotMutableState) s;
+            // A SnapshotMutableState passes only with e() equal to m2.K, m2.Y or m2.Q, and its held value must be
             // null or pass this check recursively.
             if (!(origin.e() == m2.K || origin.e() == m2.Y || origin.e() == m2.Q)) {
                 return false;
@@ -1723,11 +1723,11 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Combines two contexts. When neither holds an element that ra.z reports, this is a plain l().
+     * Combines two contexts. When neither holds an element that ComposeUiNodeSetter.z reports, this is a plain l().
      */
     public static final CoroutineContextType mergeContexts(CoroutineContextType context, CoroutineContextType addedContext, boolean isNewCoroutine) {
         Boolean initial = Boolean.FALSE;
-        ra hasCopyable = ra.z;
+        ComposeUiNodeSetter hasCopyable = ComposeUiNodeSetter.z;
         boolean contextHasCopyable = (Boolean) context.j(initial, hasCopyable);
         boolean addedHasCopyable = (Boolean) addedContext.j(initial, hasCopyable);
         if (!contextHasCopyable && !addedHasCopyable) {
@@ -1735,9 +1735,9 @@ public abstract class ComposeUiHelpers {
         }
         c51 foldCopies = new c51(2, (byte) 15);
         EmptyContext emptyContext = EmptyContext.d;
-        // Otherwise context is folded through c51 first. addedContext is folded through ra.y only
+        // Otherwise context is folded through c51 first. addedContext is folded through ComposeUiNodeSetter.y only
         // when it holds such elements itself.
-        return ((CoroutineContextType) context.j(emptyContext, foldCopies)).l((CoroutineContextType) (addedHasCopyable ? addedContext.j(emptyContext, ra.y) : addedContext));
+        return ((CoroutineContextType) context.j(emptyContext, foldCopies)).l((CoroutineContextType) (addedHasCopyable ? addedContext.j(emptyContext, ComposeUiNodeSetter.y) : addedContext));
     }
 
     public static final long keyEventToId(KeyEvent keyEvent) {
@@ -1748,7 +1748,7 @@ public abstract class ComposeUiHelpers {
      * Returns the SavedStateHandlesVM stored in the activity's view-model map, creating and
      * storing one if none is there.
      */
-    public static final f21 createSavedStateHandles(nj activity) {
+    public static final f21 createSavedStateHandles(ComponentActivity activity) {
         new qo0((byte) 18);
         LinkedHashMap viewModels = activity.d().a;
         mp defaultExtras = mp.b;
@@ -1820,30 +1820,30 @@ public abstract class ComposeUiHelpers {
         defaultScope = new na();
         defaultModifier = new gj1((byte) 7);
         alternateModifier = new gj1((byte) 8);
-        captionStyleF = new pj(-2111845534, false, new uj((byte) 5));
-        captionStyleG = new pj(1968292609, false, new uj((byte) 6));
-        captionStyleH = new pj(1978764502, false, new uj((byte) 9));
-        captionStyleI = new pj(471112601, false, new uj((byte) 10));
-        captionStyleJ = new pj(-1463093798, false, new uj((byte) 11));
-        captionStyleK = new pj(-63533186, false, new uj((byte) 12));
-        captionStyleL = new pj(-724045175, false, new uj((byte) 14));
-        captionStyleM = new pj(-1640948762, false, new uj((byte) 15));
-        captionStyleN = new pj(1524264213, false, new uj((byte) 16));
-        captionStyleO = new pj(-743625256, false, new uj((byte) 17));
-        captionStyleP = new pj(1009277541, false, new uj((byte) 13));
-        captionStyleQ = new pj(-1503096562, false, new uj((byte) 18));
-        bodyStyleR = new pj(138134049, false, new tj((byte) 7));
-        bodyStyleS = new pj(308246948, false, new tj((byte) 8));
-        titleStyleT = new pj(-1339969764, false, new uj((byte) 19));
-        bodyStyleU = new pj(-509029157, false, new tj((byte) 9));
-        bodyStyleV = new pj(1336318048, false, new tj((byte) 10));
-        bodyStyleW = new pj(-1155856279, false, new tj((byte) 11));
-        titleStyleX = new pj(842417241, false, new uj((byte) 20));
-        bodyStyleY = new pj(-944571744, false, new tj((byte) 4));
-        bodyStyleZ = new pj(-29387983, false, new tj((byte) 5));
-        bodyStyleA = new pj(1001652915, false, new tj((byte) 6));
-        labelStyleB = new pj(563045880, false, new uj((byte) 7));
-        labelStyleC = new pj(-657698093, false, new uj((byte) 8));
+        captionStyleF = new ComposableLambdaImpl(-2111845534, false, new uj((byte) 5));
+        captionStyleG = new ComposableLambdaImpl(1968292609, false, new uj((byte) 6));
+        captionStyleH = new ComposableLambdaImpl(1978764502, false, new uj((byte) 9));
+        captionStyleI = new ComposableLambdaImpl(471112601, false, new uj((byte) 10));
+        captionStyleJ = new ComposableLambdaImpl(-1463093798, false, new uj((byte) 11));
+        captionStyleK = new ComposableLambdaImpl(-63533186, false, new uj((byte) 12));
+        captionStyleL = new ComposableLambdaImpl(-724045175, false, new uj((byte) 14));
+        captionStyleM = new ComposableLambdaImpl(-1640948762, false, new uj((byte) 15));
+        captionStyleN = new ComposableLambdaImpl(1524264213, false, new uj((byte) 16));
+        captionStyleO = new ComposableLambdaImpl(-743625256, false, new uj((byte) 17));
+        captionStyleP = new ComposableLambdaImpl(1009277541, false, new uj((byte) 13));
+        captionStyleQ = new ComposableLambdaImpl(-1503096562, false, new uj((byte) 18));
+        bodyStyleR = new ComposableLambdaImpl(138134049, false, new tj((byte) 7));
+        bodyStyleS = new ComposableLambdaImpl(308246948, false, new tj((byte) 8));
+        titleStyleT = new ComposableLambdaImpl(-1339969764, false, new uj((byte) 19));
+        bodyStyleU = new ComposableLambdaImpl(-509029157, false, new tj((byte) 9));
+        bodyStyleV = new ComposableLambdaImpl(1336318048, false, new tj((byte) 10));
+        bodyStyleW = new ComposableLambdaImpl(-1155856279, false, new tj((byte) 11));
+        titleStyleX = new ComposableLambdaImpl(842417241, false, new uj((byte) 20));
+        bodyStyleY = new ComposableLambdaImpl(-944571744, false, new tj((byte) 4));
+        bodyStyleZ = new ComposableLambdaImpl(-29387983, false, new tj((byte) 5));
+        bodyStyleA = new ComposableLambdaImpl(1001652915, false, new tj((byte) 6));
+        labelStyleB = new ComposableLambdaImpl(563045880, false, new uj((byte) 7));
+        labelStyleC = new ComposableLambdaImpl(-657698093, false, new uj((byte) 8));
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
         completingAlreadyState = new hw("COMPLETING_ALREADY", (byte) 1);
         completingWaitingState = new hw("COMPLETING_WAITING_CHILDREN", (byte) 1);

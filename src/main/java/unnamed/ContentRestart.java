@@ -4,10 +4,10 @@ package unnamed;
 public final class ContentRestart implements BinaryFunction {
     public final byte tag;
     public final int changed;
-    public final xl0 modifier;
+    public final ModifierValue modifier;
     public final BinaryFunction content;
 
-    public ContentRestart(byte tag, int changed, xl0 modifier, BinaryFunction content) {
+    public ContentRestart(byte tag, int changed, ModifierValue modifier, BinaryFunction content) {
         this.tag = tag;
         this.changed = changed;
         this.modifier = modifier;

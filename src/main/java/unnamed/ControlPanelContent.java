@@ -32,7 +32,7 @@ public final class ControlPanelContent implements BinaryFunction {
                 // flags 6 give 6 & 3 = 2, so x() decides, while flags 3 or 0 always run the body.
                 // Every flag case below repeats this test.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    e60.a(li1.E(), "Octave down", null, 0L, composer, 48, 12);
+                    IconKt.a(li1.E(), "Octave down", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.L();
@@ -41,7 +41,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    e60.a(go1.s(), "Octave up", null, 0L, composer2, 48, 12);
+                    IconKt.a(go1.s(), "Octave up", null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.L();
@@ -50,7 +50,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    cg1.b("Controls", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.b("Controls", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     break;
                 } else {
                     composer3.L();
@@ -59,7 +59,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    e60.a(yd0.w(), null, androidx.compose.foundation.layout.c.h(ul0.a, 18.0f), 0L, composer4, 432, 8);
+                    IconKt.a(yd0.w(), null, androidx.compose.foundation.layout.c.h(EmptyModifierValue.a, 18.0f), 0L, composer4, 432, 8);
                     break;
                 } else {
                     composer4.L();
@@ -68,7 +68,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    cg1.b("Hold", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextKt.b("Hold", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
                 } else {
                     composer5.L();
@@ -77,7 +77,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.x()) {
-                    cg1.b("Search", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextKt.b("Search", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     break;
                 } else {
                     composer6.L();
@@ -89,11 +89,11 @@ public final class ControlPanelContent implements BinaryFunction {
                     // The vector is built only by the first call that finds the static ee0.c_2
                     // null, and it is then stored there. Later calls of this case, on any
                     // instance, reuse the same object.
-                    i60 imageVector = ee0.c_2;
+                    ImageVector imageVector = ee0.c_2;
                     if (imageVector == null) {
                         h60 imageVectorBuilder = new h60("Rounded.Search");
                         int fill = gk1.a;
-                        ia1 solidColor = new ia1(wh.b);
+                        SolidColor solidColor = new SolidColor(BoxedColor.b);
                         dt0 pathBuilder = new dt0((byte) 0);
                         pathBuilder.i(15.5f, 14.0f);
                         pathBuilder.f(-0.79f);
@@ -120,7 +120,7 @@ public final class ControlPanelContent implements BinaryFunction {
                         imageVector = imageVectorBuilder.b();
                         ee0.c_2 = imageVector;
                     }
-                    e60.a(imageVector, null, null, 0L, composer7, 48, 12);
+                    IconKt.a(imageVector, null, null, 0L, composer7, 48, 12);
                     break;
                 } else {
                     composer7.L();
@@ -129,9 +129,9 @@ public final class ControlPanelContent implements BinaryFunction {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.x()) {
-                    // This is the only plain label given h20.l and l20.a, and its trailing int
+                    // This is the only plain label given FontWeightConstants.l and l20.a, and its trailing int
                     // arguments differ from the other labels.
-                    cg1.b("Tempo", null, 0L, 0L, null, h20.l, l20.a, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 130974);
+                    TextKt.b("Tempo", null, 0L, 0L, null, FontWeightConstants.l, l20.a, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 130974);
                     break;
                 } else {
                     composer8.L();
@@ -142,7 +142,7 @@ public final class ControlPanelContent implements BinaryFunction {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.x()) {
                     // The 40 to 240 range is display text only, and nothing in f checks a tempo
                     // value.
-                    cg1.b("Beats per minute, 40 to 240", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.b("Beats per minute, 40 to 240", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
                 } else {
                     composer9.L();
@@ -151,7 +151,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.x()) {
-                    cg1.b("Drift", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextKt.b("Drift", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     break;
                 } else {
                     composer10.L();
@@ -160,7 +160,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.x()) {
-                    cg1.b("The first knobs wander slowly, for long hands-free sessions", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextKt.b("The first knobs wander slowly, for long hands-free sessions", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                     break;
                 } else {
                     composer11.L();
@@ -171,11 +171,11 @@ public final class ControlPanelContent implements BinaryFunction {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.x()) {
                     // This uses the same lazy caching as case 6, kept in ge0.e: built once while
                     // the field is null and shared afterwards.
-                    i60 imageVector2 = ge0.e;
+                    ImageVector imageVector2 = ge0.e;
                     if (imageVector2 == null) {
                         h60 imageVectorBuilder2 = new h60("Rounded.Waves");
                         int fill2 = gk1.a;
-                        ia1 solidColor2 = new ia1(wh.b);
+                        SolidColor solidColor2 = new SolidColor(BoxedColor.b);
                         // This builder starts from f9.f(17.0f, 16.99f) rather than a new dt0, and
                         // its four groups of calls each end with b().
                         dt0 pathBuilder2 = f9.f(17.0f, 16.99f);
@@ -278,7 +278,7 @@ public final class ControlPanelContent implements BinaryFunction {
                         imageVector2 = imageVectorBuilder2.b();
                         ge0.e = imageVector2;
                     }
-                    e60.a(imageVector2, null, null, 0L, composer12, 48, 12);
+                    IconKt.a(imageVector2, null, null, 0L, composer12, 48, 12);
                     break;
                 } else {
                     composer12.L();
@@ -287,7 +287,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.x()) {
-                    cg1.b("Plain MIDI", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.b("Plain MIDI", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     break;
                 } else {
                     composer13.L();
@@ -296,7 +296,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.x()) {
-                    cg1.b("Mute", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextKt.b("Mute", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     break;
                 } else {
                     composer14.L();
@@ -305,7 +305,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.x()) {
-                    cg1.b("Drum pads on channel 10", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextKt.b("Drum pads on channel 10", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     break;
                 } else {
                     composer15.L();
@@ -314,9 +314,9 @@ public final class ControlPanelContent implements BinaryFunction {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.x()) {
-                    // The channel and note wording is only text passed to cg1.b, and no MIDI
+                    // The channel and note wording is only text passed to TextKt.b, and no MIDI
                     // values are read or sent in this class.
-                    cg1.b("Notes on channel 10, from C1 up, hit the machine's pads in order (any controller)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextKt.b("Notes on channel 10, from C1 up, hit the machine's pads in order (any controller)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                     break;
                 } else {
                     composer16.L();
@@ -325,7 +325,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.x()) {
-                    cg1.b("Key Sync", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextKt.b("Key Sync", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     break;
                 } else {
                     composer17.L();
@@ -334,7 +334,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.x()) {
-                    cg1.b("Every machine plays in this root and scale, so layers never clash", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextKt.b("Every machine plays in this root and scale, so layers never clash", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
                 } else {
                     composer18.L();
@@ -343,7 +343,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.x()) {
-                    cg1.b("Solo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextKt.b("Solo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
                 } else {
                     composer19.L();
@@ -352,7 +352,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.x()) {
-                    cg1.b("No effect", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.b("No effect", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     break;
                 } else {
                     composer20.L();
@@ -363,7 +363,7 @@ public final class ControlPanelContent implements BinaryFunction {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.x()) {
                     // This is the only label given androidx.compose.foundation.layout.c.a and a
                     // TextAlign(3), with its own int arguments.
-                    cg1.b("CODE", androidx.compose.foundation.layout.c.a, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer21, 54, 0, 130556);
+                    TextKt.b("CODE", androidx.compose.foundation.layout.c.a, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer21, 54, 0, 130556);
                     break;
                 } else {
                     composer21.L();
@@ -406,7 +406,7 @@ public final class ControlPanelContent implements BinaryFunction {
                     // between composer22.Q(1170343709) and composer22.p(false). The L() branch
                     // calls neither.
                     composer22.Q(1170343709);
-                    cg1.b("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.b("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     composer22.p(false);
                     break;
                 } else {

@@ -2,12 +2,12 @@ package unnamed;
 
 // The mini toolbar's octave stepper, its label at a fixed 15dp whatever the font scale.
 public final class DensityContent implements BinaryFunction {
-    public final nr density;
+    public final DensityImpl density;
     public final PlayerState state;
     public final SnapshotPanel panel;
     public final long textSize;
 
-    public DensityContent(nr density, PlayerState state, SnapshotPanel panel, long textSize) {
+    public DensityContent(DensityImpl density, PlayerState state, SnapshotPanel panel, long textSize) {
         this.density = density;
         this.state = state;
         this.panel = panel;

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Restart block of ComposeUiHelpers.drawFilterChip. */
 public final class FilterChipRestart implements BinaryFunction {
-    public final i60 icon;
+    public final ImageVector icon;
     public final String value, label;
     public final boolean selected;
-    public final pj menu;
+    public final ComposableLambdaImpl menu;
     public final int changed;
 
-    public FilterChipRestart(i60 icon, String value, String label, boolean selected, pj menu, int changed) {
+    public FilterChipRestart(ImageVector icon, String value, String label, boolean selected, ComposableLambdaImpl menu, int changed) {
         this.icon = icon;
         this.value = value;
         this.label = label;

@@ -12,14 +12,14 @@ public final class FixedSizeModifier extends wl0 implements pb0 {
     @Override
     public final int B(ki0 intrinsicMeasureScope, dk0 measurable, int i) {
         int intrinsicHeight = measurable.a0(i);
-        int roundToPx = !zs.a(this.height, Float.NaN) ? intrinsicMeasureScope.K(this.height) : 0;
+        int roundToPx = !Dp.a(this.height, Float.NaN) ? intrinsicMeasureScope.K(this.height) : 0;
         return intrinsicHeight < roundToPx ? roundToPx : intrinsicHeight;
     }
 
     @Override
     public final int M(ki0 intrinsicMeasureScope, dk0 measurable, int i) {
         int intrinsicWidth = measurable.T(i);
-        int roundToPx = !zs.a(this.width, Float.NaN) ? intrinsicMeasureScope.K(this.width) : 0;
+        int roundToPx = !Dp.a(this.width, Float.NaN) ? intrinsicMeasureScope.K(this.width) : 0;
         return intrinsicWidth < roundToPx ? roundToPx : intrinsicWidth;
     }
 
@@ -28,7 +28,7 @@ public final class FixedSizeModifier extends wl0 implements pb0 {
     public final hk0 e(ik0 measureScope, dk0 measurable, long j) {
         int roundToPx;
         int roundToPx2;
-        if (zs.a(this.width, Float.NaN) || ol.j(j) != 0) {
+        if (Dp.a(this.width, Float.NaN) || ol.j(j) != 0) {
             roundToPx = ol.j(j);
         } else {
             // The rounded size is capped at the incoming maximum, then floored at 0. For example,
@@ -43,7 +43,7 @@ public final class FixedSizeModifier extends wl0 implements pb0 {
             }
         }
         int maxWidth2 = ol.h(j);
-        if (zs.a(this.height, Float.NaN) || ol.i(j) != 0) {
+        if (Dp.a(this.height, Float.NaN) || ol.i(j) != 0) {
             roundToPx2 = ol.i(j);
         } else {
             roundToPx2 = measureScope.K(this.height);
@@ -66,14 +66,14 @@ public final class FixedSizeModifier extends wl0 implements pb0 {
     @Override
     public final int f(ki0 intrinsicMeasureScope, dk0 measurable, int i) {
         int intrinsicWidth = measurable.Z(i);
-        int roundToPx = !zs.a(this.width, Float.NaN) ? intrinsicMeasureScope.K(this.width) : 0;
+        int roundToPx = !Dp.a(this.width, Float.NaN) ? intrinsicMeasureScope.K(this.width) : 0;
         return intrinsicWidth < roundToPx ? roundToPx : intrinsicWidth;
     }
 
     @Override
     public final int m(ki0 intrinsicMeasureScope, dk0 measurable, int i) {
         int intrinsicHeight = measurable.e(i);
-        int roundToPx = !zs.a(this.height, Float.NaN) ? intrinsicMeasureScope.K(this.height) : 0;
+        int roundToPx = !Dp.a(this.height, Float.NaN) ? intrinsicMeasureScope.K(this.height) : 0;
         return intrinsicHeight < roundToPx ? roundToPx : intrinsicHeight;
     }
 }

@@ -38,23 +38,23 @@ public final class KeyboardContent implements TernaryFunction {
             else whiteKeys.add(note);
         }
         Object counts = c.G();
-        if (counts == lk.a) {
-            counts = new ca1();
+        if (counts == ComposerCompanion.a) {
+            counts = new SnapshotStateMap();
             c.Y(counts);
         }
         Object pending = c.G();
-        if (pending == lk.a) {
-            pending = new ca1();
+        if (pending == ComposerCompanion.a) {
+            pending = new SnapshotStateMap();
             c.Y(pending);
         }
-        on0 noteCallback = StateFactory.rememberState(onNote, c);
-        on0 sustain = StateFactory.rememberState(hold, c);
+        SnapshotMutableStateImpl noteCallback = StateFactory.rememberState(onNote, c);
+        SnapshotMutableStateImpl sustain = StateFactory.rememberState(hold, c);
         li1.k(c, new NoteSectionBlock(pending, noteCallback, hold, null, (byte) 8), hold);
-        ItemPageLoader gesture = new ItemPageLoader((ca1) counts, (ca1) pending, noteCallback, height * 0.6F, blackKeys,
+        ItemPageLoader gesture = new ItemPageLoader((SnapshotStateMap) counts, (SnapshotStateMap) pending, noteCallback, height * 0.6F, blackKeys,
                 whiteKeyWidth, whiteKeyWidth * 0.6F, whiteKeys, sustain, height, null);
-        xl0 keys = uc1.a(androidx.compose.foundation.layout.c.c, Arrays.asList(baseNote, width, height), gesture);
-        Canvases.canvas(keys, new KeyboardPainter(whiteKeys, blackKeys, whiteKeyWidth, height, (ca1) counts,
-                (ca1) activeNotes, (ca1) pending, accentColor), c, 0);
+        ModifierValue keys = uc1.a(androidx.compose.foundation.layout.c.c, Arrays.asList(baseNote, width, height), gesture);
+        Canvases.canvas(keys, new KeyboardPainter(whiteKeys, blackKeys, whiteKeyWidth, height, (SnapshotStateMap) counts,
+                (SnapshotStateMap) activeNotes, (SnapshotStateMap) pending, accentColor), c, 0);
         return UnitValue.a;
     }
 }

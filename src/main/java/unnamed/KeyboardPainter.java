@@ -7,11 +7,11 @@ public final class KeyboardPainter implements UnaryFunction {
     public final List<Integer> whiteKeys;
     public final List<ValuePair> blackKeys;
     public final float whiteKeyWidth, height;
-    public final ca1 counts, held, pending;
+    public final SnapshotStateMap counts, held, pending;
     public final long accentColor;
 
-    public KeyboardPainter(List<Integer> whiteKeys, List<ValuePair> blackKeys, float whiteKeyWidth, float height, ca1 counts,
-            ca1 held, ca1 pending, long accentColor) {
+    public KeyboardPainter(List<Integer> whiteKeys, List<ValuePair> blackKeys, float whiteKeyWidth, float height, SnapshotStateMap counts,
+            SnapshotStateMap held, SnapshotStateMap pending, long accentColor) {
         this.whiteKeys = whiteKeys;
         this.blackKeys = blackKeys;
         this.whiteKeyWidth = whiteKeyWidth;

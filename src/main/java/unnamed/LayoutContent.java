@@ -11,10 +11,10 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
    public final FieldScrollState scrollState;
    public final TextChunk value;
    public final VisualTransform transform;
-   public final ModifierChain firstModifier;
-   public final ModifierChain secondModifier;
-   public final ModifierChain thirdModifier;
-   public final ModifierChain fourthModifier;
+   public final Modifier firstModifier;
+   public final Modifier secondModifier;
+   public final Modifier thirdModifier;
+   public final Modifier fourthModifier;
    public final ViewRequester requester;
    public final FieldDecoration decoration;
    public final boolean enabled;
@@ -22,7 +22,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
    public final IndexMapper mapper;
    public final BrushSpec brush;
 
-   public LayoutContent(FieldStateHolder fieldState, TextLayoutRef textLayout, int active, int lineCount, FieldScrollState scrollState, TextChunk value, VisualTransform transform, ModifierChain firstModifier, ModifierChain secondModifier, ModifierChain thirdModifier, ModifierChain fourthModifier, ViewRequester requester, FieldDecoration decoration, boolean enabled, Consumer onLayout, IndexMapper mapper, BrushSpec brush) {
+   public LayoutContent(FieldStateHolder fieldState, TextLayoutRef textLayout, int active, int lineCount, FieldScrollState scrollState, TextChunk value, VisualTransform transform, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier, ViewRequester requester, FieldDecoration decoration, boolean enabled, Consumer onLayout, IndexMapper mapper, BrushSpec brush) {
       super(2);
       this.fieldState = fieldState;
       this.textLayout = textLayout;
@@ -55,11 +55,11 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
       else {
          FieldStateHolder fieldState = this.fieldState;
          float minSize = ((DimensionValue)fieldState.dimensionState.getValue()).value;
-         ModifierChain sized = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, minSize, 0.0F, 2);
+         Modifier sized = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, minSize, 0.0F, 2);
          int active = this.active ? 1 : 0;
          int lineCount = this.lineCount;
          TextLayoutRef textLayout = this.textLayout;
-         ModifierChain limited = ModifierUtils.attach(sized, new TextLimitsElement(active, lineCount, textLayout));
+         Modifier limited = ModifierUtils.attach(sized, new TextLimitsElement(active, lineCount, textLayout));
          // The callback is rebuilt only when fieldState changed or nothing is cached, otherwise
          // reused across passes.
          boolean stateChanged = composer.hasChanged(fieldState);
@@ -93,7 +93,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
          // Ordinal 0 selects the primary-axis scroll and 1 the secondary; any other value returns
          // null.
          int ordinal = axis.ordinal();
-         ModifierChain scroll;
+         Modifier scroll;
          if(ordinal != 0) {
             if(ordinal != 1) {
                GammaTransfer.unreachable();
@@ -107,7 +107,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
 
          // Chain order is limits with defaults, scroll, first and second modifiers, the text
          // layout action, third, fourth, then the requester.
-         ModifierChain modifier = androidx.compose.foundation.relocation.a.a(ModifierUtils.attach(TextFieldSupport.withDefaults(limited).then(scroll).then(this.firstModifier).then(this.secondModifier), new TextLayoutAction(textLayout, ((byte)3))).then(this.thirdModifier).then(this.fourthModifier), this.requester);
+         Modifier modifier = androidx.compose.foundation.relocation.a.a(ModifierUtils.attach(TextFieldSupport.withDefaults(limited).then(scroll).then(this.firstModifier).then(this.secondModifier), new TextLayoutAction(textLayout, ((byte)3))).then(this.thirdModifier).then(this.fourthModifier), this.requester);
          int count = this.lineCount;
          FieldDecoration decoration = this.decoration;
          boolean enabled = this.enabled;

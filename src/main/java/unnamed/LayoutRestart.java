@@ -3,12 +3,12 @@ package unnamed;
 /** Restart blocks keyed by tag; tag 9 draws ComposeUiHelpers.drawLayout again. */
 public final class LayoutRestart implements BinaryFunction {
     public final SubcomposeHolder state;
-    public final xl0 modifier;
+    public final ModifierValue modifier;
     public final BinaryFunction content;
     public final int changed;
     public final byte tag;
 
-    public LayoutRestart(SubcomposeHolder state, xl0 modifier, BinaryFunction content, int changed, byte tag) {
+    public LayoutRestart(SubcomposeHolder state, ModifierValue modifier, BinaryFunction content, int changed, byte tag) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

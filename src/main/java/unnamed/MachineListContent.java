@@ -12,10 +12,10 @@ public final class MachineListContent extends AbstractLambda implements BinaryFu
     public final SheetStateRef sheetState;
     public final DimensSpec dimens;
     public final ShapeSpec shape;
-    public final UiModifier leadingModifier;
-    public final UiModifier trailingModifier;
-    public final UiModifier startModifier;
-    public final UiModifier endModifier;
+    public final Modifier leadingModifier;
+    public final Modifier trailingModifier;
+    public final Modifier startModifier;
+    public final Modifier endModifier;
     public final CallbackSet callbacks;
     public final ThemeSpec theme;
     public final boolean expanded;
@@ -23,7 +23,7 @@ public final class MachineListContent extends AbstractLambda implements BinaryFu
     public final IndexMapper settings;
     public final ScrollSpec scroll;
 
-    public MachineListContent(ComposableContent content, MachineInfo machineInfo, ColorSchemeSpec colorSchemeSpec, int i, int count, SheetStateRef sheetStateRef, DimensSpec dimensSpec, ShapeSpec shapeSpec, UiModifier uiModifier, UiModifier uiModifier2, UiModifier uiModifier3, UiModifier uiModifier4, CallbackSet callbackSet, ThemeSpec themeSpec, boolean expanded, Consumer consumer, IndexMapper indexMapper, ScrollSpec scrollSpec) {
+    public MachineListContent(ComposableContent content, MachineInfo machineInfo, ColorSchemeSpec colorSchemeSpec, int i, int count, SheetStateRef sheetStateRef, DimensSpec dimensSpec, ShapeSpec shapeSpec, Modifier uiModifier, Modifier uiModifier2, Modifier uiModifier3, Modifier uiModifier4, CallbackSet callbackSet, ThemeSpec themeSpec, boolean expanded, Consumer consumer, IndexMapper indexMapper, ScrollSpec scrollSpec) {
         super(2);
         // The field is named composer. Inside invoke, the local Composer composer shadows it, so the
         // content is reached through this.composer.

@@ -22,7 +22,7 @@ public abstract class MachineSections {
                 : Rows.policy(new SpacedBy(8.0f), Alignments.centerVertically, c, 0);
         int hash = c.P;
         LocalValueMap locals = c.m();
-        UiModifier mod = ComposeUtils.materializeModifier(c, modifier == null ? ModifierRoot.INSTANCE : modifier);
+        Modifier mod = ComposeUtils.materializeModifier(c, modifier == null ? ModifierRoot.INSTANCE : modifier);
         c.T();
         if (c.O) c.l(UiNodeOps.constructor); else c.b0();
         NodeUpdater.set(c, UiNodeOps.setMeasurePolicy, policy);
@@ -32,7 +32,7 @@ public abstract class MachineSections {
     }
 
     static void text(Composer c, String s) {
-        cg1.b(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        TextKt.b(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 
     static TernaryFunction label(String s) {
@@ -90,13 +90,13 @@ public abstract class MachineSections {
         model.refreshTick.setValue(((Number) model.refreshTick.getValue()).intValue() + 1);
     }
 
-    static on0 remember(Composer c, Object initial) {
+    static SnapshotMutableStateImpl remember(Composer c, Object initial) {
         Object o = c.G();
         if (o == ComposerConstants.EMPTY) {
-            o = new on0(initial);
+            o = new SnapshotMutableStateImpl(initial);
             c.Y(o);
         }
-        return (on0) o;
+        return (SnapshotMutableStateImpl) o;
     }
 
     static Action command(SnapshotPanel model, int code) {
@@ -200,7 +200,7 @@ public abstract class MachineSections {
             String device = (String) o;
             ControllerProfile auto = model.midiSettings.profileFor(device);
             ControllerProfile chosen = model.midiSettings.chosenProfile(device);
-            on0 expanded = remember(c, Boolean.FALSE);
+            SnapshotMutableStateImpl expanded = remember(c, Boolean.FALSE);
             open(c, false, null);
             text(c, device);
             textButton(c, () -> {
@@ -234,7 +234,7 @@ public abstract class MachineSections {
     }
 
     // The choice is kept in the MIDI preferences; null goes back to automatic.
-    static Action choose(SnapshotPanel model, String device, ControllerProfile profile, on0 expanded) {
+    static Action choose(SnapshotPanel model, String device, ControllerProfile profile, SnapshotMutableStateImpl expanded) {
         return () -> {
             SharedPreferences.Editor e = model.midiSettings.prefs.edit();
             if (profile == null) e.remove("profile:" + device); else e.putString("profile:" + device, profile.name);
@@ -285,7 +285,7 @@ public abstract class MachineSections {
                 return UNIT;
             }, new ControlPanelContent((byte) 18));
             // The channel's effect: its name (or "Effect: none") opens a menu of "No effect" and the page's effects.
-            on0 menu = remember(c, Boolean.FALSE);
+            SnapshotMutableStateImpl menu = remember(c, Boolean.FALSE);
             String fx = ch.ins;
             for (Object e : state(model).insList) if (ch.ins.equals(((KeyValue) e).key)) fx = (String) ((KeyValue) e).value;
             textButton(c, () -> {
@@ -321,7 +321,7 @@ public abstract class MachineSections {
         c.p(true);
     }
 
-    static Action effect(SnapshotPanel model, JsParam i, String id, on0 menu) {
+    static Action effect(SnapshotPanel model, JsParam i, String id, SnapshotMutableStateImpl menu) {
         return () -> {
             model.callUi("ins", i, new JsParam("id", id));
             menu.setValue(Boolean.FALSE);
@@ -331,7 +331,7 @@ public abstract class MachineSections {
 
     public static void WindDownSection(SnapshotPanel model, Composer c, int changed) {
         LoopInfo wind = state(model).chipOption;
-        on0 mins = remember(c, wind != null ? wind.mins : 30);
+        SnapshotMutableStateImpl mins = remember(c, wind != null ? wind.mins : 30);
         open(c, true, null);
         c.Q(wind != null ? 1 : 2);
         if (wind != null) {
@@ -364,7 +364,7 @@ public abstract class MachineSections {
         c.p(true);
     }
 
-    public static void MachineList(SnapshotPanel model, boolean compact, xl0 modifier, Composer c, int changed, int defaults) {
+    public static void MachineList(SnapshotPanel model, boolean compact, ModifierValue modifier, Composer c, int changed, int defaults) {
         ComposeUiHelpers.drawMachinesScreen(model, modifier, c, 0);
     }
 
@@ -376,12 +376,12 @@ public abstract class MachineSections {
         open(c, false, null);
         new ScreenActionTask(spec, (byte) 0).invoke(null, c, 0);
         c.Q(-1);
-        if (!spec.fx.isEmpty()) cg1.b("\u2726 Effect", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        if (!spec.fx.isEmpty()) TextKt.b("\u2726 Effect", null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         c.p(false);
         c.p(true);
         content.invoke(ColumnScope.instance, c, 0);
         c.p(true);
-        xx0 scope = c.r();
+        RecomposeScopeImpl scope = c.r();
         if (scope != null) scope.d = new EffectsScreenContent(spec, color, content, changed);
     }
 
@@ -390,7 +390,7 @@ public abstract class MachineSections {
     public static void ControlsPanel(SnapshotPanel model, Composer c) {
         SharedPreferences prefs = model.bridge.activity.getSharedPreferences("native-ui", 0);
         model.refreshTick.getValue();
-        long accent = ((ai) c.k(bi.a)).a;
+        long accent = ((MaterialColorScheme) c.k(ColorSchemeKt.a)).a;
         open(c, true, null);
         c.Q(1392000002);
         if (!prefs.getBoolean("fxIntro", false)) new EffectsScreenContent(accent, (Density) c.k(al.f), new IntroAction(model, prefs)).invoke(c, 0);
@@ -444,14 +444,14 @@ public abstract class MachineSections {
     }
 
     // A state kept while the pushed spec stays the same (a new push starts from the page's values again).
-    static on0 rememberFor(Composer c, ScreenSpec spec, Object initial) {
+    static SnapshotMutableStateImpl rememberFor(Composer c, ScreenSpec spec, Object initial) {
         boolean changed = c.h(spec);
         Object o = c.G();
         if (changed || o == ComposerConstants.EMPTY) {
-            o = new on0(initial);
+            o = new SnapshotMutableStateImpl(initial);
             c.Y(o);
         }
-        return (on0) o;
+        return (SnapshotMutableStateImpl) o;
     }
 
     // One control's body (under a "MIDI" mark while its key is mapped), by kind: knob (vertical drag), option (a menu), grid (step cells) or pages (a strip).
@@ -467,7 +467,7 @@ public abstract class MachineSections {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
-            float density = ((nr) c.k(al.f)).a;
+            float density = ((DensityImpl) c.k(al.f)).a;
             ControlValue setter = new ControlValue(model, spec.key);
             List options = spec.options;
             int n = options.size();
@@ -477,7 +477,7 @@ public abstract class MachineSections {
             c.p(false);
             switch (spec.kind) {
                 case "knob": {
-                    on0 value = rememberFor(c, spec, null);
+                    SnapshotMutableStateImpl value = rememberFor(c, spec, null);
                     Float v = (Float) value.getValue();
                     KnobSnapAction drag = new KnobSnapAction(spec, 160.0f * density, (FeedbackHandler) c.k(al.j), setter, value);
                     gd.a(uc1.a(androidx.compose.foundation.layout.c.h(ModifierRoot.INSTANCE, 56.0f), spec, new Gesture(drag, null)), c, 0);
@@ -485,7 +485,7 @@ public abstract class MachineSections {
                     break;
                 }
                 case "option": {
-                    on0 expanded = rememberFor(c, spec, Boolean.FALSE);
+                    SnapshotMutableStateImpl expanded = rememberFor(c, spec, Boolean.FALSE);
                     textButton(c, () -> {
                         expanded.setValue(Boolean.TRUE);
                         return UNIT;
@@ -500,8 +500,8 @@ public abstract class MachineSections {
                     break;
                 }
                 case "grid": {
-                    on0 cells = rememberFor(c, spec, new HashMap());
-                    ai scheme = (ai) c.k(bi.a);
+                    SnapshotMutableStateImpl cells = rememberFor(c, spec, new HashMap());
+                    MaterialColorScheme scheme = (MaterialColorScheme) c.k(ColorSchemeKt.a);
                     Modifier size = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.l(ModifierRoot.INSTANCE, spec.cols * 24.0f), spec.rows * 24.0f);
                     UnaryFunction tap = at -> {
                         int col = (int) (PackedOffset.x(((PackedOffset) at).packed) / (24.0f * density));
@@ -520,7 +520,7 @@ public abstract class MachineSections {
                     break;
                 }
                 case "pages": {
-                    on0 seeking = rememberFor(c, spec, Boolean.FALSE);
+                    SnapshotMutableStateImpl seeking = rememberFor(c, spec, Boolean.FALSE);
                     TaskScope tasks = (TaskScope) rememberObject(c, (TaskScope) () -> EmptyContext.d);
                     open(c, false, uc1.a(androidx.compose.foundation.layout.c.l(ModifierRoot.INSTANCE, 280.0f), spec,
                             new ProgressCollector(tasks, seeking, 280.0f * density, new TrackSettings(options), setter, null)));
@@ -563,8 +563,8 @@ public abstract class MachineSections {
             JobHandle sheetState = (JobHandle) rememberObject(c, new JobHandle());
             sheetState.dragState.currentValue.setValue(SheetPosition.Expanded);
             PanelContent sheet = new PanelContent(0L, dismiss, sheetState, null, null, null, ModifierRoot.INSTANCE, 0.0f, null, 0L, 0L,
-                    null, null, new pj(-1, true, new ScreenContentLambda(model, mode, (byte) 3)));
-            Sheets.sheet(null, dismiss, new pj(-2, true, sheet), c, 0);
+                    null, null, new ComposableLambdaImpl(-1, true, new ScreenContentLambda(model, mode, (byte) 3)));
+            Sheets.sheet(null, dismiss, new ComposableLambdaImpl(-2, true, sheet), c, 0);
         }
         c.p(false);
     }

@@ -30,11 +30,11 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
     public Object f(Object composer, Object ignored) {
         Composer c = (Composer) composer;
         ComponentNodes.open(c, "Column", androidx.compose.foundation.layout.c.c);
-        ComposeUiHelpers.drawToolbar(model, androidx.compose.foundation.layout.b.f(ul0.a, 12.0F), c, 0);
+        ComposeUiHelpers.drawToolbar(model, androidx.compose.foundation.layout.b.f(EmptyModifierValue.a, 12.0F), c, 0);
         TextFields.textField((String) model.query.getValue(), v -> {
             model.query.setValue(v);
             return UnitValue.a;
-        }, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.b.f(ul0.a, 12.0F), e -> {
+        }, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.b.f(EmptyModifierValue.a, 12.0F), e -> {
             model.textInputActive = ((NodeEvent) e).isFocused();
             return UnitValue.a;
         }), true, new ControlPanelContent((byte) 5), new ControlPanelContent((byte) 6), null, true, c, 0);
@@ -62,7 +62,7 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
         Composer c = (Composer) composer;
         MachineItem item = (MachineItem) visible.get((Integer) index);
         UiColor stateAccent = model.getPlayerState().accentColor;
-        long accent = item.color != null ? item.color.a : stateAccent != null ? stateAccent.a : ((ai) c.k(bi.a)).a;
+        long accent = item.color != null ? item.color.a : stateAccent != null ? stateAccent.a : ((MaterialColorScheme) c.k(ColorSchemeKt.a)).a;
         ComposeUiHelpers.drawMachineCard(model, item, wide, accent, c, 0);
         return UnitValue.a;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /** Restart blocks keyed by tag; tag 1 draws ComposeUiHelpers.drawMachinesScreen again. */
 public final class MachinesScreenRestart implements BinaryFunction {
     public final SnapshotPanel model;
-    public final xl0 modifier;
+    public final ModifierValue modifier;
     public final int changed;
     public final byte tag;
 
-    public MachinesScreenRestart(SnapshotPanel model, xl0 modifier, int changed, byte tag) {
+    public MachinesScreenRestart(SnapshotPanel model, ModifierValue modifier, int changed, byte tag) {
         this.model = model;
         this.modifier = modifier;
         this.changed = changed;

@@ -24,12 +24,12 @@ public abstract class MixerComponents {
         // Only the dark theme below 0.3 and the light theme above 0.62 are altered. A brightness
         // of exactly 0.3 or 0.62, and everything in between, returns color unchanged.
         if (isDark && brightness < 0.3F) {
-            int colorFlag = wh.h;
-            return li1.O(0.55F, color, wh.c);
+            int colorFlag = BoxedColor.h;
+            return li1.O(0.55F, color, BoxedColor.c);
         }
         if (!isDark && brightness > 0.62F) {
-            int colorFlag = wh.h;
-            color = li1.O(0.45F, color, wh.b);
+            int colorFlag = BoxedColor.h;
+            color = li1.O(0.45F, color, BoxedColor.b);
         }
         return color;
     }
@@ -45,42 +45,42 @@ public abstract class MixerComponents {
             // With no players nothing is drawn. The method returns before the row is built and
             // leaves the scope a StateBlock tagged 3 instead of the tag 4 set at the end.
             if (players.isEmpty()) {
-                xx0 scope = composer.r();
+                RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
                     scope.d = new StateBlock(panel, changed, (byte) 3);
                     return;
                 }
                 return;
             }
-            fv colorSchemeLocal = bi.a;
-            long iconColor = ((ai) composer.k(colorSchemeLocal)).a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+            long iconColor = ((MaterialColorScheme) composer.k(colorSchemeLocal)).a;
             FillElement fillModifier = androidx.compose.foundation.layout.c.a;
             ScrollState scrollState = ud0.D(composer);
-            xl0 rowModifier = androidx.compose.foundation.layout.b.g(
+            ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(
                     bk0.m(fillModifier, new androidx.compose.foundation.ScrollLambda(scrollState, false)), 10.0F, 3.0F);
-            nc verticalAlignment = m2.o;
-            h11 measurePolicy = g11.b(new SpacedBy(6.0F), verticalAlignment, composer, 54);
+            BiasAlignmentVertical verticalAlignment = m2.o;
+            RowMeasurePolicy measurePolicy = g11.b(new SpacedBy(6.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
-            yt0 localMap = composer.m();
-            xl0 resolvedModifier = bk0.L(composer, rowModifier);
-            zk nodeFactory = hk.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            ModifierValue resolvedModifier = bk0.L(composer, rowModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.T();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.b0();
             }
-            wd0.v(composer, hk.f, measurePolicy);
-            wd0.v(composer, hk.e, localMap);
-            ra setCompositeKeyHash = hk.g;
+            wd0.v(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            wd0.v(composer, ComposeUiNodeCompanion.e, localMap);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
             if (composer.O || !u80.h(composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            wd0.v(composer, hk.d, resolvedModifier);
-            e60.a(yd0.s(), null, androidx.compose.foundation.layout.c.h(ul0.a, 16.0F), iconColor, composer, 432, 0);
+            wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);
+            IconKt.a(yd0.s(), null, androidx.compose.foundation.layout.c.h(EmptyModifierValue.a, 16.0F), iconColor, composer, 432, 0);
             long fontSize = je0.o(12);
-            h20 fontWeight = h20.k;
-            cg1.b("Playing together", null, ((ai) composer.k(colorSchemeLocal)).s, fontSize, null, fontWeight, null, 0L,
+            FontWeightConstants fontWeight = FontWeightConstants.k;
+            TextKt.b("Playing together", null, ((MaterialColorScheme) composer.k(colorSchemeLocal)).s, fontSize, null, fontWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.Q(-2006923628);
             // One pill-shaped button per (id, name) pair.
@@ -94,21 +94,21 @@ public abstract class MixerComponents {
                 // flag is set or nothing is stored yet.
                 boolean itemChanged = composer.h(panel) | composer.d(playerId);
                 Object item = composer.G();
-                if (itemChanged || item == lk.a) {
+                if (itemChanged || item == ComposerCompanion.a) {
                     item = new ItemBlock(panel, playerId, (byte) 0);
                     composer.Y(item);
                 }
                 Action onClick = (Action) item;
-                c11 defaultShape = d11.a;
+                RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
                 wt0 cornerSize = new wt0(50.0F);
-                oc1.b(onClick, null, false, new c11(cornerSize, cornerSize, cornerSize, cornerSize),
-                        ((ai) composer.k(bi.a)).c, 0L, 0.0F, null, null,
+                oc1.b(onClick, null, false, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize),
+                        ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).c, 0L, 0.0F, null, null,
                         u80.I(1497385888, new ItemContent(playerId, playerName, panel), composer), composer, 0, 998);
             }
             composer.p(false);
             composer.p(true);
         }
-        xx0 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new StateBlock(panel, changed, (byte) 4);
         }
@@ -128,23 +128,23 @@ public abstract class MixerComponents {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            c11 corners = d11.a(16.0F);
-            xl0 modifier = androidx.compose.foundation.layout.c.c(ul0.a, 32.0F);
+            RoundedCornerShape corners = RoundedCornerShapeKt.a(16.0F);
+            ModifierValue modifier = androidx.compose.foundation.layout.c.c(EmptyModifierValue.a, 32.0F);
             Object item3 = composer.G();
             // No inputs are checked here. The ClickableBlock is built only when composer.G()
-            // returns lk.a and is reused on every later run.
-            if (item3 == lk.a) {
+            // returns ComposerCompanion.a and is reused on every later run.
+            if (item3 == ComposerCompanion.a) {
                 item3 = new ClickableBlock((byte) 0);
                 composer.Y(item3);
             }
-            xl0 thing = v41.a(modifier, false, (UnaryFunction) item3);
+            ModifierValue thing = v41.a(modifier, false, (UnaryFunction) item3);
             long colorOnSelected;
             if (isVisible) {
                 composer.Q(1409308278);
                 colorOnSelected = qe0.o(composer).h;
             } else {
                 composer.Q(1409310358);
-                colorOnSelected = wh.b(0.6F, qe0.o(composer).r);
+                colorOnSelected = BoxedColor.b(0.6F, qe0.o(composer).r);
             }
             composer.p(false);
             long textColor;
@@ -156,7 +156,7 @@ public abstract class MixerComponents {
                 textColor = qe0.o(composer).s;
             }
             composer.p(false);
-            ad border;
+            BorderStrokeImpl border;
             // Here each branch calls composer.p(false) itself instead of after the if. Either way,
             // every path has exactly one per composer.Q.
             if (isVisible) {
@@ -186,7 +186,7 @@ public abstract class MixerComponents {
                     708
             );
         }
-        xx0 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabelScope(label, isVisible, onClick, changed);
         }
@@ -202,7 +202,7 @@ public abstract class MixerComponents {
             // itself.
             ThemeWrapper(state.accentColor, u80.I(790294921, new StateContent(state, (byte) 0), composer), composer, 48);
         }
-        xx0 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new StateBlock(panel, changed, (byte) 0);
         }
@@ -231,28 +231,28 @@ public abstract class MixerComponents {
             } else {
                 keyLabel = "Key";
             }
-            xl0 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 6.0F, 2.0F);
-            nc verticalAlignment = m2.o;
-            h11 measurePolicy = g11.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
+            ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 6.0F, 2.0F);
+            BiasAlignmentVertical verticalAlignment = m2.o;
+            RowMeasurePolicy measurePolicy = g11.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
-            yt0 localMap = composer.m();
-            xl0 resolvedModifier = bk0.L(composer, rowModifier);
-            zk nodeFactory = hk.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            ModifierValue resolvedModifier = bk0.L(composer, rowModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.T();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.b0();
             }
-            wd0.v(composer, hk.f, measurePolicy);
-            wd0.v(composer, hk.e, localMap);
-            ra setCompositeKeyHash = hk.g;
+            wd0.v(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            wd0.v(composer, ComposeUiNodeCompanion.e, localMap);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
             if (composer.O || !u80.h(composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            wd0.v(composer, hk.d, resolvedModifier);
-            gj1 empty = lk.a;
-            ul0 modifier = ul0.a;
+            wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);
+            gj1 empty = ComposerCompanion.a;
+            EmptyModifierValue modifier = EmptyModifierValue.a;
             // Each branch calls composer.Q with its own constant, and both are closed by the
             // single composer.p(false) after the if. -564750731 is reused for every empty branch
             // in this method. A new branch needs the same Q/p pair.
@@ -285,10 +285,10 @@ public abstract class MixerComponents {
             }
             li1.j((Action) startClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                     ToolbarIcons.fullStartIcon, composer, 196656, 28);
-            c11 titleShape = d11.a(14.0F);
-            fv colorSchemeLocal = bi.a;
-            long titleColor = wh.b(0.85F, ((ai) composer.k(colorSchemeLocal)).p);
-            xl0 titleModifier = androidx.compose.foundation.layout.c.c(i11.a(modifier, 1.0F), 44.0F);
+            RoundedCornerShape titleShape = RoundedCornerShapeKt.a(14.0F);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+            long titleColor = BoxedColor.b(0.85F, ((MaterialColorScheme) composer.k(colorSchemeLocal)).p);
+            ModifierValue titleModifier = androidx.compose.foundation.layout.c.c(i11.a(modifier, 1.0F), 44.0F);
             // == binds before |, and | on booleans evaluates both sides, so composer.h(panel) is
             // called even when the expanded bits are 32. The click captures expanded, so it is
             // rebuilt when those bits are 32, when the panel flag is set, or when nothing is
@@ -316,7 +316,7 @@ public abstract class MixerComponents {
                 composer.Y(leftToggleItem);
             }
             Action leftToggleClick = (Action) leftToggleItem;
-            xl0 leftToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
+            ModifierValue leftToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
             z50 leftToggleColors;
             if (state.playing) {
                 composer.Q(-1541409627);
@@ -349,8 +349,8 @@ public abstract class MixerComponents {
                 composer.Q(-564750731);
                 composer.p(false);
             }
-            c11 keyShape = d11.a(22.0F);
-            long surfaceColor = ((ai) composer.k(colorSchemeLocal)).r;
+            RoundedCornerShape keyShape = RoundedCornerShapeKt.a(22.0F);
+            long surfaceColor = ((MaterialColorScheme) composer.k(colorSchemeLocal)).r;
             oc1.a(androidx.compose.foundation.layout.c.c(modifier, 44.0F), keyShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     u80.I(1294673819, new PanelStateContent(panel, state), composer), composer, 12582918, 120);
             boolean chipSelected = state.locked;
@@ -397,7 +397,7 @@ public abstract class MixerComponents {
                 composer.Y(rightToggleItem);
             }
             Action rightToggleClick = (Action) rightToggleItem;
-            xl0 rightToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
+            ModifierValue rightToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
             z50 rightToggleColors;
             if (state.keyboardShown) {
                 composer.Q(-1541345787);
@@ -430,7 +430,7 @@ public abstract class MixerComponents {
                 composer.Y(viewItem);
             }
             Action viewClick = (Action) viewItem;
-            xl0 viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
+            ModifierValue viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
             z50 viewColors;
             // Highlighted while the mixer view is the current one.
             if (u80.h(panel.getMode(), "mixer")) {
@@ -452,7 +452,7 @@ public abstract class MixerComponents {
                     ToolbarIcons.fullEndIcon, composer, 196656, 28);
             composer.p(true);
         }
-        xx0 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             // As in the other methods, the object stored in updateScope.d takes the incoming
             // changed, not the computed dirty bits.
@@ -470,7 +470,7 @@ public abstract class MixerComponents {
         } else {
             dirty = changed;
         }
-        xx0 updateScope;
+        RecomposeScopeImpl updateScope;
         OptionChipRestart restart;
         // The second slot is tested with a fixed false, and only when the caller left bits 4-5
         // empty. 0x13 against 18 then needs panel bits 2 and bit 4 set.
@@ -490,10 +490,10 @@ public abstract class MixerComponents {
                 return;
             }
             boolean selected = option.end;
-            xl0 chipModifier = androidx.compose.foundation.layout.c.l(ul0.a, 52.0F);
+            ModifierValue chipModifier = androidx.compose.foundation.layout.c.l(EmptyModifierValue.a, 52.0F);
             boolean panelChanged = composer.h(panel);
             Object chipClick = composer.G();
-            if (panelChanged || chipClick == lk.a) {
+            if (panelChanged || chipClick == ComposerCompanion.a) {
                 chipClick = new PanelAction(panel, (byte) 21);
                 composer.Y(chipClick);
             }
@@ -521,7 +521,7 @@ public abstract class MixerComponents {
             Object effect = composer.G();
             // Built only when the panel flag is set or nothing is stored yet; otherwise the same
             // effect object is passed on each run.
-            if (panelChanged || effect == lk.a) {
+            if (panelChanged || effect == ComposerCompanion.a) {
                 effect = new PanelEffect(panel, null, (byte) 0);
                 composer.Y(effect);
             }
@@ -530,13 +530,13 @@ public abstract class MixerComponents {
             ThemeWrapper(state.accentColor,
                     u80.I(1923660077, new PanelContent(state, panel, onEvent, (byte) 1), composer), composer, 48);
         }
-        xx0 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new ThemeLambda(panel, onEvent, changed, (byte) 2);
         }
     }
 
-    public static final void ThemeWrapper(wh accentColor, pj content, Composer composer, int changed) {
+    public static final void ThemeWrapper(BoxedColor accentColor, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.R(1740946647);
         // This method never sets bit 4, so a skip needs it from changed. Both callers pass 48, and
         // 48 & 0x13 is 16; the accent bits 2 then make 18.
@@ -549,8 +549,8 @@ public abstract class MixerComponents {
             // accent.
             long primary = adjustForTheme(accentColor != null ? accentColor.a : MixerComponents.highlightColor, dark);
             // Dark text on light accents, white text otherwise.
-            long onPrimary = li1.P(primary) > 0.5F ? li1.d(4279308561L) : wh.c;
-            ai colors;
+            long onPrimary = li1.P(primary) > 0.5F ? li1.d(4279308561L) : BoxedColor.c;
+            MaterialColorScheme colors;
             if (dark) {
                 long background = li1.d(4279242770L);
                 long onBackground = li1.d(4294111208L);
@@ -560,15 +560,15 @@ public abstract class MixerComponents {
                 long onSurfaceVariant = li1.d(4291413435L);
                 // Container colours are derived from primary (0.32 and 0.34 here, 0.3 and 0.28 in
                 // the light branch), so they follow any change to the accent.
-                long secondaryContainer = wh.b(0.32F, primary);
+                long secondaryContainer = BoxedColor.b(0.32F, primary);
                 long onSecondaryContainer = li1.d(4294111208L);
-                long primaryContainer = wh.b(0.34F, primary);
+                long primaryContainer = BoxedColor.b(0.34F, primary);
                 long onPrimaryContainer = li1.d(4294111208L);
                 long outline = li1.d(4287400062L);
                 long outlineVariant = li1.d(4282006080L);
                 long surfaceContainerHighest = li1.d(4280492839L);
                 long surfaceContainerLowest = li1.d(4279900701L);
-                fv colorSchemeLocal = bi.a;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                 long inversePrimary = xh.d;
                 long secondary = xh.l;
                 long onSecondary = xh.h;
@@ -588,9 +588,9 @@ public abstract class MixerComponents {
                 long surfaceContainerLow = xh.o;
                 long surfaceDim = xh.p;
                 long surfaceContainer = xh.q;
-                // Argument order must match the ai constructor; primary fills two slots, the
+                // Argument order must match the MaterialColorScheme constructor; primary fills two slots, the
                 // second right after onSurfaceVariant.
-                colors = new ai(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                colors = new MaterialColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                         onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                         onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                         onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer,
@@ -604,16 +604,16 @@ public abstract class MixerComponents {
                 long surfaceVariant = li1.d(4293124053L);
                 long onSurface = li1.d(4279900701L);
                 long onSurfaceVariant = li1.d(4283386692L);
-                long secondaryContainer = wh.b(0.3F, primary);
+                long secondaryContainer = BoxedColor.b(0.3F, primary);
                 long onSecondaryContainer = li1.d(4279900701L);
-                colors = bi.e(primary, onPrimary, wh.b(0.28F, primary), li1.d(4279900701L), secondaryContainer,
+                colors = ColorSchemeKt.e(primary, onPrimary, BoxedColor.b(0.28F, primary), li1.d(4279900701L), secondaryContainer,
                         onSecondaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                         onSurfaceVariant, li1.d(4286215788L), li1.d(4291545020L), -201843088);
             }
             ak0.a(colors, null, l20.c, u80.I(-867067989, new ThemeLambda(colors, content, (byte) 3), composer), composer,
                     3456);
         }
-        xx0 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new ThemeLambda(accentColor, content, changed, (byte) 4);
         }
@@ -635,7 +635,7 @@ public abstract class MixerComponents {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.c(size) ? 32 : 16;
         }
-        xx0 updateScope;
+        RecomposeScopeImpl updateScope;
         RedButtonRestart restart;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -657,13 +657,13 @@ public abstract class MixerComponents {
             }
             long red = li1.d(4293216333L);
             boolean active = state.redButtonActive;
-            ul0 modifier = ul0.a;
-            gj1 empty = lk.a;
+            EmptyModifierValue modifier = EmptyModifierValue.a;
+            gj1 empty = ComposerCompanion.a;
             if (active) {
                 composer.Q(-228222262);
-                c11 shape = d11.a(24.0F);
-                long contentColor = wh.c;
-                xl0 heightModifier = androidx.compose.foundation.layout.c.c(modifier, size);
+                RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
+                long contentColor = BoxedColor.c;
+                ModifierValue heightModifier = androidx.compose.foundation.layout.c.c(modifier, size);
                 boolean panelChanged = composer.h(panel);
                 Object click = composer.G();
                 if (panelChanged || click == empty) {
@@ -704,40 +704,40 @@ public abstract class MixerComponents {
             composer.L();
         } else {
             PlayerState state = panel.getPlayerState();
-            xl0 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 6.0F, 2.0F);
-            nc verticalAlignment = m2.o;
-            h11 measurePolicy = g11.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
+            ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 6.0F, 2.0F);
+            BiasAlignmentVertical verticalAlignment = m2.o;
+            RowMeasurePolicy measurePolicy = g11.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
-            yt0 localMap = composer.m();
-            xl0 resolvedModifier = bk0.L(composer, rowModifier);
-            zk nodeFactory = hk.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            ModifierValue resolvedModifier = bk0.L(composer, rowModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.T();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.b0();
             }
-            wd0.v(composer, hk.f, measurePolicy);
-            wd0.v(composer, hk.e, localMap);
-            ra setCompositeKeyHash = hk.g;
+            wd0.v(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            wd0.v(composer, ComposeUiNodeCompanion.e, localMap);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
             if (composer.O || !u80.h(composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            wd0.v(composer, hk.d, resolvedModifier);
+            wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);
             boolean startChanged = composer.h(panel);
             Object startItem = composer.G();
-            gj1 empty = lk.a;
+            gj1 empty = ComposerCompanion.a;
             if (startChanged || startItem == empty) {
                 startItem = new PanelAction(panel, (byte) 15);
                 composer.Y(startItem);
             }
             Action startClick = (Action) startItem;
-            ul0 modifier = ul0.a;
+            EmptyModifierValue modifier = EmptyModifierValue.a;
             li1.j(startClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
                     ToolbarIcons.compactStartIcon, composer, 196656, 28);
-            c11 titleShape = d11.a(14.0F);
-            long titleColor = wh.b(0.85F, ((ai) composer.k(bi.a)).p);
-            xl0 titleModifier = androidx.compose.foundation.layout.c.c(i11.a(modifier, 1.0F), 40.0F);
+            RoundedCornerShape titleShape = RoundedCornerShapeKt.a(14.0F);
+            long titleColor = BoxedColor.b(0.85F, ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).p);
+            ModifierValue titleModifier = androidx.compose.foundation.layout.c.c(i11.a(modifier, 1.0F), 40.0F);
             // Same rebuild rule as the title in FullToolbar: the action captures expanded and
             // panel, so both are checked.
             boolean titleChanged = (dirty & 0x70) == 32 | composer.h(panel);
@@ -765,7 +765,7 @@ public abstract class MixerComponents {
                     composer.Y(extraItem);
                 }
                 Action extraClick = (Action) extraItem;
-                xl0 extraModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
+                ModifierValue extraModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
                 z50 extraColors;
                 if (panel.isGridOn()) {
                     composer.Q(613517047);
@@ -788,7 +788,7 @@ public abstract class MixerComponents {
                 composer.Y(viewItem);
             }
             Action viewClick = (Action) viewItem;
-            xl0 viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
+            ModifierValue viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
             z50 viewColors;
             // Highlighted while the mixer view is the current one.
             if (u80.h(panel.getMode(), "mixer")) {
@@ -810,7 +810,7 @@ public abstract class MixerComponents {
                     ToolbarIcons.compactEndIcon, composer, 196656, 28);
             composer.p(true);
         }
-        xx0 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new ToggleLambda(panel, expanded, changed);
         }
@@ -836,39 +836,39 @@ public abstract class MixerComponents {
             } else {
                 keyLabel = "Key";
             }
-            nr density = (nr) composer.k(al.f);
+            DensityImpl density = (DensityImpl) composer.k(al.f);
             long textSize = density.v(15.0F);
-            xl0 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 10.0F,
+            ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 10.0F,
                     4.0F);
-            nc verticalAlignment = m2.o;
-            h11 measurePolicy = g11.b(ba0.e, verticalAlignment, composer, 54);
+            BiasAlignmentVertical verticalAlignment = m2.o;
+            RowMeasurePolicy measurePolicy = g11.b(ba0.e, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
-            yt0 localMap = composer.m();
-            xl0 resolvedModifier = bk0.L(composer, rowModifier);
-            zk nodeFactory = hk.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            ModifierValue resolvedModifier = bk0.L(composer, rowModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.T();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.b0();
             }
-            wd0.v(composer, hk.f, measurePolicy);
-            wd0.v(composer, hk.e, localMap);
-            ra setCompositeKeyHash = hk.g;
+            wd0.v(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            wd0.v(composer, ComposeUiNodeCompanion.e, localMap);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
             if (composer.O || !u80.h(composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            wd0.v(composer, hk.d, resolvedModifier);
+            wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);
             boolean leftToggleChanged = composer.h(panel);
             Object leftToggleItem = composer.G();
-            gj1 empty = lk.a;
+            gj1 empty = ComposerCompanion.a;
             if (leftToggleChanged || leftToggleItem == empty) {
                 leftToggleItem = new PanelAction(panel, (byte) 0);
                 composer.Y(leftToggleItem);
             }
             Action leftToggleClick = (Action) leftToggleItem;
-            ul0 modifier = ul0.a;
-            xl0 leftToggleModifier = androidx.compose.foundation.layout.c.l(
+            EmptyModifierValue modifier = EmptyModifierValue.a;
+            ModifierValue leftToggleModifier = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.c.c(modifier, 40.0F), 44.0F);
             z50 leftToggleColors;
             if (state.playing) {
@@ -925,8 +925,8 @@ public abstract class MixerComponents {
                 composer.Q(923253043);
             }
             composer.p(false);
-            c11 surfaceShape = d11.a(20.0F);
-            long surfaceColor = ((ai) composer.k(bi.a)).r;
+            RoundedCornerShape surfaceShape = RoundedCornerShapeKt.a(20.0F);
+            long surfaceColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).r;
             oc1.a(androidx.compose.foundation.layout.c.c(modifier, 40.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
                     null, u80.I(1038557812, new DensityContent(density, state, panel, textSize), composer), composer,
                     12582918, 120);
@@ -954,7 +954,7 @@ public abstract class MixerComponents {
                 composer.Y(rightToggleItem);
             }
             Action rightToggleClick = (Action) rightToggleItem;
-            xl0 rightToggleModifier = androidx.compose.foundation.layout.c.l(
+            ModifierValue rightToggleModifier = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.c.c(modifier, 40.0F), 44.0F);
             z50 rightToggleColors;
             if (state.keyboardShown) {
@@ -969,7 +969,7 @@ public abstract class MixerComponents {
                     ToolbarIcons.miniRightToggleIcon, composer, 1572912);
             composer.p(true);
         }
-        xx0 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new StateBlock(panel, changed, (byte) 1);
         }
@@ -996,16 +996,16 @@ public abstract class MixerComponents {
             } else {
                 linked = false;
             }
-            c11 shape = d11.a(24.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
             float size = compact ? 44.0F : 48.0F;
-            xl0 heightModifier = androidx.compose.foundation.layout.c.c(ul0.a, size);
+            ModifierValue heightModifier = androidx.compose.foundation.layout.c.c(EmptyModifierValue.a, size);
             long containerColor;
             if (linked) {
                 composer.Q(1017536230);
                 containerColor = qe0.o(composer).a;
             } else {
                 composer.Q(1017538097);
-                containerColor = wh.b(0.7F, qe0.o(composer).h);
+                containerColor = BoxedColor.b(0.7F, qe0.o(composer).h);
             }
             composer.p(false);
             long contentColor;
@@ -1019,14 +1019,14 @@ public abstract class MixerComponents {
             composer.p(false);
             boolean panelChanged = composer.h(panel);
             Object click = composer.G();
-            if (panelChanged || click == lk.a) {
+            if (panelChanged || click == ComposerCompanion.a) {
                 click = new PanelAction(panel, (byte) 20);
                 composer.Y(click);
             }
             oc1.b((Action) click, heightModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
                     u80.I(583590068, new ToggleLambda(linked, link), composer), composer, 0, 964);
         }
-        xx0 updateScope = composer.r();
+        RecomposeScopeImpl updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new LinkButtonRestart(panel, compact, changed);
         }

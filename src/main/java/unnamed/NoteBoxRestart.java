@@ -8,11 +8,11 @@ public final class NoteBoxRestart implements BinaryFunction {
     public final long accentColor;
     public final boolean hold;
     public final BinaryFunction onNote;
-    public final xl0 modifier;
+    public final ModifierValue modifier;
     public final Map activeNotes;
     public final int changed;
 
-    public NoteBoxRestart(int baseNote, long accentColor, boolean hold, BinaryFunction onNote, xl0 modifier, Map activeNotes, int changed) {
+    public NoteBoxRestart(int baseNote, long accentColor, boolean hold, BinaryFunction onNote, ModifierValue modifier, Map activeNotes, int changed) {
         this.baseNote = baseNote;
         this.accentColor = accentColor;
         this.hold = hold;

@@ -7,13 +7,13 @@ import java.util.Map;
 public final class NoteGroupsRestart implements BinaryFunction {
     public final List pads;
     public final long accentColor;
-    public final xl0 modifier;
+    public final ModifierValue modifier;
     public final boolean fillHeight;
     public final Map pressCounts;
     public final UnaryFunction onPress;
     public final int changed, defaults;
 
-    public NoteGroupsRestart(List pads, long accentColor, xl0 modifier, boolean fillHeight, Map pressCounts, UnaryFunction onPress, int changed,
+    public NoteGroupsRestart(List pads, long accentColor, ModifierValue modifier, boolean fillHeight, Map pressCounts, UnaryFunction onPress, int changed,
             int defaults) {
         this.pads = pads;
         this.accentColor = accentColor;

@@ -19,11 +19,11 @@ import kotlin.collections.CollectionsKt;
 public abstract class NoteListComposables {
     public static final Set blackKeyPitches = je0.C(new Integer[]{1, 3, 6, 8, 10});
 
-    public static final void drawNoteSection(SnapshotPanel receiver, xl0 modifier, boolean compact, boolean toggled,
+    public static final void drawNoteSection(SnapshotPanel receiver, ModifierValue modifier, boolean compact, boolean toggled,
             Action onToggle, boolean showToggle, boolean fillWeight, boolean expanded, boolean tall, Composer composer,
             int changed, int defaults) {
-        ca1 padPressCounts = receiver.padPressCounts;
-        ca1 activeNotes = receiver.heldNotes;
+        SnapshotStateMap padPressCounts = receiver.padPressCounts;
+        SnapshotStateMap activeNotes = receiver.heldNotes;
         composer.R(2003329006);
         // Each parameter has its own bit slot in the dirty value: receiver 2/4, modifier 16/32,
         // compact 128/256, and so on. A default flag writes both bits of a slot, as 0x30 does for
@@ -31,7 +31,7 @@ public abstract class NoteListComposables {
         int dirty = (composer.h(receiver) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirty1;
-        xl0 currentModifier;
+        ModifierValue currentModifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x30;
             currentModifier = modifier;
@@ -73,7 +73,7 @@ public abstract class NoteListComposables {
         } else {
             // Defaults are applied only on this path. The restart lambda below therefore captures
             // the defaulted modifier, fillWeight, expanded and tall.
-            xl0 emptyModifier = ul0.a;
+            ModifierValue emptyModifier = EmptyModifierValue.a;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -87,14 +87,14 @@ public abstract class NoteListComposables {
                 tall = false;
             }
             PlayerState settings = receiver.getPlayerState();
-            wh accent = settings.accentColor;
+            BoxedColor accent = settings.accentColor;
             int octave = settings.octave;
             Collection pads = settings.pads;
             long accentColor;
-            // A null accent falls back to field a of the value composer.k(bi.a) returns.
+            // A null accent falls back to field a of the value composer.k(ColorSchemeKt.a) returns.
             if (accent == null) {
                 composer.Q(1053836853);
-                accentColor = ((ai) composer.k(bi.a)).a;
+                accentColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).a;
                 composer.p(false);
             } else {
                 composer.Q(1053835675);
@@ -104,44 +104,44 @@ public abstract class NoteListComposables {
             // labelsVisible is remembered once and starts as FALSE. It is not rebuilt when
             // receiver or settings change.
             Object remembered = composer.G();
-            gj1 empty = lk.a;
+            gj1 empty = ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = ud0.B(Boolean.FALSE, m2.Y);
                 composer.Y(remembered);
             }
-            on0 labelsVisible = (on0) remembered;
+            SnapshotMutableStateImpl labelsVisible = (SnapshotMutableStateImpl) remembered;
             // For octave 4 the value passed in is (4 + 1) * 12 = 60, with 0 and 108 as the other
             // arguments to qe0.j.
             int baseNote = qe0.j((octave + 1) * 12, 0, 108);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            xl0 paddedModifier = androidx.compose.foundation.layout.b.g(currentModifier.d(fillWidth), 10.0F, 6.0F);
-            ki column = ii.a(new SpacedBy(6.0F), m2.q, composer, 6);
+            ModifierValue paddedModifier = androidx.compose.foundation.layout.b.g(currentModifier.d(fillWidth), 10.0F, 6.0F);
+            ColumnMeasurePolicy column = ii.a(new SpacedBy(6.0F), m2.q, composer, 6);
             int hash = composer.P;
-            yt0 locals = composer.m();
-            xl0 materialized = bk0.L(composer, paddedModifier);
-            zk constructor = hk.b;
+            PersistentCompositionLocalMap locals = composer.m();
+            ModifierValue materialized = bk0.L(composer, paddedModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.T();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.b0();
             }
-            ra setMeasurePolicy = hk.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             wd0.v(composer, setMeasurePolicy, column);
-            ra setLocals = hk.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             wd0.v(composer, setLocals, locals);
-            ra setHash = hk.g;
+            ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
             if (composer.O || !u80.h(composer.G(), hash)) {
                 f9.n(hash, composer, hash, setHash);
             }
-            ra setModifier = hk.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             wd0.v(composer, setModifier, materialized);
             composer.Q(803776941);
-            nc centerVertically = m2.o;
-            h11 row = g11.b(new SpacedBy(4.0F), centerVertically, composer, 54);
+            BiasAlignmentVertical centerVertically = m2.o;
+            RowMeasurePolicy row = g11.b(new SpacedBy(4.0F), centerVertically, composer, 54);
             int rowHash = composer.P;
-            yt0 rowLocals = composer.m();
-            xl0 rowMaterialized = bk0.L(composer, emptyModifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            ModifierValue rowMaterialized = bk0.L(composer, emptyModifier);
             composer.T();
             if (composer.O) {
                 composer.l(constructor);
@@ -164,8 +164,8 @@ public abstract class NoteListComposables {
             }
             li1.j((Action) onDown, null, false, null, u80.octaveDownIcon, composer, 196608, 30);
             String octaveLabel = f9.g("C", octave);
-            h20 fontWeight = h20.j;
-            cg1.b(octaveLabel, null, 0L, je0.o(16), null, fontWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null,
+            FontWeightConstants fontWeight = FontWeightConstants.j;
+            TextKt.b(octaveLabel, null, 0L, je0.o(16), null, fontWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 130966);
             boolean upChanged = composer.h(receiver) | composer.h(settings);
             Object onUp = composer.G();
@@ -177,8 +177,8 @@ public abstract class NoteListComposables {
             gd.a(i11.a(emptyModifier, 1.0F), composer, 0);
             if (showToggle) {
                 composer.Q(905896055);
-                pj checkedContent = u80.e;
-                pj uncheckedContent = u80.f;
+                ComposableLambdaImpl checkedContent = u80.e;
+                ComposableLambdaImpl uncheckedContent = u80.f;
                 // Shifting by 9 moves toggled's slot (1024/2048) to 2/4 and onToggle's slot
                 // (8192/16384) to 16/32. These become the first two slots passed to xg.b.
                 int toggleFlags = dirty4 >> 9;
@@ -202,11 +202,11 @@ public abstract class NoteListComposables {
             // Otherwise the pads come before the keyboard.
             if (expanded) {
                 composer.Q(804595588);
-                xl0 sectionModifier = androidx.compose.foundation.layout.c.c(fillWidth, 150.0F);
-                h11 sectionRow = g11.b(new SpacedBy(12.0F), m2.n, composer, 6);
+                ModifierValue sectionModifier = androidx.compose.foundation.layout.c.c(fillWidth, 150.0F);
+                RowMeasurePolicy sectionRow = g11.b(new SpacedBy(12.0F), m2.n, composer, 6);
                 int sectionHash = composer.P;
-                yt0 sectionLocals = composer.m();
-                xl0 sectionMaterialized = bk0.L(composer, sectionModifier);
+                PersistentCompositionLocalMap sectionLocals = composer.m();
+                ModifierValue sectionMaterialized = bk0.L(composer, sectionModifier);
                 composer.T();
                 if (composer.O) {
                     composer.l(constructor);
@@ -228,15 +228,15 @@ public abstract class NoteListComposables {
                     onNote = noteReference;
                 }
                 z20 noteCallback = (z20) onNote;
-                xl0 weighted = i11.a(emptyModifier, 1.0F);
+                ModifierValue weighted = i11.a(emptyModifier, 1.0F);
                 FillElement fillHeight = androidx.compose.foundation.layout.c.b;
-                xl0 keyboardModifier = weighted.d(fillHeight);
+                ModifierValue keyboardModifier = weighted.d(fillHeight);
                 drawNoteBox(baseNote, accentColor, showLabels, (BinaryFunction) noteCallback, keyboardModifier, activeNotes,
                         composer, 0);
                 if (!pads.isEmpty()) {
                     composer.Q(-118911505);
                     List padList = settings.pads;
-                    xl0 padsModifier = androidx.compose.foundation.layout.c.l(emptyModifier, 360.0F).d(fillHeight);
+                    ModifierValue padsModifier = androidx.compose.foundation.layout.c.l(emptyModifier, 360.0F).d(fillHeight);
                     boolean padsChanged = composer.h(receiver);
                     Object onPad = composer.G();
                     if (padsChanged || onPad == empty) {
@@ -268,7 +268,7 @@ public abstract class NoteListComposables {
                         composer.Y(onPad);
                     }
                     // defaults 12 is 4 | 8, so drawNoteGroups replaces the null modifier with
-                    // ul0.a and forces fillHeight to false.
+                    // EmptyModifierValue.a and forces fillHeight to false.
                     drawNoteGroups(padList, accentColor, null, false, padPressCounts, (UnaryFunction) onPad, composer, 0, 12);
                 } else {
                     composer.Q(800392670);
@@ -286,7 +286,7 @@ public abstract class NoteListComposables {
                 // The fixed size follows this precedence: compact 92, then tall 170, then 104 when
                 // pads exist, else 136. With compact and tall false and pads present, it is 104.
                 // It is used only when fillWeight is false.
-                xl0 keyboardModifier = fillWeight
+                ModifierValue keyboardModifier = fillWeight
                         ? androidx.compose.foundation.layout.b.i(li.a(emptyModifier, 1.0F).d(fillWidth), 0.0F, 6.0F,
                                 0.0F, 0.0F, 13)
                         : androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(emptyModifier,
@@ -298,7 +298,7 @@ public abstract class NoteListComposables {
             }
             composer.p(true);
         }
-        xx0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda receives the caller's original changed and defaults, not the
             // computed dirty bits.
@@ -310,13 +310,13 @@ public abstract class NoteListComposables {
     /**
      * Lays out pads four to a row and flashes a pad whenever its count in pressCounts changes.
      */
-    public static final void drawNoteGroups(List list, long accentColor, xl0 modifier, boolean fillHeight,
+    public static final void drawNoteGroups(List list, long accentColor, ModifierValue modifier, boolean fillHeight,
             Map pressCounts, UnaryFunction onPress, Composer composer, int changed, int defaults) {
         m2 policy = m2.Y;
         composer.R(1294978455);
         int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.e(accentColor) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        xl0 currentModifier;
+        ModifierValue currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -338,7 +338,7 @@ public abstract class NoteListComposables {
         if ((dirty1 & 0x12493) == 74898 && composer.x()) {
             composer.L();
         } else {
-            ul0 emptyModifier = ul0.a;
+            EmptyModifierValue emptyModifier = EmptyModifierValue.a;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -382,24 +382,24 @@ public abstract class NoteListComposables {
             // Only with fillHeight and fewer than two rows does the list pass through ph.t0.
             // Otherwise rows is used unchanged.
             ArrayList paddedRows = fillHeight && rows.size() < 2 ? ph.t0(rows, bk0.H(CollectionsKt.emptyList())) : rows;
-            ki column = ii.a(new SpacedBy(8.0F), m2.q, composer, 6);
+            ColumnMeasurePolicy column = ii.a(new SpacedBy(8.0F), m2.q, composer, 6);
             int hash = composer.P;
-            yt0 locals = composer.m();
-            xl0 materialized = bk0.L(composer, currentModifier);
-            zk constructor = hk.b;
+            PersistentCompositionLocalMap locals = composer.m();
+            ModifierValue materialized = bk0.L(composer, currentModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.T();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.b0();
             }
-            wd0.v(composer, hk.f, column);
-            wd0.v(composer, hk.e, locals);
-            ra setHash = hk.g;
+            wd0.v(composer, ComposeUiNodeCompanion.f, column);
+            wd0.v(composer, ComposeUiNodeCompanion.e, locals);
+            ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
             if (composer.O || !u80.h(composer.G(), hash)) {
                 f9.n(hash, composer, hash, setHash);
             }
-            wd0.v(composer, hk.d, materialized);
+            wd0.v(composer, ComposeUiNodeCompanion.d, materialized);
             composer.Q(629159971);
             int rowCount = paddedRows.size();
             int rowIndex = 0;
@@ -407,43 +407,43 @@ public abstract class NoteListComposables {
                 Object rowObject = paddedRows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                xl0 rowModifier = fillHeight ? li.a(androidx.compose.foundation.layout.c.a, 1.0F)
+                ModifierValue rowModifier = fillHeight ? li.a(androidx.compose.foundation.layout.c.a, 1.0F)
                         : androidx.compose.foundation.layout.c.a;
-                h11 rowPolicy = g11.b(new SpacedBy(8.0F), m2.n, composer, 6);
+                RowMeasurePolicy rowPolicy = g11.b(new SpacedBy(8.0F), m2.n, composer, 6);
                 int rowHash = composer.P;
-                yt0 rowLocals = composer.m();
-                xl0 rowMaterialized = bk0.L(composer, rowModifier);
-                zk rowConstructor = hk.b;
+                PersistentCompositionLocalMap rowLocals = composer.m();
+                ModifierValue rowMaterialized = bk0.L(composer, rowModifier);
+                ComposeUiNodeConstructor rowConstructor = ComposeUiNodeCompanion.b;
                 composer.T();
                 if (composer.O) {
                     composer.l(rowConstructor);
                 } else {
                     composer.b0();
                 }
-                wd0.v(composer, hk.f, rowPolicy);
-                wd0.v(composer, hk.e, rowLocals);
-                ra rowSetHash = hk.g;
+                wd0.v(composer, ComposeUiNodeCompanion.f, rowPolicy);
+                wd0.v(composer, ComposeUiNodeCompanion.e, rowLocals);
+                ComposeUiNodeSetter rowSetHash = ComposeUiNodeCompanion.g;
                 if (composer.O || !u80.h(composer.G(), rowHash)) {
                     f9.n(rowHash, composer, rowHash, rowSetHash);
                 }
-                wd0.v(composer, hk.d, rowMaterialized);
+                wd0.v(composer, ComposeUiNodeCompanion.d, rowMaterialized);
                 composer.Q(-964628994);
                 // Each pad remembers its own pressed and flashing state, both starting FALSE. They
                 // are looked up in call order, so pad order must stay stable.
                 for (PadItem pad : (List<PadItem>) row) {
                     Object pressedState = composer.G();
-                    gj1 empty = lk.a;
+                    gj1 empty = ComposerCompanion.a;
                     if (pressedState == empty) {
                         pressedState = ud0.B(Boolean.FALSE, policy);
                         composer.Y(pressedState);
                     }
-                    StateValue pressed = (on0) pressedState;
+                    StateValue pressed = (SnapshotMutableStateImpl) pressedState;
                     Object flashingState = composer.G();
                     if (flashingState == empty) {
                         flashingState = ud0.B(Boolean.FALSE, policy);
                         composer.Y(flashingState);
                     }
-                    on0 flashing = (on0) flashingState;
+                    SnapshotMutableStateImpl flashing = (SnapshotMutableStateImpl) flashingState;
                     // A pad with no entry counts as 0.
                     Integer storedCount = (Integer) pressCounts.get(pad.id);
                     int count;
@@ -462,12 +462,12 @@ public abstract class NoteListComposables {
                         composer.Y(effect);
                     }
                     li1.k(composer, (BinaryFunction) effect, countKey);
-                    // Either state gives the accent background and the wh.b text colour.
+                    // Either state gives the accent background and the BoxedColor.b text colour.
                     boolean highlighted = ((Boolean) pressed.getValue()).booleanValue()
                             || ((Boolean) flashing.getValue()).booleanValue();
-                    xl0 weighted = i11.a(emptyModifier, 1.0F);
-                    xl0 clipped = bq.p(fillHeight ? weighted.d(androidx.compose.foundation.layout.c.b)
-                            : androidx.compose.foundation.layout.c.c(weighted, 46.0F), d11.a(14.0F));
+                    ModifierValue weighted = i11.a(emptyModifier, 1.0F);
+                    ModifierValue clipped = bq.p(fillHeight ? weighted.d(androidx.compose.foundation.layout.c.b)
+                            : androidx.compose.foundation.layout.c.c(weighted, 46.0F), RoundedCornerShapeKt.a(14.0F));
                     long background;
                     if (highlighted) {
                         composer.Q(-964612679);
@@ -475,14 +475,14 @@ public abstract class NoteListComposables {
                         background = accentColor;
                     } else {
                         composer.Q(-964611455);
-                        background = ((ai) composer.k(bi.a)).r;
+                        background = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).r;
                         composer.p(false);
                     }
-                    xl0 filled = androidx.compose.foundation.FoundationModifiers.background(clipped, background, t80.z);
-                    long borderColor = wh.b(0.5F, accentColor);
-                    c11 shape = d11.a(14.0F);
-                    ia1 brush = new ia1(borderColor);
-                    xl0 bordered = filled.d(new BorderModifierNodeElement(1.0F, brush, shape));
+                    ModifierValue filled = androidx.compose.foundation.FoundationModifiers.background(clipped, background, t80.z);
+                    long borderColor = BoxedColor.b(0.5F, accentColor);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.a(14.0F);
+                    SolidColor brush = new SolidColor(borderColor);
+                    ModifierValue bordered = filled.d(new BorderModifierNodeElement(1.0F, brush, shape));
                     String padId = pad.id;
                     // The gesture is rebuilt when the onPress slot reads 131072 or the pad itself
                     // changed. It captures the current onPress, pad and pressed state.
@@ -492,41 +492,41 @@ public abstract class NoteListComposables {
                         gesture = new NoteSectionBlock(onPress, pad, pressed, null, (byte) 6);
                         composer.Y(gesture);
                     }
-                    xl0 interactive = uc1.a(bordered, padId, (BinaryFunction) gesture);
-                    gk0 box = gd.d(m2.i, false);
+                    ModifierValue interactive = uc1.a(bordered, padId, (BinaryFunction) gesture);
+                    BoxMeasurePolicy box = gd.d(m2.i, false);
                     int boxHash = composer.P;
-                    yt0 boxLocals = composer.m();
-                    xl0 boxMaterialized = bk0.L(composer, interactive);
-                    zk boxConstructor = hk.b;
+                    PersistentCompositionLocalMap boxLocals = composer.m();
+                    ModifierValue boxMaterialized = bk0.L(composer, interactive);
+                    ComposeUiNodeConstructor boxConstructor = ComposeUiNodeCompanion.b;
                     composer.T();
                     if (composer.O) {
                         composer.l(boxConstructor);
                     } else {
                         composer.b0();
                     }
-                    wd0.v(composer, hk.f, box);
-                    wd0.v(composer, hk.e, boxLocals);
-                    ra boxSetHash = hk.g;
+                    wd0.v(composer, ComposeUiNodeCompanion.f, box);
+                    wd0.v(composer, ComposeUiNodeCompanion.e, boxLocals);
+                    ComposeUiNodeSetter boxSetHash = ComposeUiNodeCompanion.g;
                     if (composer.O || !u80.h(composer.G(), boxHash)) {
                         f9.n(boxHash, composer, boxHash, boxSetHash);
                     }
-                    wd0.v(composer, hk.d, boxMaterialized);
+                    wd0.v(composer, ComposeUiNodeCompanion.d, boxMaterialized);
                     String label = pad.label;
                     // Smaller text in fill-height mode. Otherwise pads use a fixed 46 size and 14
                     // text.
                     long fontSize = je0.o(fillHeight ? 12 : 14);
-                    h20 fontWeight = h20.j;
+                    FontWeightConstants fontWeight = FontWeightConstants.j;
                     long textColor;
                     if (highlighted) {
                         composer.Q(1812370784);
                         composer.p(false);
-                        textColor = wh.b;
+                        textColor = BoxedColor.b;
                     } else {
                         composer.Q(1812371979);
-                        textColor = ((ai) composer.k(bi.a)).s;
+                        textColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
                         composer.p(false);
                     }
-                    cg1.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextKt.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 196608, 3456, 118738);
                     composer.p(true);
                 }
@@ -545,13 +545,13 @@ public abstract class NoteListComposables {
             composer.p(false);
             composer.p(true);
         }
-        xx0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new NoteGroupsRestart(list, accentColor, currentModifier, fillHeight, pressCounts, onPress, changed, defaults);
         }
     }
 
-    public static final void drawNoteBox(int baseNote, long accentColor, boolean showLabels, BinaryFunction onNote, xl0 modifier,
+    public static final void drawNoteBox(int baseNote, long accentColor, boolean showLabels, BinaryFunction onNote, ModifierValue modifier,
             Map activeNotes, Composer composer, int changed) {
         composer.R(1458425108);
         // Every argument is queried, whatever changed already says.
@@ -566,7 +566,7 @@ public abstract class NoteListComposables {
             go1.a(modifier, null, u80.I(40703338, new KeyboardContent(baseNote, showLabels, onNote, activeNotes, accentColor),
                     composer), composer, dirty >> 12 & 0xe | 0xc00);
         }
-        xx0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new NoteBoxRestart(baseNote, accentColor, showLabels, onNote, modifier, activeNotes, changed);
         }
@@ -576,7 +576,7 @@ public abstract class NoteListComposables {
      * True if the note has a positive count or is marked TRUE in held or sustained. Missing
      * entries count as 0 or false.
      */
-    public static final boolean isNoteVisible(ca1 counts, ca1 held, Map sustained, int note) {
+    public static final boolean isNoteVisible(SnapshotStateMap counts, SnapshotStateMap held, Map sustained, int note) {
         Integer count = (Integer) counts.get(Integer.valueOf(note));
         return (count != null ? count.intValue() : 0) > 0 || u80.h(held.get(Integer.valueOf(note)), Boolean.TRUE)
                 || u80.h(sustained.get(Integer.valueOf(note)), Boolean.TRUE);
@@ -587,11 +587,11 @@ public abstract class NoteListComposables {
         float radius = light ? 10.0F : 8.0F;
         // Corner radius is 10 in light mode, otherwise 8.
         long cornerRadius = t80.d(radius, radius);
-        List colors = light ? bk0.I(new wh[]{new wh(li1.d(4294967295L)), new wh(li1.d(4293519070L))})
-                : bk0.I(new wh[]{new wh(li1.d(4282006079L)), new wh(li1.d(4279111184L))});
+        List colors = light ? bk0.I(new BoxedColor[]{new BoxedColor(li1.d(4294967295L)), new BoxedColor(li1.d(4293519070L))})
+                : bk0.I(new BoxedColor[]{new BoxedColor(li1.d(4282006079L)), new BoxedColor(li1.d(4279111184L))});
         yg0 gradient;
         if (active) {
-            List activeColors = bk0.I(new wh[]{new wh(wh.b(0.85F, color)), new wh(color)});
+            List activeColors = bk0.I(new BoxedColor[]{new BoxedColor(BoxedColor.b(0.85F, color)), new BoxedColor(color)});
             long start = ud0.b(0.0F, 0.0F);
             // Start and end share x = 0, so the gradient runs only along y.
             long end = ud0.b(0.0F, Float.POSITIVE_INFINITY);

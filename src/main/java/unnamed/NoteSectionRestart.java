@@ -3,12 +3,12 @@ package unnamed;
 /** Restart block of NoteListComposables.drawNoteSection: draws the section again with the same arguments. */
 public final class NoteSectionRestart implements BinaryFunction {
     public final SnapshotPanel model;
-    public final xl0 modifier;
+    public final ModifierValue modifier;
     public final boolean compact, toggled, showToggle, fillWeight, expanded, tall;
     public final Action onToggle;
     public final int changed, defaults;
 
-    public NoteSectionRestart(SnapshotPanel model, xl0 modifier, boolean compact, boolean toggled, Action onToggle, boolean showToggle,
+    public NoteSectionRestart(SnapshotPanel model, ModifierValue modifier, boolean compact, boolean toggled, Action onToggle, boolean showToggle,
             boolean fillWeight, boolean expanded, boolean tall, int changed, int defaults) {
         this.model = model;
         this.modifier = modifier;

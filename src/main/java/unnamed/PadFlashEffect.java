@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** A drum pad's flash: when its press count changes to a positive count, the pad lights for 150 ms. */
 public final class PadFlashEffect extends SuspendBlock implements BinaryFunction {
     public final int count;
-    public final on0 flashing;
+    public final SnapshotMutableStateImpl flashing;
     int label;
 
-    public PadFlashEffect(int count, on0 flashing, Resumable completion) {
+    public PadFlashEffect(int count, SnapshotMutableStateImpl flashing, Resumable completion) {
         super(2, completion);
         this.count = count;
         this.flashing = flashing;

@@ -10,13 +10,13 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
     public final SheetScope scope;
     public final ScopeHolder motion;
     public final Consumer layout;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final TransitionSpec transition;
     public final BinaryFunction header, body;
     public final ComposableContent dragHandler;
 
-    public PanelContent(long color, Callback shape, JobHandle jobHandle, SheetScope sheetScope, ScopeHolder scopeHolder, Consumer layout, UiModifier uiModifier, float f, TransitionSpec transitionSpec, long contentColor, long scrimColor, BinaryFunction header, BinaryFunction binaryFunction, ComposableContent dragHandler) {
+    public PanelContent(long color, Callback shape, JobHandle jobHandle, SheetScope sheetScope, ScopeHolder scopeHolder, Consumer layout, Modifier uiModifier, float f, TransitionSpec transitionSpec, long contentColor, long scrimColor, BinaryFunction header, BinaryFunction binaryFunction, ComposableContent dragHandler) {
         super(2);
         this.color = color;
         this.shape = shape;
@@ -53,11 +53,11 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         // The else branch is taken only when the low two flag bits equal 2 and composer.x()
         // returns true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            UiModifier sheetModifier = SemanticsModifiers.semantics(ComposeUtils.applyModifier(androidx.compose.foundation.layout.c.c, new ModifierLambda(3, (byte) 8)), false, SemanticsLambdas.sheetSemantics);
+            Modifier sheetModifier = SemanticsModifiers.semantics(ComposeUtils.applyModifier(androidx.compose.foundation.layout.c.c, new ModifierLambda(3, (byte) 8)), false, SemanticsLambdas.sheetSemantics);
             LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(MainDispatcher.topStart, false);
             int i = composer.P;
             LocalValueMap locals = composer.m();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, sheetModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, sheetModifier);
             NodeConstructor factory = UiNodeOps.constructor;
             composer.T();
             if (composer.O) {
@@ -114,7 +114,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         if (!status.isEmpty()) StateContent.text(composer, status, 13, null);
         composer.p(false);
         // The room between the toolbars: the machine list while the grid is on.
-        new ScreenContentLambda(null, panel, (byte) 1).invoke(i11.a(ul0.a, 1.0F), composer, 0);
+        new ScreenContentLambda(null, panel, (byte) 1).invoke(i11.a(EmptyModifierValue.a, 1.0F), composer, 0);
         // The side panel (the toolbar title, Ctrl+B, the Controls chip): the machine's controls, beside the page's screen
         // in the "both" view; the "controls" view shows them alone, on a surface over the whole window.
         String view = (String) panel.viewMode.getValue();

@@ -12,7 +12,7 @@ public final class RemoveDialogTitle implements BinaryFunction {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        cg1.b("Remove " + item.name + "?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextKt.b("Remove " + item.name + "?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return UnitValue.a;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Restart block of ComposeUiHelpers.drawScaffold, with the resolved list state and defaults. */
 public final class ScaffoldRestart implements BinaryFunction {
-    public final xl0 modifier;
+    public final ModifierValue modifier;
     public final mf0 state;
-    public final fs0 padding;
+    public final PaddingValuesImpl padding;
     public final qa arrangement;
     public final HorizontalAlignment alignment;
     public final mq fling;
@@ -12,7 +12,7 @@ public final class ScaffoldRestart implements BinaryFunction {
     public final UnaryFunction content;
     public final int changed;
 
-    public ScaffoldRestart(xl0 modifier, mf0 state, fs0 padding, qa arrangement, HorizontalAlignment alignment, mq fling, boolean userScroll, UnaryFunction content, int changed) {
+    public ScaffoldRestart(ModifierValue modifier, mf0 state, PaddingValuesImpl padding, qa arrangement, HorizontalAlignment alignment, mq fling, boolean userScroll, UnaryFunction content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;

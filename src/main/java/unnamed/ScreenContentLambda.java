@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function3Content {
             case 1:
                 LayoutCallback view = (LayoutCallback) this.payload;
                 SnapshotPanel panel2 = (SnapshotPanel) this.holder;
-                UiModifier mod = (UiModifier) obj;
+                Modifier mod = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // When bits 1 and 2 (mask 6) are clear, adds 4 if composer.f(mod) is true and 2
@@ -63,11 +63,11 @@ public final class ScreenContentLambda implements Function3Content {
                         nextSlot = new MeasureLambda(view, (byte) 2);
                         composer.Y(nextSlot);
                     }
-                    UiModifier mod2 = androidx.compose.ui.layout.a.d(mod, (Consumer) nextSlot);
+                    Modifier mod2 = androidx.compose.ui.layout.a.d(mod, (Consumer) nextSlot);
                     LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(MainDispatcher.topStart, false);
                     int grpKey = composer.P;
                     LocalValueMap densityProvider = composer.m();
-                    UiModifier memoized = ComposeUtils.materializeModifier(composer, mod2);
+                    Modifier memoized = ComposeUtils.materializeModifier(composer, mod2);
                     NodeConstructor factory = UiNodeOps.constructor;
                     composer.T();
 
@@ -136,13 +136,13 @@ public final class ScreenContentLambda implements Function3Content {
                     composer3.L();
                 } else {
                     ModifierLambda constraints = new ModifierLambda(3, (byte) 9);
-                    UiModifier body = ComposeUtils.applyModifier(ModifierRoot.INSTANCE, constraints);
+                    Modifier body = ComposeUtils.applyModifier(ModifierRoot.INSTANCE, constraints);
                     // Of the four values, only the fourth, 12.0f, is non-zero.
-                    UiModifier padded = androidx.compose.foundation.layout.b.i(body, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier padded = androidx.compose.foundation.layout.b.i(body, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     ColumnPolicy measure = ColumnLayouts.columnMeasurePolicy(ComposeUiHelpers.defaultScope, MainDispatcher.start, composer3, 0);
                     int rootId = composer3.P;
                     LocalValueMap screenMeter = composer3.m();
-                    UiModifier assembled = ComposeUtils.materializeModifier(composer3, padded);
+                    Modifier assembled = ComposeUtils.materializeModifier(composer3, padded);
                     NodeConstructor factory2 = UiNodeOps.constructor;
                     composer3.T();
 

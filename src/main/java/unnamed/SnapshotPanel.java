@@ -62,8 +62,8 @@ public class SnapshotPanel {
     public volatile boolean learning;
     public volatile boolean textInputActive;
     public volatile boolean mapsPending = true;
-    public final ca1 heldNotes = new ca1();
-    public final ca1 padPressCounts = new ca1();
+    public final SnapshotStateMap heldNotes = new SnapshotStateMap();
+    public final SnapshotStateMap padPressCounts = new SnapshotStateMap();
     public final ObservableState statusText = StateFactory.create("", MainDispatcher.INSTANCE);
 
     public SnapshotPanel(WebViewHost webView, ActivityBridge bridge) {

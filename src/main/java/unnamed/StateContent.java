@@ -29,7 +29,7 @@ public final class StateContent implements BinaryFunction {
                 icon(composer, "Rounded.ViewQuilt", "View", 0L);
                 break;
             default:
-                row(composer, androidx.compose.foundation.layout.b.g(ul0.a, 14.0F, 0.0F), 0.0F);
+                row(composer, androidx.compose.foundation.layout.b.g(EmptyModifierValue.a, 14.0F, 0.0F), 0.0F);
                 new ScreenActionTask(state, (byte) 2).invoke(null, composer, 0);
                 composer.p(true);
         }
@@ -39,26 +39,26 @@ public final class StateContent implements BinaryFunction {
     // Opens a layout node (closed by composer.p(true)), as Row, Column and Box do.
     static void open(Composer composer, Modifier modifier, Object policy) {
         int hash = composer.P;
-        yt0 locals = composer.m();
-        xl0 resolved = bk0.L(composer, modifier);
+        PersistentCompositionLocalMap locals = composer.m();
+        ModifierValue resolved = bk0.L(composer, modifier);
         composer.T();
-        if (composer.O) composer.l(hk.b);
+        if (composer.O) composer.l(ComposeUiNodeCompanion.b);
         else composer.b0();
-        wd0.v(composer, hk.f, policy);
-        wd0.v(composer, hk.e, locals);
-        if (composer.O || !u80.h(composer.G(), hash)) f9.n(hash, composer, hash, hk.g);
-        wd0.v(composer, hk.d, resolved);
+        wd0.v(composer, ComposeUiNodeCompanion.f, policy);
+        wd0.v(composer, ComposeUiNodeCompanion.e, locals);
+        if (composer.O || !u80.h(composer.G(), hash)) f9.n(hash, composer, hash, ComposeUiNodeCompanion.g);
+        wd0.v(composer, ComposeUiNodeCompanion.d, resolved);
     }
 
     static void row(Composer composer, Modifier modifier, float spacing) {
         open(composer, modifier, g11.b(new SpacedBy(spacing), m2.o, composer, 54));
     }
 
-    static void text(Composer composer, String text, int sp, h20 weight) {
-        cg1.b(text, null, 0L, je0.o(sp), null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 0);
+    static void text(Composer composer, String text, int sp, FontWeightConstants weight) {
+        TextKt.b(text, null, 0L, je0.o(sp), null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 0);
     }
 
     static void icon(Composer composer, String name, String description, long tint) {
-        e60.a(Icons.get(name), description, androidx.compose.foundation.layout.c.h(ul0.a, 20.0F), tint, composer, 432, 0);
+        IconKt.a(Icons.get(name), description, androidx.compose.foundation.layout.c.h(EmptyModifierValue.a, 20.0F), tint, composer, 432, 0);
     }
 }

@@ -19,8 +19,8 @@ public final class StateFlagContent implements BinaryFunction {
             composer.L();
             return UnitType.INSTANCE;
         }
-        StateContent.row(composer, androidx.compose.foundation.layout.b.g(ul0.a, 12.0F, 0.0F), 8.0F);
-        StateContent.text(composer, state.no, tag == 0 ? 14 : 13, h20.k);
+        StateContent.row(composer, androidx.compose.foundation.layout.b.g(EmptyModifierValue.a, 12.0F, 0.0F), 8.0F);
+        StateContent.text(composer, state.no, tag == 0 ? 14 : 13, FontWeightConstants.k);
         StateContent.text(composer, state.name, tag == 0 ? 16 : 14, null);
         StateContent.icon(composer, expanded ? "Rounded.ExpandLess" : "Rounded.ExpandMore",
                 expanded ? "Hide side panel" : "Show side panel", 0L);

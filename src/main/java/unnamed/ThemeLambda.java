@@ -14,14 +14,14 @@ public final class ThemeLambda implements BinaryFunction {
         this.tag = tag;
     }
 
-    public ThemeLambda(ai colors, pj content, byte tag) {
+    public ThemeLambda(MaterialColorScheme colors, ComposableLambdaImpl content, byte tag) {
         this.first = colors;
         this.content = content;
         this.changed = 0;
         this.tag = tag;
     }
 
-    public ThemeLambda(wh accent, pj content, int changed, byte tag) {
+    public ThemeLambda(BoxedColor accent, ComposableLambdaImpl content, int changed, byte tag) {
         this.first = accent;
         this.content = content;
         this.changed = changed;
@@ -38,10 +38,10 @@ public final class ThemeLambda implements BinaryFunction {
                 break;
             case 3:
                 if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
-                else ((pj) content).invoke(composer, 0);
+                else ((ComposableLambdaImpl) content).invoke(composer, 0);
                 break;
             default:
-                MixerComponents.ThemeWrapper((wh) first, (pj) content, composer, update);
+                MixerComponents.ThemeWrapper((BoxedColor) first, (ComposableLambdaImpl) content, composer, update);
         }
         return UnitType.INSTANCE;
     }

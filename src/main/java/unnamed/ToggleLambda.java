@@ -26,14 +26,14 @@ public final class ToggleLambda implements BinaryFunction {
         } else if ((((Integer) flags) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            StateContent.row(composer, androidx.compose.foundation.layout.b.g(ul0.a, 14.0F, 0.0F), 6.0F);
+            StateContent.row(composer, androidx.compose.foundation.layout.b.g(EmptyModifierValue.a, 14.0F, 0.0F), 6.0F);
             StateContent.icon(composer, flag ? "Rounded.Hub" : "Rounded.Groups", flag ? "Linked" : null, 0L);
             String label = "Conductor";
             if (flag) {
                 NearbyStrip strip = (NearbyStrip) target;
                 label = strip.seat.isEmpty() ? strip.hub : strip.hub + " \u00b7 " + strip.seat;
             }
-            StateContent.text(composer, label, 13, h20.k);
+            StateContent.text(composer, label, 13, FontWeightConstants.k);
             composer.p(true);
         }
         return UnitType.INSTANCE;

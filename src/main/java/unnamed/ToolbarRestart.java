@@ -3,10 +3,10 @@ package unnamed;
 /** Restart block of ComposeUiHelpers.drawToolbar. */
 public final class ToolbarRestart implements BinaryFunction {
     public final SnapshotPanel model;
-    public final xl0 modifier;
+    public final ModifierValue modifier;
     public final int changed;
 
-    public ToolbarRestart(SnapshotPanel model, xl0 modifier, int changed) {
+    public ToolbarRestart(SnapshotPanel model, ModifierValue modifier, int changed) {
         this.model = model;
         this.modifier = modifier;
         this.changed = changed;

@@ -147,6 +147,6 @@ public class ToolbarTest {
     // The colour scheme the under layer's backdrop is drawn in.
     private long primary() {
         UiNode backdrop = ComposeTestHelper.find(layer(0), n -> "Surface".equals(n.kind));
-        return ((ai) backdrop.locals.get(bi.a)).a;
+        return ((MaterialColorScheme) backdrop.locals.get(ColorSchemeKt.a)).a;
     }
 }

@@ -12,7 +12,7 @@ import unnamed.Role;
 import unnamed.Shape;
 import unnamed.ShapeDefaults;
 import unnamed.ToggleableLambda;
-import unnamed.xl0;
+import unnamed.ModifierValue;
 
 public abstract class FoundationModifiers {
     public static Modifier background(Modifier modifier, Brush brush) {
@@ -21,7 +21,7 @@ public abstract class FoundationModifiers {
         return modifier.then(new BackgroundElement(0L, brush, ShapeDefaults.RectangleShape, 1));
     }
 
-    public static final xl0 background(Modifier modifier, long color, Shape shape) {
+    public static final ModifierValue background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 

@@ -3,10 +3,10 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierData;
-import unnamed.xl0;
+import unnamed.ModifierValue;
 
 public final class a {
     public static final a a = new a();
 
-    public final xl0 a(Modifier m, Object alignment) { return m.then(new ModifierData("align", alignment)); }
+    public final ModifierValue a(Modifier m, Object alignment) { return m.then(new ModifierData("align", alignment)); }
 }

@@ -3,24 +3,24 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierData;
-import unnamed.xl0;
+import unnamed.ModifierValue;
 
 public abstract class c {
     public static final FillElement a = new FillElement("width", 1f);
     public static final FillElement b = new FillElement("height", 1f);
     public static final FillElement c = new FillElement("size", 1f);
 
-    public static xl0 h(Modifier m, float size) { return m.then(new ModifierData("size", size, size)); }
+    public static ModifierValue h(Modifier m, float size) { return m.then(new ModifierData("size", size, size)); }
 
-    public static xl0 c(Modifier m, float height) { return m.then(new ModifierData("height", height)); }
+    public static ModifierValue c(Modifier m, float height) { return m.then(new ModifierData("height", height)); }
 
-    public static xl0 l(Modifier m, float width) { return m.then(new ModifierData("width", width)); }
+    public static ModifierValue l(Modifier m, float width) { return m.then(new ModifierData("width", width)); }
 
-    public static xl0 j(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+    public static ModifierValue j(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return m.then(new ModifierData("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
     }
 
-    public static xl0 e(Modifier m, float minWidth, float minHeight, int mask) {
+    public static ModifierValue e(Modifier m, float minWidth, float minHeight, int mask) {
         return m.then(new ModifierData("defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
     }
 }

@@ -3,8 +3,8 @@ package androidx.compose.foundation.relocation;
 
 import unnamed.Modifier;
 import unnamed.ModifierData;
-import unnamed.xl0;
+import unnamed.ModifierValue;
 
 public abstract class a {
-    public static xl0 a(Modifier m, Object requester) { return m.then(new ModifierData("bringIntoViewRequester", requester)); }
+    public static ModifierValue a(Modifier m, Object requester) { return m.then(new ModifierData("bringIntoViewRequester", requester)); }
 }

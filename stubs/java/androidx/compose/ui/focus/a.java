@@ -4,8 +4,8 @@ package androidx.compose.ui.focus;
 import unnamed.UnaryFunction;
 import unnamed.Modifier;
 import unnamed.ModifierData;
-import unnamed.xl0;
+import unnamed.ModifierValue;
 
 public abstract class a {
-    public static xl0 b(Modifier m, UnaryFunction onFocusEvent) { return m.then(new ModifierData("onFocusEvent", onFocusEvent)); }
+    public static ModifierValue b(Modifier m, UnaryFunction onFocusEvent) { return m.then(new ModifierData("onFocusEvent", onFocusEvent)); }
 }

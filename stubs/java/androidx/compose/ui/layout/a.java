@@ -3,8 +3,8 @@ package androidx.compose.ui.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierData;
-import unnamed.xl0;
+import unnamed.ModifierValue;
 
 public abstract class a {
-    public static xl0 d(Modifier m, Object onPositioned) { return m.then(new ModifierData("onGloballyPositioned", onPositioned)); }
+    public static ModifierValue d(Modifier m, Object onPositioned) { return m.then(new ModifierData("onGloballyPositioned", onPositioned)); }
 }

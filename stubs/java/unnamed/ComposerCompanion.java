@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Companion: the one shared empty slot marker.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final gj1 a = Defaults2.defaultSpec;
+}

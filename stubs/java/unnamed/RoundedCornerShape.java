@@ -1,0 +1,10 @@
+// Stand-in for Compose's RoundedCornerShape (four corner sizes: Dp dp or wt0 percent).
+package unnamed;
+
+public final class RoundedCornerShape implements RoundedShape, InsetDecoration {
+    public final Object a, b, c, d;
+
+    public RoundedCornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        this.a = topStart; this.b = topEnd; this.c = bottomEnd; this.d = bottomStart;
+    }
+}

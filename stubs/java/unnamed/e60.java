@@ -1,8 +1,0 @@
-// Stand-in for Material 3's Icon, under the name e60: a node carrying its icon and content description.
-package unnamed;
-
-public final class e60 {
-    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer c, int changed, int defaults) {
-        ComponentNodes.leaf(c, "Icon", modifier, "icon", String.valueOf(icon), "contentDescription", contentDescription);
-    }
-}

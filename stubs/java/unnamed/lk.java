@@ -1,6 +1,0 @@
-// Stand-in for Compose runtime's Composer.Companion: the one shared empty slot marker.
-package unnamed;
-
-public final class lk {
-    public static final gj1 a = Defaults2.defaultSpec;
-}

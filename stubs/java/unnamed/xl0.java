@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier (bottom type): every modifier the stand-in builds is one.
-package unnamed;
-
-public interface xl0 extends UiModifier, ModifierChain, ElementModifier {
-}
