@@ -4,6 +4,6 @@ package unnamed;
 public final class AndroidLocals {
     public static final ProvidableCompositionLocal context = new ProvidableCompositionLocal((Action) android.app.ActivityThread::currentApplication);
     public static final ProvidableCompositionLocal localContext = context;
-    public static final ProvidableCompositionLocal configuration = p5.a, localConfiguration = p5.a;
+    public static final ProvidableCompositionLocal configuration = ConfigurationLocal.a, localConfiguration = ConfigurationLocal.a;
     public static final ProvidableCompositionLocal VIEW = new ProvidableCompositionLocal((Object) null);
 }

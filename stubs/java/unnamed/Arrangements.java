@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final na top = ComposeUiHelpers.defaultScope;
+    public static final ArrangementTop top = ComposeUiHelpers.defaultScope;
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's AndroidImageBitmap under the name BitmapHolder (q6 holds the Android bitmap).
+// Stand-in for Compose's AndroidImageBitmap under the name BitmapHolder (AndroidImageBitmap holds the Android bitmap).
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapHolder extends q6 {
+public class BitmapHolder extends AndroidImageBitmap {
     public BitmapHolder(Bitmap bitmap) {
         super(bitmap);
     }

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines' SafeFlow (flow {}) under the name BlockFlow: collecting runs the block.
 package unnamed;
 
-public final class BlockFlow implements hy {
-    public final hy block;
+public final class BlockFlow implements CollectableFlow {
+    public final CollectableFlow block;
 
-    public BlockFlow(hy block, byte tag) {
+    public BlockFlow(CollectableFlow block, byte tag) {
         this.block = block;
     }
 

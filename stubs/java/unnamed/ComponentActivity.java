@@ -16,7 +16,7 @@ public class ComponentActivity extends BaseActivity implements SavedStateOwner, 
     public final SavedStateRegistry registry = new SavedStateRegistry();
     public final ed1 u = new ed1(new ActivityInitLambda((MainActivity) this, (byte) 3));
     public final Executor i = Runnable::run;
-    private final SparseArray<ja> launchers = new SparseArray<>();
+    private final SparseArray<ActivityResultLauncher> launchers = new SparseArray<>();
 
     {
         d.a(new LifecycleRestorer(this, (byte) 1));
@@ -25,14 +25,14 @@ public class ComponentActivity extends BaseActivity implements SavedStateOwner, 
     }
 
     public static final class Lifecycle {
-        public hg0 b = hg0.INITIALIZED;
+        public LifecycleState b = LifecycleState.INITIALIZED;
         private final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
 
         public void a(Object observer) { observers.add(observer); }
 
         public void removeObserver(Object observer) { observers.remove(observer); }
 
-        void dispatch(LifecycleOwner owner, hg0 state, LifecycleEvent event) {
+        void dispatch(LifecycleOwner owner, LifecycleState state, LifecycleEvent event) {
             b = state;
             for (Object o : observers.toArray()) {
                 if (o instanceof LifecycleObserver) ((LifecycleObserver) o).onStateChanged(owner, event);
@@ -56,15 +56,15 @@ public class ComponentActivity extends BaseActivity implements SavedStateOwner, 
         return retained != null ? new RetainedState(retained) : null;
     }
 
-    public final ja h(ActivityResultHandler callback, t1 contract) {
-        ja launcher = new ja(this, contract, callback, 0xF000 + launchers.size());
+    public final ActivityResultLauncher h(ActivityResultHandler callback, ResultContract contract) {
+        ActivityResultLauncher launcher = new ActivityResultLauncher(this, contract, callback, 0xF000 + launchers.size());
         launchers.put(launcher.code, launcher);
         return launcher;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ja launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.callback.onResult(launcher.contract.parse(resultCode, data));
         } else {
@@ -74,7 +74,7 @@ public class ComponentActivity extends BaseActivity implements SavedStateOwner, 
 
     @Override
     public void onBackPressed() {
-        ((sp0) u.getValue()).b();
+        ((BackDispatcher) u.getValue()).b();
     }
 
     public final void superOnBackPressed() {
@@ -86,36 +86,36 @@ public class ComponentActivity extends BaseActivity implements SavedStateOwner, 
         super.onCreate(state);
         registry.restored = state != null ? state.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
         registry.performRestore();
-        d.dispatch(this, hg0.CREATED, LifecycleEvent.ON_CREATE);
+        d.dispatch(this, LifecycleState.CREATED, LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d.dispatch(this, hg0.STARTED, LifecycleEvent.ON_START);
+        d.dispatch(this, LifecycleState.STARTED, LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d.dispatch(this, hg0.RESUMED, LifecycleEvent.ON_RESUME);
+        d.dispatch(this, LifecycleState.RESUMED, LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        d.dispatch(this, hg0.STARTED, LifecycleEvent.ON_PAUSE);
+        d.dispatch(this, LifecycleState.STARTED, LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d.dispatch(this, hg0.CREATED, LifecycleEvent.ON_STOP);
+        d.dispatch(this, LifecycleState.CREATED, LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        d.dispatch(this, hg0.DESTROYED, LifecycleEvent.ON_DESTROY);
+        d.dispatch(this, LifecycleState.DESTROYED, LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 }

@@ -28,7 +28,7 @@ public class Composer implements ComposeHost, UiComposer {
     public boolean p, B;
     public final Composer g = this;
     public Object s;
-    public j91 H;
+    public SlotWriter H;
     PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     CompositionRoot root;
     private final ArrayList<Frame> stack = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ContinuationBase.
 package unnamed;
 
-public abstract class ContinuationBase implements Resumable, kp {
+public abstract class ContinuationBase implements Resumable, CallerFrame {
     public final Resumable completion;
 
     public ContinuationBase(Resumable completion) {
@@ -14,8 +14,8 @@ public abstract class ContinuationBase implements Resumable, kp {
         return completion.getContext();
     }
 
-    public kp e() {
-        return completion instanceof kp ? (kp) completion : null;
+    public CallerFrame e() {
+        return completion instanceof CallerFrame ? (CallerFrame) completion : null;
     }
 
     public void resumeWith(Object result) {

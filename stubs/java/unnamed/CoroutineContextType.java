@@ -14,7 +14,7 @@ public interface CoroutineContextType {
             @Override
             public Object f(Object acc, Object el) {
                 CoroutineContextType rest = ((CoroutineContextType) acc).t(((ContextElementType) el).getKey());
-                return rest == EmptyContext.d ? el : new pi((ContextElementType) el, rest);
+                return rest == EmptyContext.d ? el : new CombinedContext((ContextElementType) el, rest);
             }
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HapticFeedback type under the name FeedbackHandler (the instance is i50).
+// Stand-in for Compose's HapticFeedback type under the name FeedbackHandler (the instance is HapticFeedback).
 package unnamed;
 
 public interface FeedbackHandler {

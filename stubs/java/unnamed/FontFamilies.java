@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FontFamilies {
-    public static final NamedFontFamily display = l20.a, body = l20.b, TIMER_FAMILY = f10.f;
+    public static final NamedFontFamily display = ThemeFonts.a, body = ThemeFonts.b, TIMER_FAMILY = FontFamilyCompanion.f;
 }

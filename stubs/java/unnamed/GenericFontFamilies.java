@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class GenericFontFamilies {
-    public static final NamedFontFamily monospace = f10.f;
+    public static final NamedFontFamily monospace = FontFamilyCompanion.f;
 }

@@ -8,14 +8,14 @@ final class Icons {
 
     static synchronized ImageVector get(String name) {
         return made.computeIfAbsent(name, n -> {
-            h60 builder = new h60(n);
-            dt0 square = new dt0((byte) 0);
+            ImageVectorBuilder builder = new ImageVectorBuilder(n);
+            PathBuilder square = new PathBuilder((byte) 0);
             square.i(4.0f, 4.0f);
             square.g(20.0f, 4.0f);
             square.g(20.0f, 20.0f);
             square.g(4.0f, 20.0f);
             square.b();
-            h60.a(builder, square.d, null);
+            ImageVectorBuilder.a(builder, square.d, null);
             return builder.b();
         });
     }

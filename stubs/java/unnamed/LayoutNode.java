@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier.Node under the name LayoutNode (the node base is wl0).
+// Stand-in for Compose UI's Modifier.Node under the name LayoutNode (the node base is ModifierNodeBase).
 package unnamed;
 
-public abstract class LayoutNode extends wl0 {
+public abstract class LayoutNode extends ModifierNodeBase {
 }

@@ -10,7 +10,7 @@ public abstract class MachineScreens extends MachineSections {
 
     public static void ControlLaneList(ContentScope scope, ListPager pager, ListViewState state, FlingConfig fling, boolean userScroll,
             SlotSet padding, ItemArrangement arrangement, Consumer content, Composer c, int changed, int changed1) {
-        pd0.g(null, state, null, fling, userScroll, null, arrangement, content, c, 0, 0);
+        LazyListCore.g(null, state, null, fling, userScroll, null, arrangement, content, c, 0, 0);
     }
 
     public void onPrimaryChanged(boolean light) {}

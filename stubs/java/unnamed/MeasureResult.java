@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MeasureResult (descriptive name).
+// Stand-in for Compose UI's MeasureResult.
 package unnamed;
 
-public interface MeasureResult extends hk0 {
+public interface MeasureResult {
 }

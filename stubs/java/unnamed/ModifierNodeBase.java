@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier.Node under the name ModifierNodeBase (the node base is wl0).
+// Stand-in for Compose UI's Modifier.Node (inert base).
 package unnamed;
 
-public abstract class ModifierNodeBase extends wl0 {
+public abstract class ModifierNodeBase {
 }

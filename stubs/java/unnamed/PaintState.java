@@ -1,4 +1,4 @@
-// Stand-in for Compose's Paint over android.graphics.Paint (style, blend mode, shader, stroke) under the name PaintState; f7 is one.
+// Stand-in for Compose's Paint over android.graphics.Paint (style, blend mode, shader, stroke) under the name PaintState; AndroidPaint is one.
 package unnamed;
 
 import android.graphics.Paint;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PlaceChild implements Consumer {
-    public final ru0 placeable;
+    public final MeasuredPlaceable placeable;
     public final byte tag;
 
-    public PlaceChild(ru0 placeable, byte tag) {
+    public PlaceChild(MeasuredPlaceable placeable, byte tag) {
         this.placeable = placeable;
         this.tag = tag;
     }

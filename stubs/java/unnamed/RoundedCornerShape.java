@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (four corner sizes: Dp dp or wt0 percent).
+// Stand-in for Compose's RoundedCornerShape (four corner sizes: Dp dp or PercentCornerSize percent).
 package unnamed;
 
 public final class RoundedCornerShape implements RoundedShape, InsetDecoration {

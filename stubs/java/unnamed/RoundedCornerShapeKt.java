@@ -5,7 +5,7 @@ public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape a;
 
     static {
-        wt0 half = new wt0(50f);
+        PercentCornerSize half = new PercentCornerSize(50f);
         a = new RoundedCornerShape(half, half, half, half);
     }
 

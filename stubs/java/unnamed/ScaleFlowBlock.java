@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.Settings;
 
-public final class ScaleFlowBlock implements hy {
+public final class ScaleFlowBlock implements CollectableFlow {
     public final ContentResolver resolver;
     public final Uri uri;
     public final SettingObserver observer;

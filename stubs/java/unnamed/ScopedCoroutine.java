@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under the name ScopedCoroutine.
 package unnamed;
 
-public abstract class ScopedCoroutine extends CoroutineBase implements kp {
+public abstract class ScopedCoroutine extends CoroutineBase implements CallerFrame {
     public final Resumable continuation;
 
     public ScopedCoroutine(Resumable continuation, ExecutionContext context) {
@@ -9,8 +9,8 @@ public abstract class ScopedCoroutine extends CoroutineBase implements kp {
         this.continuation = continuation;
     }
 
-    public kp e() {
-        return continuation instanceof kp ? (kp) continuation : null;
+    public CallerFrame e() {
+        return continuation instanceof CallerFrame ? (CallerFrame) continuation : null;
     }
 
     public void resumeWith(Object result) {

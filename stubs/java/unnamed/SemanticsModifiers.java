@@ -4,5 +4,5 @@ package unnamed;
 public final class SemanticsModifiers {
     private SemanticsModifiers() {}
 
-    public static ModifierValue semantics(Modifier m, boolean mergeDescendants, Object properties) { return v41.a(m, mergeDescendants, properties); }
+    public static ModifierValue semantics(Modifier m, boolean mergeDescendants, Object properties) { return SemanticsModifierKt.a(m, mergeDescendants, properties); }
 }

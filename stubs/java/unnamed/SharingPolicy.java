@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' SharingStarted.WhileSubscribed under the name SharingPolicy.
 package unnamed;
 
-public final class SharingPolicy implements xa1 {
+public final class SharingPolicy implements SharingStartedType {
 }

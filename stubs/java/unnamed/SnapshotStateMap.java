@@ -4,10 +4,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class SnapshotStateMap extends LinkedHashMap<Object, Object> implements StateMap {
-    public zt0 c;
+    public MapSnapshot c;
 
     public SnapshotStateMap c() {
-        c = new zt0(this);
+        c = new MapSnapshot(this);
         return this;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiNodes {
-    public static final Object companion = ik.b;
+    public static final Object companion = ComposeUiNode.b;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UndispatchedFlag {
-    public static final kj1 instance = kj1.d;
+    public static final UndispatchedMarker instance = UndispatchedMarker.d;
 }

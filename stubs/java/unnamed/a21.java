@@ -11,6 +11,6 @@ public final class a21 implements Action {
     }
 
     public Object invoke() {
-        return new mf0(value, value);
+        return new LazyListState(value, value);
     }
 }

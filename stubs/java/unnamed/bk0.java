@@ -18,9 +18,9 @@ public final class bk0 {
 
     public static ModifierValue L(Composer c, Modifier m) { return ComposedModifiers.materialize(c, m); }
 
-    public static z50 r(Composer c) { ColorSet s = (ColorSet) c.k(ColorSchemeKt.a); return new z50(true, s.primary, s.onPrimary); }
+    public static IconButtonColors r(Composer c) { ColorSet s = (ColorSet) c.k(ColorSchemeKt.a); return new IconButtonColors(true, s.primary, s.onPrimary); }
 
-    public static z50 s(Composer c) { ColorSet s = (ColorSet) c.k(ColorSchemeKt.a); return new z50(false, 0L, s.onSurfaceVariant); }
+    public static IconButtonColors s(Composer c) { ColorSet s = (ColorSet) c.k(ColorSchemeKt.a); return new IconButtonColors(false, 0L, s.onSurfaceVariant); }
 
     public static java.util.List I(Object[] items) { return java.util.Arrays.asList(items); }
 

@@ -21,8 +21,8 @@ public final class f9 {
         setter.apply(c.node(), value);
     }
 
-    public static dt0 f(float x, float y) {
-        dt0 p = new dt0((byte) 0);
+    public static PathBuilder f(float x, float y) {
+        PathBuilder p = new PathBuilder((byte) 0);
         p.i(x, y);
         return p;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class gu implements BinaryFunction {
-    public final hy upstream;
-    public final bb1 state;
+    public final CollectableFlow upstream;
+    public final StateFlowBox state;
 
-    public gu(xa1 started, hy upstream, bb1 state, Object initial, Object completion) {
+    public gu(SharingStartedType started, CollectableFlow upstream, StateFlowBox state, Object initial, Object completion) {
         this.upstream = upstream;
         this.state = state;
     }

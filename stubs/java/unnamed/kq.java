@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines DefaultDelay under the name kq: resumes on a timer thread.
 package unnamed;
 
-public final class kq implements cr {
+public final class kq implements DelaySupport {
     public static final kq a = new kq();
     private static final java.util.Timer timer = new java.util.Timer("kq", true);
 

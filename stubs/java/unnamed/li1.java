@@ -68,7 +68,7 @@ public final class li1 {
         ComponentNodes.box(c, "IconButton", modifier, content, null, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
 
-    public static void h(Action onClick, Modifier modifier, boolean unused, Object shape, z50 colors, Object content, Composer c, int changed) {
+    public static void h(Action onClick, Modifier modifier, boolean unused, Object shape, IconButtonColors colors, Object content, Composer c, int changed) {
         ComponentNodes.box(c, "IconButton", modifier, content, null, "onClick", onClick, "selected", colors != null && colors.a);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class nd0 {
-    public static ld0 a(Composer c) {
+    public static LazyGridState a(Composer c) {
         Object state = c.G();
         if (state == ComposerCompanion.a) {
-            state = new ld0();
+            state = new LazyGridState();
             c.Y(state);
         }
-        return (ld0) state;
+        return (LazyGridState) state;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class nk {
-    public final ok d;
+    public final CompositionContextImpl d;
 
-    public nk(ok context) {
+    public nk(CompositionContextImpl context) {
         this.d = context;
     }
 }

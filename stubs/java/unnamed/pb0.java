@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface pb0 {
-    hk0 e(ik0 scope, dk0 measurable, long constraints);
-    int B(ki0 scope, dk0 measurable, int i);
-    int M(ki0 scope, dk0 measurable, int i);
-    int f(ki0 scope, dk0 measurable, int i);
-    int m(ki0 scope, dk0 measurable, int i);
+    MeasureResult e(LayoutMeasureScope scope, IntrinsicMeasurable measurable, long constraints);
+    int B(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i);
+    int M(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i);
+    int f(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i);
+    int m(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i);
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class pr {
     public final float a, b;
-    public final y10 c;
+    public final FontScaleConverter c;
 
-    public pr(float density, float fontScale, y10 converter) {
+    public pr(float density, float fontScale, FontScaleConverter converter) {
         a = density;
         b = fontScale;
         c = converter;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class u80 {
-    public static Class y(oy0 kClass) {
+    public static Class y(KotlinClassReference kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kClass.a));
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class vh implements Action {
-    public final ld0 state;
+    public final LazyGridState state;
     public final byte tag;
 
-    public vh(ld0 state, byte tag) {
+    public vh(LazyGridState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class vx0 implements StateValue {
-    public final bb1 a;
+    public final StateFlowBox a;
 
-    public vx0(bb1 state) {
+    public vx0(StateFlowBox state) {
         this.a = state;
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class wd0 {
-    public static mq e(Composer c) {
-        return mq.a;
+    public static DefaultFlingBehavior e(Composer c) {
+        return DefaultFlingBehavior.a;
     }
 
     private wd0() {}

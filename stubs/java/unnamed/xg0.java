@@ -1,7 +1,7 @@
 // Stand-in for Compose's linear FontScaleConverter under the name xg0.
 package unnamed;
 
-public final class xg0 implements y10 {
+public final class xg0 implements FontScaleConverter {
     public final float a;
 
     public xg0(float fontScale) {

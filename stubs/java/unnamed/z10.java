@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class z10 {
-    public static y10 a(float fontScale) {
+    public static FontScaleConverter a(float fontScale) {
         return null;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A machine card's long press (tag 0): a long-press haptic tick, then its menu opens. */
 public final class CardLongPressAction implements Action {
-    public final i50 haptic;
+    public final HapticFeedback haptic;
     public final SnapshotMutableStateImpl menuExpanded;
     public final byte tag;
 
-    public CardLongPressAction(i50 haptic, SnapshotMutableStateImpl menuExpanded, byte tag) {
+    public CardLongPressAction(HapticFeedback haptic, SnapshotMutableStateImpl menuExpanded, byte tag) {
         this.haptic = haptic;
         this.menuExpanded = menuExpanded;
         this.tag = tag;

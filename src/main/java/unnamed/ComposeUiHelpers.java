@@ -49,7 +49,7 @@ public abstract class ComposeUiHelpers {
 
     public static final ma zeroTypeAdapter;
     public static final ma oneTypeAdapter;
-    public static final na defaultScope;
+    public static final ArrangementTop defaultScope;
     public static final gj1 defaultModifier;
     public static final gj1 alternateModifier;
     public static final ComposableLambdaImpl captionStyleF;
@@ -142,11 +142,11 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Reads a font-family resource. It returns a provider request (x10) when authority, package
-     * and query are all present. Otherwise it returns the listed fonts (v10), or null when no font
+     * Reads a font-family resource. It returns a provider request (ProviderResourceEntry) when authority, package
+     * and query are all present. Otherwise it returns the listed fonts (FontFamilyFilesResourceEntry), or null when no font
      * children exist.
      */
-    public static u10 parseFontFamily(XmlResourceParser xrp, Resources res) throws IOException, XmlPullParserException {
+    public static FamilyResourceEntry parseFontFamily(XmlResourceParser xrp, Resources res) throws IOException, XmlPullParserException {
         int type;
         // Skips the prolog up to the root tag. A document with no start tag fails with the message
         // below.
@@ -169,7 +169,7 @@ public abstract class ComposeUiHelpers {
             // touched afterwards.
             parser.recycle();
             if (authority == null || providerPackage == null || query == null) {
-                ArrayList<w10> fonts = new ArrayList<>();
+                ArrayList<FontFileResourceEntry> fonts = new ArrayList<>();
                 while (xrp.next() != XmlPullParser.END_TAG) {
                     if (xrp.getEventType() != XmlPullParser.START_TAG) {
                         continue;
@@ -198,13 +198,13 @@ public abstract class ComposeUiHelpers {
                         while (xrp.next() != XmlPullParser.END_TAG) {
                             skipElement(xrp);
                         }
-                        fonts.add(new w10(path, weight_, italic_, variationSettings_, ttcIndex, resourceId));
+                        fonts.add(new FontFileResourceEntry(path, weight_, italic_, variationSettings_, ttcIndex, resourceId));
                     } else {
                         skipElement(xrp);
                     }
                 }
                 // A family with no font children yields null instead of an empty family.
-                return fonts.isEmpty() ? null : new v10(fonts.toArray(new w10[0]));
+                return fonts.isEmpty() ? null : new FontFamilyFilesResourceEntry(fonts.toArray(new FontFileResourceEntry[0]));
             }
 
             // In the provider case, child elements are ignored and only consumed.
@@ -212,8 +212,8 @@ public abstract class ComposeUiHelpers {
                 skipElement(xrp);
             }
             List certs = loadBase64Arrays(res, certificatesArray);
-            m10 request = new m10(authority, providerPackage, query, certs);
-            return new x10(request, weight, italic, variationSettings);
+            FontRequestInfo request = new FontRequestInfo(authority, providerPackage, query, certs);
+            return new ProviderResourceEntry(request, weight, italic, variationSettings);
         } else {
             skipElement(xrp);
             return null;
@@ -345,15 +345,15 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Returns the ok kept for the current group. Its composition-local map is refreshed on every
+     * Returns the CompositionContextImpl kept for the current group. Its composition-local map is refreshed on every
      * pass, so it tracks the latest values.
      */
-    public static final ok rememberRippleState(Composer $composer) {
+    public static final CompositionContextImpl rememberRippleState(Composer $composer) {
         $composer.O(206, bk0.f);
         // This runs only while $composer.O holds. Group records are five ints wide, so anchor * 5
         // + 1 is the second int of the current group's record.
         if ($composer.O) {
-            j91 writer = $composer.H;
+            SlotWriter writer = $composer.H;
             int current = writer.v;
             int anchor = writer.p(current);
             int[] groupArray = writer.b;
@@ -374,10 +374,10 @@ public abstract class ComposeUiHelpers {
         // Anything other than an nk in the slot is ignored and replaced, so the first pass always
         // stores a fresh tracker.
         if (tracker == null) {
-            tracker = new nk(new ok($composer, $composer.P, $composer.p, $composer.B, $composer.g.s));
+            tracker = new nk(new CompositionContextImpl($composer, $composer.P, $composer.p, $composer.B, $composer.g.s));
             $composer.Z(tracker);
         }
-        ok dispatcher = tracker.d;
+        CompositionContextImpl dispatcher = tracker.d;
         PersistentCompositionLocalMap currentLocalMap = $composer.m();
         dispatcher.f.setValue(currentLocalMap);
         $composer.p(false);
@@ -403,13 +403,13 @@ public abstract class ComposeUiHelpers {
     /**
      * Runs updater in a new coroutine and returns a vx0 that wraps state.
      */
-    public static final vx0 createAnimatedValue(hy initialValue, TaskScope scope, xa1 typeConverter, Float label) {
+    public static final vx0 createAnimatedValue(CollectableFlow initialValue, TaskScope scope, SharingStartedType typeConverter, Float label) {
         zf.a.getClass();
         xf noOpCallback = xf.a;
         j70 record = new j70(initialValue, EmptyContext.d, (byte) 22);
-        bb1 state = new bb1(label);
+        StateFlowBox state = new StateFlowBox(label);
         CoroutineContextType coroutineContext = (CoroutineContextType) record.f;
-        hy context = (hy) record.e;
+        CollectableFlow context = (CollectableFlow) record.e;
         // updatePolicy is 1 for t61.a and 4 for any other converter.
         int updatePolicy = typeConverter.equals(t61.a) ? 1 : 4;
         gu updater = new gu(typeConverter, context, state, label, null);
@@ -438,27 +438,27 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Passes value to the nearest jj1 above node. This happens only when node is a kp and
-     * coroutineContext contains kj1.d; otherwise it returns null.
+     * Passes value to the nearest UndispatchedCoroutine above node. This happens only when node is a CallerFrame and
+     * coroutineContext contains UndispatchedMarker.d; otherwise it returns null.
      */
-    public static final jj1 updateNodeValue(ContinuationType node, CoroutineContextType coroutineContext, Object value) {
-        jj1 holder;
-        if (!(node instanceof kp) || coroutineContext.n(kj1.d) == null) {
+    public static final UndispatchedCoroutine updateNodeValue(ContinuationType node, CoroutineContextType coroutineContext, Object value) {
+        UndispatchedCoroutine holder;
+        if (!(node instanceof CallerFrame) || coroutineContext.n(UndispatchedMarker.d) == null) {
             holder = null;
         } else {
-            kp traverser = (kp) node;
-            // The upward walk stops at an es, at the top (null), or at the first jj1. Only a jj1
+            CallerFrame traverser = (CallerFrame) node;
+            // The upward walk stops at an es, at the top (null), or at the first UndispatchedCoroutine. Only an UndispatchedCoroutine
             // receives h0.
             while (!(traverser instanceof es)) {
                 traverser = traverser.e();
                 if (traverser == null) {
                     break;
                 }
-                if (traverser instanceof jj1) {
+                if (traverser instanceof UndispatchedCoroutine) {
                     break;
                 }
             }
-            holder = traverser instanceof jj1 ? (jj1) traverser : null;
+            holder = traverser instanceof UndispatchedCoroutine ? (UndispatchedCoroutine) traverser : null;
             if (holder != null) {
                 holder.h0(coroutineContext, value);
             }
@@ -543,7 +543,7 @@ public abstract class ComposeUiHelpers {
             PlayerState snapshot = viewModel.getPlayerState();
             int index = item.id;
             boolean locked = item.locked;
-            q6 bitmap = viewModel.getCachedBitmap(item.snapKey, index);
+            AndroidImageBitmap bitmap = viewModel.getCachedBitmap(item.snapKey, index);
             // playing requires the card's index to equal snapshot.cur and snapshot.on to be set.
             // It drives the tinted background and the chip with the GraphicEq icon.
             boolean playing = index == snapshot.cur && snapshot.on;
@@ -551,7 +551,7 @@ public abstract class ComposeUiHelpers {
             Integer cachedCount = (Integer) viewModel.starCounts.get(index);
             // A missing entry in viewModel.starCounts counts as zero stars.
             int starCount = cachedCount != null ? cachedCount.intValue() : 0;
-            i50 haptic = (i50) $composer.k(al.j);
+            HapticFeedback haptic = (HapticFeedback) $composer.k(CompositionLocalsKt.j);
             Object rememberedMenu = $composer.G();
             gj1 empty = ComposerCompanion.a;
             // Comparing with ComposerCompanion.a detects the first pass. The menu's expanded flag is created once
@@ -563,12 +563,12 @@ public abstract class ComposeUiHelpers {
             SnapshotMutableStateImpl menuExpanded = (SnapshotMutableStateImpl) rememberedMenu;
             RoundedCornerShape cardShape = RoundedCornerShapeKt.a(24.0F);
             BiasAlignment topStart = m2.e;
-            BoxMeasurePolicy surfaceMeasure = gd.d(topStart, false);
+            BoxMeasurePolicy surfaceMeasure = BoxKt.d(topStart, false);
             int compositeKeyHash = $composer.P;
             PersistentCompositionLocalMap surfacePolicy = $composer.m();
             EmptyModifierValue emptyModifier = EmptyModifierValue.a;
             ModifierValue surfaceModifier = bk0.L($composer, emptyModifier);
-            ik.b.getClass();
+            ComposeUiNode.b.getClass();
             ComposeUiNodeConstructor surfaceNode = ComposeUiNodeCompanion.b;
             $composer.T();
             if ($composer.O) {
@@ -627,7 +627,7 @@ public abstract class ComposeUiHelpers {
             // 16 instead of 14 corners.
             float contentPadding = wide ? 12.0F : 9.0F;
             ModifierValue contentModifier = androidx.compose.foundation.layout.b.f(bk0.m(cardModifier, new CardGestureModifier(longClickHandler, clickHandler, (byte) 0)), contentPadding);
-            ColumnMeasurePolicy contentColumn = ii.a(new SpacedBy(8.0F), m2.q, $composer, 6);
+            ColumnMeasurePolicy contentColumn = ColumnKt.a(new SpacedBy(8.0F), m2.q, $composer, 6);
             int contentCompositeKey = $composer.P;
             PersistentCompositionLocalMap contentPolicy = $composer.m();
             ModifierValue contentMeasure = bk0.L($composer, contentModifier);
@@ -646,7 +646,7 @@ public abstract class ComposeUiHelpers {
             float stageWidth = wide ? 150.0F : 96.0F;
             RoundedCornerShape stageShape = RoundedCornerShapeKt.a(wide ? 16.0F : 14.0F);
             ModifierValue stageBox = bq.p(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, stageWidth), stageShape);
-            BoxMeasurePolicy stageMeasure = gd.d(topStart, false);
+            BoxMeasurePolicy stageMeasure = BoxKt.d(topStart, false);
             int stageCompositeKey = $composer.P;
             PersistentCompositionLocalMap stagePolicy = $composer.m();
             ModifierValue stageModifier = bk0.L($composer, stageBox);
@@ -691,12 +691,12 @@ public abstract class ComposeUiHelpers {
                 long bottomColor = BoxedColor.b(0.15F, accent);
                 gradientStops[1] = new BoxedColor(bottomColor);
                 List colorStops = bk0.I(gradientStops);
-                gd.a(androidx.compose.foundation.FoundationModifiers.background(fillMax, new yg0(colorStops, 0L, 9187343241974906880L)), $composer, 0);
+                BoxKt.a(androidx.compose.foundation.FoundationModifiers.background(fillMax, new LinearGradientBrush(colorStops, 0L, 9187343241974906880L)), $composer, 0);
                 kx0.a(androidx.compose.foundation.layout.c.h(boxScope.a(emptyModifier, m2.i), 24.0F), BoxedColor.b(0.8F, BoxedColor.c), 2.0F, 0L, 0, $composer, 432);
                 $composer.p(false);
             }
             ModifierValue cornerModifier = androidx.compose.foundation.layout.b.f(boxScope.a(emptyModifier, m2.g), 6.0F);
-            RowMeasurePolicy badgeRow = g11.b(new SpacedBy(4.0F), m2.n, $composer, 6);
+            RowMeasurePolicy badgeRow = RowKt.b(new SpacedBy(4.0F), m2.n, $composer, 6);
             int badgeCompositeKey = $composer.P;
             PersistentCompositionLocalMap badgePolicy = $composer.m();
             ModifierValue badgeMeasure = bk0.L($composer, cornerModifier);
@@ -731,7 +731,7 @@ public abstract class ComposeUiHelpers {
             if (playing) {
                 $composer.Q(-1705827139);
                 ModifierValue selectedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, RoundedCornerShapeKt.a), 7.0F, 3.0F);
-                RowMeasurePolicy selectionRow = g11.b(spacedBy, arrangementX, $composer, 48);
+                RowMeasurePolicy selectionRow = RowKt.b(spacedBy, arrangementX, $composer, 48);
                 int selectionCompositeKey = $composer.P;
                 PersistentCompositionLocalMap selectionPolicy = $composer.m();
                 ModifierValue selectionMeasure = bk0.L($composer, selectedTint);
@@ -751,10 +751,10 @@ public abstract class ComposeUiHelpers {
                 // The icon path is built on first use and stored in t80.D, so later cards reuse
                 // that instance.
                 if (playingIcon == null) {
-                    h60 iconBuilder = new h60("Rounded.GraphicEq");
-                    int fillType = gk1.a;
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.GraphicEq");
+                    int fillType = PathFillType.a;
                     SolidColor fill = new SolidColor(BoxedColor.b);
-                    dt0 graphicEq = f9.f(8.0F, 18.0F);
+                    PathBuilder graphicEq = f9.f(8.0F, 18.0F);
                     graphicEq.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                     graphicEq.g(9.0F, 7.0F);
                     graphicEq.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -794,7 +794,7 @@ public abstract class ComposeUiHelpers {
                     graphicEq.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                     graphicEq.k(-1.0F, 0.45F, -1.0F, 1.0F);
                     graphicEq.b();
-                    h60.a(iconBuilder, graphicEq.d, fill);
+                    ImageVectorBuilder.a(iconBuilder, graphicEq.d, fill);
                     playingIcon = iconBuilder.b();
                     t80.D = playingIcon;
                 }
@@ -818,7 +818,7 @@ public abstract class ComposeUiHelpers {
             if (locked) {
                 $composer.Q(-1705814767);
                 ModifierValue lockedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, RoundedCornerShapeKt.a), 7.0F, 3.0F);
-                RowMeasurePolicy lockedRow = g11.b(spacedBy, arrangementX, $composer, 48);
+                RowMeasurePolicy lockedRow = RowKt.b(spacedBy, arrangementX, $composer, 48);
                 int lockedCompositeKey = $composer.P;
                 PersistentCompositionLocalMap lockedPolicy = $composer.m();
                 ModifierValue lockedMeasure = bk0.L($composer, lockedTint);
@@ -845,7 +845,7 @@ public abstract class ComposeUiHelpers {
             $composer.p(false);
             $composer.p(true);
             $composer.p(true);
-            RowMeasurePolicy infoRow = g11.b(spacedBy, m2.p, $composer, 48);
+            RowMeasurePolicy infoRow = RowKt.b(spacedBy, m2.p, $composer, 48);
             int infoCompositeKey = $composer.P;
             PersistentCompositionLocalMap infoPolicy = $composer.m();
             ModifierValue infoMeasure = bk0.L($composer, emptyModifier);
@@ -865,10 +865,10 @@ public abstract class ComposeUiHelpers {
             // becomes "007".
             String formatted = String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             FontWeightConstants titleWeight = FontWeightConstants.k;
-            TextKt.b(formatted, null, accent, je0.o(12), null, titleWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, $changedMask >> 3 & 0x380 | 0x30c00, 0, 130962);
+            TextKt.b(formatted, null, accent, je0.o(12), null, titleWeight, FontFamilyCompanion.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, $changedMask >> 3 & 0x380 | 0x30c00, 0, 130962);
             // A kind of "excl" appends ◆, "mine" appends ✎, and any other kind appends nothing.
             String labelText = f9.i("  ", item.name, kind.equals("excl") ? " \u25c6" : kind.equals("mine") ? " \u270e" : "");
-            NamedFontFamily titleFont = l20.a;
+            NamedFontFamily titleFont = ThemeFonts.a;
             FontWeightConstants titleWeight2 = FontWeightConstants.l;
             TextKt.b(labelText, null, 0L, wide ? je0.o(19) : je0.o(16), null, titleWeight2, titleFont, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1769472, 3120, 120726);
             $composer.p(true);
@@ -876,7 +876,7 @@ public abstract class ComposeUiHelpers {
             if (wide && message.length() > 0) {
                 $composer.Q(1643432580);
                 String quotedText = "\u201c" + message + "\u201d";
-                NamedFontFamily quoteFont = l20.b;
+                NamedFontFamily quoteFont = ThemeFonts.b;
                 long quoteSize = je0.o(17);
                 long quoteLineHeight = je0.o(20);
                 long quoteColor = ((MaterialColorScheme) $composer.k(local)).s;
@@ -894,7 +894,7 @@ public abstract class ComposeUiHelpers {
                 rememberedDismiss = new BooleanStateAction(menuExpanded, (byte) 8);
                 $composer.Y(rememberedDismiss);
             }
-            e7.a(expanded, (Action) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new CardMenuItems(viewModel, item, menuExpanded, starred), $composer), $composer, 48);
+            DropdownMenu.a(expanded, (Action) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(993659288, new CardMenuItems(viewModel, item, menuExpanded, starred), $composer), $composer, 48);
             $composer.p(true);
         }
         RecomposeScopeImpl scopeUpdate = $composer.r();
@@ -915,7 +915,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final pr createDensity(Context context) {
         float FontScale = context.getResources().getConfiguration().fontScale;
-        y10 fontScaleConverter = z10.a(FontScale);
+        FontScaleConverter fontScaleConverter = z10.a(FontScale);
         if (fontScaleConverter == null) {
             fontScaleConverter = new xg0(FontScale);
         }
@@ -957,11 +957,11 @@ public abstract class ComposeUiHelpers {
         } else {
             ModifierValue padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c, 24.0F);
             BiasAlignmentHorizontal center = m2.r;
-            ColumnMeasurePolicy column = ii.a(defaultModifier, center, $composer, 54);
+            ColumnMeasurePolicy column = ColumnKt.a(defaultModifier, center, $composer, 54);
             int compositeKeyHash = $composer.P;
             PersistentCompositionLocalMap localMap = $composer.m();
             ModifierValue modifier = bk0.L($composer, padded);
-            ik.b.getClass();
+            ComposeUiNode.b.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             $composer.T();
             if ($composer.O) {
@@ -982,7 +982,7 @@ public abstract class ComposeUiHelpers {
             // Starred and Custom get their own titles. Every other mode shows "Nothing here", and
             // its hint is the empty string.
             String emptyTitle = mode == starred ? "No stars yet" : (viewModel.getFilter() == custom ? "Nothing of your own yet" : "Nothing here");
-            NamedFontFamily emptyFont = l20.a;
+            NamedFontFamily emptyFont = ThemeFonts.a;
             FontWeightConstants boldWeight = FontWeightConstants.k;
             TextKt.b(emptyTitle, null, 0L, je0.o(20), null, boldWeight, emptyFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1772544, 0, 130966);
             String emptyHint;
@@ -1028,14 +1028,14 @@ public abstract class ComposeUiHelpers {
      * Lazy list wrapper. Only modifier (slot 0: 4/2) and content (slot 8: 67108864/33554432) are
      * compared here; the other slots come from the fixed mask.
      */
-    public static final void drawScaffold(ModifierValue modifier, mf0 listState, PaddingValuesImpl contentPadding, qa verticalArrangement, HorizontalAlignment horizontalAlignment, mq flingBehavior, boolean userScrollEnabled, UnaryFunction content, Composer $composer, int $changed) {
+    public static final void drawScaffold(ModifierValue modifier, LazyListState listState, PaddingValuesImpl contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, UnaryFunction content, Composer $composer, int $changed) {
         $composer.R(-740714857);
         int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | 0xcb2d90 | ($composer.h(content) ? 67108864 : 33554432);
-        mf0 resolvedState;
+        LazyListState resolvedState;
         PaddingValuesImpl resolvedPadding;
-        qa resolvedArrangement;
+        VerticalArrangement resolvedArrangement;
         HorizontalAlignment resolvedAlignment;
-        mq resolvedFling;
+        DefaultFlingBehavior resolvedFling;
         // 0x2492493 keeps bit 0 plus the low bit of all nine slots. 38347922 is that mask minus
         // bit 0, meaning every slot holds its low choice.
         if ((0x2492493 & $dirty) == 38347922 && $composer.x()) {
@@ -1061,25 +1061,25 @@ public abstract class ComposeUiHelpers {
             } else {
                 hf0 scaffoldDefaults = nf0.a;
                 Object[] inputs = new Object[0];
-                j70 stateSaver = mf0.w;
+                j70 stateSaver = LazyListState.w;
                 boolean invalid = $composer.d(0) | $composer.d(0);
                 Object rememberedInit = $composer.G();
                 if (invalid || rememberedInit == ComposerCompanion.a) {
                     rememberedInit = new a21(0, (byte) 12);
                     $composer.Y(rememberedInit);
                 }
-                resolvedState = (mf0) je0.z(inputs, stateSaver, (Action) rememberedInit, $composer, 0, 4);
+                resolvedState = (LazyListState) je0.z(inputs, stateSaver, (Action) rememberedInit, $composer, 0, 4);
                 resolvedPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                 BiasAlignmentHorizontal start = m2.q;
                 resolvedFling = wd0.e($composer);
-                // Clears the bits of the replaced slots so stale marks are not passed to pd0.g.
+                // Clears the bits of the replaced slots so stale marks are not passed to LazyListCore.g.
                 $dirty2 = $dirty & ~0x38e070;
                 resolvedAlignment = start;
                 userScrollEnabled = true;
                 resolvedArrangement = defaultScope;
             }
             $composer.q();
-            pd0.g(modifier, resolvedState, resolvedPadding, resolvedFling, userScrollEnabled, resolvedAlignment, resolvedArrangement, content, $composer, $dirty2 & 0xe | 0x6186d80, $dirty2 >> 18 & 0x380);
+            LazyListCore.g(modifier, resolvedState, resolvedPadding, resolvedFling, userScrollEnabled, resolvedAlignment, resolvedArrangement, content, $composer, $dirty2 & 0xe | 0x6186d80, $dirty2 >> 18 & 0x380);
         }
         RecomposeScopeImpl scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
@@ -1102,17 +1102,17 @@ public abstract class ComposeUiHelpers {
             resolvedModifier = contentModifier;
         } else {
             PlayerState state = viewModel.getPlayerState();
-            ld0 listState = nd0.a($composer);
+            LazyGridState listState = nd0.a($composer);
             ProvidableCompositionLocal local = ColorSchemeKt.a;
             long scaffoldBackground = ((MaterialColorScheme) $composer.k(local)).a;
             boolean darkTheme = t80.t($composer);
             // Screens at least 600dp wide use the wide layout.
-            boolean widescreen = ((Configuration) $composer.k(p5.a)).screenWidthDp >= 600;
+            boolean widescreen = ((Configuration) $composer.k(ConfigurationLocal.a)).screenWidthDp >= 600;
             List machines = state.machines;
             Set starred = state.starredIds;
             SortOrder ordering = (SortOrder) viewModel.sortState.getValue();
             FilterMode mode = viewModel.getFilter();
-            zt0 compiledSettings = viewModel.starCounts.c().c;
+            MapSnapshot compiledSettings = viewModel.starCounts.c().c;
             // The visible list is rebuilt only when machines, the starred set, the ordering, the
             // mode, the search text or the compiled settings change. Ordering and mode compare by ordinal.
             boolean inputsChanged = $composer.f(machines) | $composer.f(starred) | $composer.d(ordering.ordinal()) | $composer.d(mode.ordinal()) | $composer.f(viewModel.query.getValue());
@@ -1156,7 +1156,7 @@ public abstract class ComposeUiHelpers {
                 $composer.Y(rememberedDispose);
             }
             li1.f(unit, (UnaryFunction) rememberedDispose, $composer);
-            oc1.a(androidx.compose.foundation.layout.c.c, null, ((MaterialColorScheme) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new MachinesScreenBody(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
+            SurfaceKt.a(androidx.compose.foundation.layout.c.c, null, ((MaterialColorScheme) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new MachinesScreenBody(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
             MachineItem selected = (MachineItem) viewModel.pendingRemoval.getValue();
             // Both branches call Q with adjacent keys, keeping the following groups aligned
             // whether or not the dialog shows.
@@ -1199,11 +1199,11 @@ public abstract class ComposeUiHelpers {
                 $composer.Y(rememberedMenu);
             }
             SnapshotMutableStateImpl menuExpanded = (SnapshotMutableStateImpl) rememberedMenu;
-            BoxMeasurePolicy boxMeasure = gd.d(m2.e, false);
+            BoxMeasurePolicy boxMeasure = BoxKt.d(m2.e, false);
             int compositeKeyHash = $composer.P;
             PersistentCompositionLocalMap localMap = $composer.m();
             ModifierValue modifier = bk0.L($composer, EmptyModifierValue.a);
-            ik.b.getClass();
+            ComposeUiNode.b.getClass();
             ComposeUiNodeConstructor node = ComposeUiNodeCompanion.b;
             $composer.T();
             if ($composer.O) {
@@ -1239,14 +1239,14 @@ public abstract class ComposeUiHelpers {
             }
             long chipColor = BoxedColor.b(alpha, baseColor);
             $composer.p(false);
-            oc1.b(onClick, null, false, chipShape, chipColor, 0L, 0.0F, li1.a(1.0F, qe0.o($composer).B), null, u80.I(-1066292821, new ChipFaceContent(icon, label, value, (byte) 2), $composer), $composer, 6, 742);
+            SurfaceKt.b(onClick, null, false, chipShape, chipColor, 0L, 0.0F, li1.a(1.0F, qe0.o($composer).B), null, u80.I(-1066292821, new ChipFaceContent(icon, label, value, (byte) 2), $composer), $composer, 6, 742);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = $composer.G();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new BooleanStateAction(menuExpanded, (byte) 10);
                 $composer.Y(rememberedDismiss);
             }
-            e7.a(expanded, (Action) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(-1392479099, new ChipMenuContent(color, menuExpanded, (byte) 2), $composer), $composer, 48);
+            DropdownMenu.a(expanded, (Action) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, u80.I(-1392479099, new ChipMenuContent(color, menuExpanded, (byte) 2), $composer), $composer, 48);
             $composer.p(true);
         }
         RecomposeScopeImpl scopeUpdate = $composer.r();
@@ -1255,8 +1255,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final f7 createPaint() {
-        return new f7(new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
+    public static final AndroidPaint createPaint() {
+        return new AndroidPaint(new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
     }
 
     /**
@@ -1277,11 +1277,11 @@ public abstract class ComposeUiHelpers {
         } else {
             ModifierValue padded = contentModifier.d(androidx.compose.foundation.layout.c.a);
             BiasAlignmentVertical center = m2.o;
-            RowMeasurePolicy toolbarRow = g11.b(new SpacedBy(8.0F), center, $composer, 54);
+            RowMeasurePolicy toolbarRow = RowKt.b(new SpacedBy(8.0F), center, $composer, 54);
             int compositeKeyHash = $composer.P;
             PersistentCompositionLocalMap localMap = $composer.m();
             ModifierValue rowModifier = bk0.L($composer, padded);
-            ik.b.getClass();
+            ComposeUiNode.b.getClass();
             ComposeUiNodeConstructor node = ComposeUiNodeCompanion.b;
             $composer.T();
             if ($composer.O) {
@@ -1303,10 +1303,10 @@ public abstract class ComposeUiHelpers {
             // The icon is built on first use and stored in ge0.d; h5.s does the same for the
             // filter icon below.
             if (sortIcon == null) {
-                h60 iconBuilder = new h60("Rounded.SwapVert");
-                int fillType = gk1.a;
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.SwapVert");
+                int fillType = PathFillType.a;
                 SolidColor fill = new SolidColor(BoxedColor.b);
-                dt0 path = new dt0((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 path.i(16.0F, 17.01F);
                 path.m(11.0F);
                 path.d(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -1333,17 +1333,17 @@ public abstract class ComposeUiHelpers {
                 path.g(9.35F, 3.35F);
                 path.d(-0.19F, -0.19F, -0.51F, -0.19F, -0.7F, 0.0F);
                 path.b();
-                h60.a(iconBuilder, path.d, fill);
+                ImageVectorBuilder.a(iconBuilder, path.d, fill);
                 sortIcon = iconBuilder.b();
                 ge0.d = sortIcon;
             }
             drawFilterChip(sortIcon, ((SortOrder) viewModel.sortState.getValue()).label, "Sort the machines", false, u80.I(1099333817, new ChipMenuItems(viewModel, (byte) 0), $composer), $composer, 28032);
             ImageVector filterIcon = h5.s;
             if (filterIcon == null) {
-                h60 iconBuilder = new h60("Rounded.FilterList");
-                int fillType = gk1.a;
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.FilterList");
+                int fillType = PathFillType.a;
                 SolidColor fill = new SolidColor(BoxedColor.b);
-                dt0 path = new dt0((byte) 0);
+                PathBuilder path = new PathBuilder((byte) 0);
                 path.i(11.0F, 18.0F);
                 path.f(2.0F);
                 path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -1368,7 +1368,7 @@ public abstract class ComposeUiHelpers {
                 path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.k(0.45F, 1.0F, 1.0F, 1.0F);
                 path.b();
-                h60.a(iconBuilder, path.d, fill);
+                ImageVectorBuilder.a(iconBuilder, path.d, fill);
                 filterIcon = iconBuilder.b();
                 h5.s = filterIcon;
             }
@@ -1378,12 +1378,12 @@ public abstract class ComposeUiHelpers {
             // name and is selected.
             drawFilterChip(filterIcon, modeFilter == modeAll ? "All" : viewModel.getFilter().label, "Show which machines", viewModel.getFilter() != modeAll, u80.I(-8571344, new ChipMenuItems(viewModel, (byte) 1), $composer), $composer, 24960);
             EmptyModifierValue emptyModifier = EmptyModifierValue.a;
-            yd0.b($composer, i11.a(emptyModifier, 1.0F));
+            yd0.b($composer, RowScopeWeight.a(emptyModifier, 1.0F));
             int starredCount = viewModel.getPlayerState().starredIds.size();
             // The count chip appears only when viewModel.getPlayerState().starredIds is non-empty.
             if (starredCount > 0) {
                 $composer.Q(-978754343);
-                RowMeasurePolicy starRow = g11.b(zeroTypeAdapter, center, $composer, 48);
+                RowMeasurePolicy starRow = RowKt.b(zeroTypeAdapter, center, $composer, 48);
                 int starCompositeKey = $composer.P;
                 PersistentCompositionLocalMap starMap = $composer.m();
                 ModifierValue starBox = bk0.L($composer, emptyModifier);
@@ -1407,7 +1407,7 @@ public abstract class ComposeUiHelpers {
                 String starredNote = f9.g(" ", starredCount);
                 FontWeightConstants boldWeight = FontWeightConstants.k;
                 long noteSize = je0.o(13);
-                TextKt.b(starredNote, null, ((MaterialColorScheme) $composer.k(local)).s, noteSize, null, boldWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
+                TextKt.b(starredNote, null, ((MaterialColorScheme) $composer.k(local)).s, noteSize, null, boldWeight, FontFamilyCompanion.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
                 $composer.p(true);
             } else {
                 $composer.Q(-285002717);
@@ -1470,7 +1470,7 @@ public abstract class ComposeUiHelpers {
             $composer.L();
         } else {
             int compositeKeyHash = $composer.P;
-            ok rippleState = rememberRippleState($composer);
+            CompositionContextImpl rippleState = rememberRippleState($composer);
             ModifierValue gaCombined = bk0.L($composer, modifier);
             PersistentCompositionLocalMap localMap = $composer.m();
             ComposeUiNodeConstructor writeEffect = ComposeUiNodeConstructor.x;
@@ -1483,7 +1483,7 @@ public abstract class ComposeUiHelpers {
             wd0.v($composer, scope.measurePolicy, scope);
             wd0.v($composer, scope.placePolicy, rippleState);
             wd0.v($composer, scope.dismissPolicy, content);
-            ik.b.getClass();
+            ComposeUiNode.b.getClass();
             wd0.v($composer, ComposeUiNodeCompanion.e, localMap);
             wd0.v($composer, ComposeUiNodeCompanion.d, gaCombined);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
@@ -1710,7 +1710,7 @@ public abstract class ComposeUiHelpers {
             // the wait.
             if (delayTime < Long.MAX_VALUE) {
                 ContextElementType nextAttempt = retryCoroutine.h.n(m2.w);
-                cr delay = nextAttempt instanceof cr ? (cr) nextAttempt : null;
+                DelaySupport delay = nextAttempt instanceof DelaySupport ? (DelaySupport) nextAttempt : null;
                 (delay == null ? kq.a : delay).d(delayTime, retryCoroutine);
             }
             Object result = retryCoroutine.r();
@@ -1765,13 +1765,13 @@ public abstract class ComposeUiHelpers {
         if (extras_ != null) {
             defaultMap.put(extrasKey, extras_);
         }
-        Class modelClass = oy0.a(f21.class).a;
+        Class modelClass = KotlinClassReference.a(f21.class).a;
         f21 vm = (f21) viewModels.get("androidx.lifecycle.internal.SavedStateHandlesVM");
         Map primitiveIds = zg.b;
         Number id = (Integer) primitiveIds.get(modelClass);
         // An existing entry is reused only if it is an f21, which primitiveIds or isInstance
         // decides.
-        if (!(id != null ? li1.N(id.intValue(), vm) : (modelClass.isPrimitive() ? u80.y(oy0.a(modelClass)) : modelClass).isInstance(vm))) {
+        if (!(id != null ? li1.N(id.intValue(), vm) : (modelClass.isPrimitive() ? u80.y(KotlinClassReference.a(modelClass)) : modelClass).isInstance(vm))) {
             Map creationExtras = new LinkedHashMap();
             creationExtras.putAll(defaultMap);
             creationExtras.put(gj1.f, "androidx.lifecycle.internal.SavedStateHandlesVM");
@@ -1817,7 +1817,7 @@ public abstract class ComposeUiHelpers {
     static {
         zeroTypeAdapter = new ma((byte) 3);
         oneTypeAdapter = new ma((byte) 2);
-        defaultScope = new na();
+        defaultScope = new ArrangementTop();
         defaultModifier = new gj1((byte) 7);
         alternateModifier = new gj1((byte) 8);
         captionStyleF = new ComposableLambdaImpl(-2111845534, false, new uj((byte) 5));

@@ -10,9 +10,9 @@ public final class ControlPanelContent implements BinaryFunction {
     public final byte classId;
 
     /**
-     * The hl argument is never read, and this constructor always selects case 22.
+     * The ConstructorMarker argument is never read, and this constructor always selects case 22.
      */
-    public ControlPanelContent(hl ignored) {
+    public ControlPanelContent(ConstructorMarker ignored) {
         this.classId = 22;
     }
 
@@ -91,10 +91,10 @@ public final class ControlPanelContent implements BinaryFunction {
                     // instance, reuse the same object.
                     ImageVector imageVector = ee0.c_2;
                     if (imageVector == null) {
-                        h60 imageVectorBuilder = new h60("Rounded.Search");
-                        int fill = gk1.a;
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Search");
+                        int fill = PathFillType.a;
                         SolidColor solidColor = new SolidColor(BoxedColor.b);
-                        dt0 pathBuilder = new dt0((byte) 0);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 0);
                         pathBuilder.i(15.5f, 14.0f);
                         pathBuilder.f(-0.79f);
                         pathBuilder.h(-0.28f, -0.27f);
@@ -116,7 +116,7 @@ public final class ControlPanelContent implements BinaryFunction {
                         pathBuilder.j(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.j(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.b();
-                        h60.a(imageVectorBuilder, pathBuilder.d, solidColor);
+                        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.d, solidColor);
                         imageVector = imageVectorBuilder.b();
                         ee0.c_2 = imageVector;
                     }
@@ -129,9 +129,9 @@ public final class ControlPanelContent implements BinaryFunction {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.x()) {
-                    // This is the only plain label given FontWeightConstants.l and l20.a, and its trailing int
+                    // This is the only plain label given FontWeightConstants.l and ThemeFonts.a, and its trailing int
                     // arguments differ from the other labels.
-                    TextKt.b("Tempo", null, 0L, 0L, null, FontWeightConstants.l, l20.a, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 130974);
+                    TextKt.b("Tempo", null, 0L, 0L, null, FontWeightConstants.l, ThemeFonts.a, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 130974);
                     break;
                 } else {
                     composer8.L();
@@ -173,12 +173,12 @@ public final class ControlPanelContent implements BinaryFunction {
                     // the field is null and shared afterwards.
                     ImageVector imageVector2 = ge0.e;
                     if (imageVector2 == null) {
-                        h60 imageVectorBuilder2 = new h60("Rounded.Waves");
-                        int fill2 = gk1.a;
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Waves");
+                        int fill2 = PathFillType.a;
                         SolidColor solidColor2 = new SolidColor(BoxedColor.b);
-                        // This builder starts from f9.f(17.0f, 16.99f) rather than a new dt0, and
+                        // This builder starts from f9.f(17.0f, 16.99f) rather than a new PathBuilder, and
                         // its four groups of calls each end with b().
-                        dt0 pathBuilder2 = f9.f(17.0f, 16.99f);
+                        PathBuilder pathBuilder2 = f9.f(17.0f, 16.99f);
                         pathBuilder2.d(-1.35f, 0.0f, -2.2f, 0.42f, -2.95f, 0.8f);
                         pathBuilder2.d(-0.65f, 0.33f, -1.18f, 0.6f, -2.05f, 0.6f);
                         pathBuilder2.d(-0.9f, 0.0f, -1.4f, -0.25f, -2.05f, -0.6f);
@@ -274,7 +274,7 @@ public final class ControlPanelContent implements BinaryFunction {
                         pathBuilder2.d(-0.46f, -0.1f, -0.83f, -0.29f, -1.26f, -0.52f);
                         pathBuilder2.d(-0.75f, -0.39f, -1.6f, -0.81f, -2.95f, -0.81f);
                         pathBuilder2.b();
-                        h60.a(imageVectorBuilder2, pathBuilder2.d, solidColor2);
+                        ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder2.d, solidColor2);
                         imageVector2 = imageVectorBuilder2.b();
                         ge0.e = imageVector2;
                     }
@@ -382,19 +382,19 @@ public final class ControlPanelContent implements BinaryFunction {
                 if (minusKey != emptyCoroutineContext) {
                     m2 key = m2.w;
                     // An entry found under m2.w is lifted out and becomes the first argument of
-                    // the outermost pi, ahead of element. If the rest held only that entry, the
+                    // the outermost CombinedContext, ahead of element. If the rest held only that entry, the
                     // result is pi(entry, element). If it held more, the result is pi(entry,
                     // pi(element, rest without it)). With no entry, the result is pi(element,
                     // rest).
-                    cp element2 = (cp) minusKey.n(key);
+                    InterceptorElement element2 = (InterceptorElement) minusKey.n(key);
                     if (element2 == null) {
-                        result = new pi(element, minusKey);
+                        result = new CombinedContext(element, minusKey);
                     } else {
                         CoroutineContextType minusKey2 = minusKey.t(key);
                         if (minusKey2 == emptyCoroutineContext) {
-                            result = new pi(element2, element);
+                            result = new CombinedContext(element2, element);
                         } else {
-                            result = new pi(element2, new pi(element, minusKey2));
+                            result = new CombinedContext(element2, new CombinedContext(element, minusKey2));
                         }
                     }
                 }
@@ -402,7 +402,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 22:
                 Composer composer22 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.x()) {
-                    // Only this case, the one the hl constructor selects, places its text call
+                    // Only this case, the one the ConstructorMarker constructor selects, places its text call
                     // between composer22.Q(1170343709) and composer22.p(false). The L() branch
                     // calls neither.
                     composer22.Q(1170343709);

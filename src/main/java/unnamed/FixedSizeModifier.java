@@ -4,20 +4,20 @@ package unnamed;
  * Raises the child's minimum width and height to fixed sizes. A NaN width or height leaves that
  * axis to the child and the incoming constraints.
  */
-public final class FixedSizeModifier extends wl0 implements pb0 {
+public final class FixedSizeModifier extends ModifierNodeBase implements pb0 {
     public float height;
 
     public float width;
 
     @Override
-    public final int B(ki0 intrinsicMeasureScope, dk0 measurable, int i) {
+    public final int B(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
         int intrinsicHeight = measurable.a0(i);
         int roundToPx = !Dp.a(this.height, Float.NaN) ? intrinsicMeasureScope.K(this.height) : 0;
         return intrinsicHeight < roundToPx ? roundToPx : intrinsicHeight;
     }
 
     @Override
-    public final int M(ki0 intrinsicMeasureScope, dk0 measurable, int i) {
+    public final int M(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
         int intrinsicWidth = measurable.T(i);
         int roundToPx = !Dp.a(this.width, Float.NaN) ? intrinsicMeasureScope.K(this.width) : 0;
         return intrinsicWidth < roundToPx ? roundToPx : intrinsicWidth;
@@ -25,16 +25,16 @@ public final class FixedSizeModifier extends wl0 implements pb0 {
 
     // A NaN size, or a non-zero incoming minimum, leaves the minimum constraint unchanged.
     @Override
-    public final hk0 e(ik0 measureScope, dk0 measurable, long j) {
+    public final MeasureResult e(LayoutMeasureScope measureScope, IntrinsicMeasurable measurable, long j) {
         int roundToPx;
         int roundToPx2;
-        if (Dp.a(this.width, Float.NaN) || ol.j(j) != 0) {
-            roundToPx = ol.j(j);
+        if (Dp.a(this.width, Float.NaN) || Constraints.j(j) != 0) {
+            roundToPx = Constraints.j(j);
         } else {
             // The rounded size is capped at the incoming maximum, then floored at 0. For example,
             // 300 px against a maximum of 200 px gives 200.
             roundToPx = measureScope.K(this.width);
-            int maxWidth = ol.h(j);
+            int maxWidth = Constraints.h(j);
             if (roundToPx > maxWidth) {
                 roundToPx = maxWidth;
             }
@@ -42,12 +42,12 @@ public final class FixedSizeModifier extends wl0 implements pb0 {
                 roundToPx = 0;
             }
         }
-        int maxWidth2 = ol.h(j);
-        if (Dp.a(this.height, Float.NaN) || ol.i(j) != 0) {
-            roundToPx2 = ol.i(j);
+        int maxWidth2 = Constraints.h(j);
+        if (Dp.a(this.height, Float.NaN) || Constraints.i(j) != 0) {
+            roundToPx2 = Constraints.i(j);
         } else {
             roundToPx2 = measureScope.K(this.height);
-            int maxHeight = ol.g(j);
+            int maxHeight = Constraints.g(j);
             if (roundToPx2 > maxHeight) {
                 roundToPx2 = maxHeight;
             }
@@ -56,7 +56,7 @@ public final class FixedSizeModifier extends wl0 implements pb0 {
             }
         }
         // Only the minimums change, so the child may still grow up to the incoming maxima.
-        ru0 placeable = measurable.d(bq.a(roundToPx, maxWidth2, roundToPx2, ol.g(j)));
+        MeasuredPlaceable placeable = measurable.d(bq.a(roundToPx, maxWidth2, roundToPx2, Constraints.g(j)));
         int i = placeable.d;
         int i2 = placeable.e;
         byte b = 9;
@@ -64,14 +64,14 @@ public final class FixedSizeModifier extends wl0 implements pb0 {
     }
 
     @Override
-    public final int f(ki0 intrinsicMeasureScope, dk0 measurable, int i) {
+    public final int f(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
         int intrinsicWidth = measurable.Z(i);
         int roundToPx = !Dp.a(this.width, Float.NaN) ? intrinsicMeasureScope.K(this.width) : 0;
         return intrinsicWidth < roundToPx ? roundToPx : intrinsicWidth;
     }
 
     @Override
-    public final int m(ki0 intrinsicMeasureScope, dk0 measurable, int i) {
+    public final int m(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
         int intrinsicHeight = measurable.e(i);
         int roundToPx = !Dp.a(this.height, Float.NaN) ? intrinsicMeasureScope.K(this.height) : 0;
         return intrinsicHeight < roundToPx ? roundToPx : intrinsicHeight;

@@ -24,7 +24,7 @@ public final class KeyboardPainter implements UnaryFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        yu scope = (yu) drawScope;
+        RoundRectDrawScope scope = (RoundRectDrawScope) drawScope;
         float step = whiteKeyWidth + 2.0F;
         for (int i = 0; i < whiteKeys.size(); i++) {
             int note = whiteKeys.get(i);

@@ -71,13 +71,13 @@ public abstract class MachineSections {
     }
 
     static void chip(Composer c, boolean selected, Action onClick, BinaryFunction label) {
-        xg.b(selected, onClick, label, null, true, null, null, null, null, null, c, 0, 0);
+        FilterChipKt.b(selected, onClick, label, null, true, null, null, null, null, null, c, 0, 0);
     }
 
     // A settings row: headline and supporting text (ControlPanelContent labels) and a trailing switch.
     static void switchRow(Composer c, int headline, int supporting, boolean checked, UnaryFunction onChange) {
         open(c, false, null);
-        open(c, true, i11.a(ModifierRoot.INSTANCE, 1.0f));
+        open(c, true, RowScopeWeight.a(ModifierRoot.INSTANCE, 1.0f));
         new ControlPanelContent((byte) headline).f(c, 0);
         if (supporting >= 0) new ControlPanelContent((byte) supporting).f(c, 0);
         c.p(true);
@@ -207,7 +207,7 @@ public abstract class MachineSections {
                 expanded.setValue(Boolean.TRUE);
                 return UNIT;
             }, labels(prefs.contains("profile:" + device) ? new LabelRenderer(chosen, (byte) 1) : new LabelRenderer(auto, (byte) 0)));
-            e7.a((Boolean) expanded.getValue(), () -> {
+            DropdownMenu.a((Boolean) expanded.getValue(), () -> {
                 expanded.setValue(Boolean.FALSE);
                 return UNIT;
             }, null, 0L, null, null, null, 0L, 0.0f, (TernaryFunction) (scope, comp, f) -> {
@@ -292,7 +292,7 @@ public abstract class MachineSections {
                 menu.setValue(Boolean.TRUE);
                 return UNIT;
             }, ch.ins.isEmpty() ? new ConductorActionHandler((byte) 8) : label(fx));
-            e7.a((Boolean) menu.getValue(), () -> {
+            DropdownMenu.a((Boolean) menu.getValue(), () -> {
                 menu.setValue(Boolean.FALSE);
                 return UNIT;
             }, null, 0L, null, null, null, 0L, 0.0f, (TernaryFunction) (scope, comp, f) -> {
@@ -393,7 +393,7 @@ public abstract class MachineSections {
         long accent = ((MaterialColorScheme) c.k(ColorSchemeKt.a)).a;
         open(c, true, null);
         c.Q(1392000002);
-        if (!prefs.getBoolean("fxIntro", false)) new EffectsScreenContent(accent, (Density) c.k(al.f), new IntroAction(model, prefs)).invoke(c, 0);
+        if (!prefs.getBoolean("fxIntro", false)) new EffectsScreenContent(accent, (Density) c.k(CompositionLocalsKt.f), new IntroAction(model, prefs)).invoke(c, 0);
         c.p(false);
         String sec = "";
         for (Object o : model.getControlSpecs()) {
@@ -467,7 +467,7 @@ public abstract class MachineSections {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
-            float density = ((DensityImpl) c.k(al.f)).a;
+            float density = ((DensityImpl) c.k(CompositionLocalsKt.f)).a;
             ControlValue setter = new ControlValue(model, spec.key);
             List options = spec.options;
             int n = options.size();
@@ -479,8 +479,8 @@ public abstract class MachineSections {
                 case "knob": {
                     SnapshotMutableStateImpl value = rememberFor(c, spec, null);
                     Float v = (Float) value.getValue();
-                    KnobSnapAction drag = new KnobSnapAction(spec, 160.0f * density, (FeedbackHandler) c.k(al.j), setter, value);
-                    gd.a(uc1.a(androidx.compose.foundation.layout.c.h(ModifierRoot.INSTANCE, 56.0f), spec, new Gesture(drag, null)), c, 0);
+                    KnobSnapAction drag = new KnobSnapAction(spec, 160.0f * density, (FeedbackHandler) c.k(CompositionLocalsKt.j), setter, value);
+                    BoxKt.a(PointerInputKt.a(androidx.compose.foundation.layout.c.h(ModifierRoot.INSTANCE, 56.0f), spec, new Gesture(drag, null)), c, 0);
                     text(c, v == null && !spec.text.isEmpty() ? spec.text : Math.round((v == null ? spec.v : v) * 100) + "%");
                     break;
                 }
@@ -490,7 +490,7 @@ public abstract class MachineSections {
                         expanded.setValue(Boolean.TRUE);
                         return UNIT;
                     }, label(n > 0 ? (String) options.get(index) : ""));
-                    e7.a((Boolean) expanded.getValue(), () -> {
+                    DropdownMenu.a((Boolean) expanded.getValue(), () -> {
                         expanded.setValue(Boolean.FALSE);
                         return UNIT;
                     }, null, 0L, null, null, null, 0L, 0.0f, (TernaryFunction) (s, comp, f) -> {
@@ -515,14 +515,14 @@ public abstract class MachineSections {
                         cells.setValue(next);
                         return new ScreenContentLambda(spec, model, (byte) 0).invoke(row, col, on);
                     };
-                    Canvases.canvas(uc1.a(size, spec, new Gesture(null, tap)),
+                    Canvases.canvas(PointerInputKt.a(size, spec, new Gesture(null, tap)),
                             new GridPainter(spec.cols, spec.rows, spec, scheme.a, scheme.r, scheme.B, cells), c, 0);
                     break;
                 }
                 case "pages": {
                     SnapshotMutableStateImpl seeking = rememberFor(c, spec, Boolean.FALSE);
                     TaskScope tasks = (TaskScope) rememberObject(c, (TaskScope) () -> EmptyContext.d);
-                    open(c, false, uc1.a(androidx.compose.foundation.layout.c.l(ModifierRoot.INSTANCE, 280.0f), spec,
+                    open(c, false, PointerInputKt.a(androidx.compose.foundation.layout.c.l(ModifierRoot.INSTANCE, 280.0f), spec,
                             new ProgressCollector(tasks, seeking, 280.0f * density, new TrackSettings(options), setter, null)));
                     for (int i = 0; i < n; i++) chip(c, i == index, new ProgressUpdater(setter, spec, i, seeking), chipLabel((String) options.get(i)));
                     c.p(true);

@@ -9,15 +9,15 @@ import java.util.List;
  * the empty state when none is visible. A card's accent is its own colour, else the state's accent,
  * else the theme's primary colour.
  */
-public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, pd0.Function4 {
+public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, LazyListCore.Function4 {
     public final SnapshotPanel model;
     public final boolean wide;
-    public final ld0 listState;
+    public final LazyGridState listState;
     public final List visible;
     public final long background;
     public final boolean dark;
 
-    public MachinesScreenBody(SnapshotPanel model, boolean wide, ld0 listState, List visible, long background, boolean dark) {
+    public MachinesScreenBody(SnapshotPanel model, boolean wide, LazyGridState listState, List visible, long background, boolean dark) {
         this.model = model;
         this.wide = wide;
         this.listState = listState;
@@ -53,7 +53,7 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
     /** The lazy list's content: one item per visible machine, keyed by its id. */
     @Override
     public Object invoke(Object scope) {
-        ((pd0.Scope) scope).items(visible.size(), index -> ((MachineItem) visible.get((Integer) index)).id, null, this);
+        ((LazyListCore.Scope) scope).items(visible.size(), index -> ((MachineItem) visible.get((Integer) index)).id, null, this);
         return UnitValue.a;
     }
 

@@ -59,7 +59,7 @@ public abstract class MixerComponents {
             ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(
                     bk0.m(fillModifier, new androidx.compose.foundation.ScrollLambda(scrollState, false)), 10.0F, 3.0F);
             BiasAlignmentVertical verticalAlignment = m2.o;
-            RowMeasurePolicy measurePolicy = g11.b(new SpacedBy(6.0F), verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.b(new SpacedBy(6.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             ModifierValue resolvedModifier = bk0.L(composer, rowModifier);
@@ -100,8 +100,8 @@ public abstract class MixerComponents {
                 }
                 Action onClick = (Action) item;
                 RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
-                wt0 cornerSize = new wt0(50.0F);
-                oc1.b(onClick, null, false, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize),
+                PercentCornerSize cornerSize = new PercentCornerSize(50.0F);
+                SurfaceKt.b(onClick, null, false, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize),
                         ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).c, 0L, 0.0F, null, null,
                         u80.I(1497385888, new ItemContent(playerId, playerName, panel), composer), composer, 0, 998);
             }
@@ -137,7 +137,7 @@ public abstract class MixerComponents {
                 item3 = new ClickableBlock((byte) 0);
                 composer.Y(item3);
             }
-            ModifierValue thing = v41.a(modifier, false, (UnaryFunction) item3);
+            ModifierValue thing = SemanticsModifierKt.a(modifier, false, (UnaryFunction) item3);
             long colorOnSelected;
             if (isVisible) {
                 composer.Q(1409308278);
@@ -170,7 +170,7 @@ public abstract class MixerComponents {
             }
             // The last-but-one flag argument shifts the onClick bits down: 2048 >> 9 is 4 and 1024
             // >> 9 is 2, and 0xe keeps them in bits 1-3.
-            oc1.b(
+            SurfaceKt.b(
                     onClick,
                     thing,
                     false,
@@ -233,7 +233,7 @@ public abstract class MixerComponents {
             }
             ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 6.0F, 2.0F);
             BiasAlignmentVertical verticalAlignment = m2.o;
-            RowMeasurePolicy measurePolicy = g11.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             ModifierValue resolvedModifier = bk0.L(composer, rowModifier);
@@ -288,7 +288,7 @@ public abstract class MixerComponents {
             RoundedCornerShape titleShape = RoundedCornerShapeKt.a(14.0F);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             long titleColor = BoxedColor.b(0.85F, ((MaterialColorScheme) composer.k(colorSchemeLocal)).p);
-            ModifierValue titleModifier = androidx.compose.foundation.layout.c.c(i11.a(modifier, 1.0F), 44.0F);
+            ModifierValue titleModifier = androidx.compose.foundation.layout.c.c(RowScopeWeight.a(modifier, 1.0F), 44.0F);
             // == binds before |, and | on booleans evaluates both sides, so composer.h(panel) is
             // called even when the expanded bits are 32. The click captures expanded, so it is
             // rebuilt when those bits are 32, when the panel flag is set, or when nothing is
@@ -299,7 +299,7 @@ public abstract class MixerComponents {
                 titleClick = new FlagPanelAction(expanded, panel, (byte) 0);
                 composer.Y(titleClick);
             }
-            oc1.b((Action) titleClick, titleModifier, false, titleShape, titleColor, 0L, 0.0F, null, null,
+            SurfaceKt.b((Action) titleClick, titleModifier, false, titleShape, titleColor, 0L, 0.0F, null, null,
                     u80.I(-1839269502, new StateFlagContent(state, expanded, (byte) 0), composer), composer, 0, 996);
             boolean afterTitleChanged = composer.h(panel);
             Object afterTitleClick = composer.G();
@@ -317,7 +317,7 @@ public abstract class MixerComponents {
             }
             Action leftToggleClick = (Action) leftToggleItem;
             ModifierValue leftToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
-            z50 leftToggleColors;
+            IconButtonColors leftToggleColors;
             if (state.playing) {
                 composer.Q(-1541409627);
                 leftToggleColors = bk0.r(composer);
@@ -351,7 +351,7 @@ public abstract class MixerComponents {
             }
             RoundedCornerShape keyShape = RoundedCornerShapeKt.a(22.0F);
             long surfaceColor = ((MaterialColorScheme) composer.k(colorSchemeLocal)).r;
-            oc1.a(androidx.compose.foundation.layout.c.c(modifier, 44.0F), keyShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(androidx.compose.foundation.layout.c.c(modifier, 44.0F), keyShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     u80.I(1294673819, new PanelStateContent(panel, state), composer), composer, 12582918, 120);
             boolean chipSelected = state.locked;
             // PanelStateAction captures both panel and state, so both flags are checked; |
@@ -362,7 +362,7 @@ public abstract class MixerComponents {
                 chipClick = new PanelStateAction((byte) 2, panel, state);
                 composer.Y(chipClick);
             }
-            xg.b(chipSelected, (Action) chipClick, ToolbarIcons.fullChipLabel, null, false, null, null, null, null, null,
+            FilterChipKt.b(chipSelected, (Action) chipClick, ToolbarIcons.fullChipLabel, null, false, null, null, null, null, null,
                     composer, 384, 4088);
             if (showExtras) {
                 composer.Q(-1541363759);
@@ -379,7 +379,7 @@ public abstract class MixerComponents {
                 keyClick = new PanelAction(panel, (byte) 6);
                 composer.Y(keyClick);
             }
-            xg.b(keyShown, (Action) keyClick, u80.I(1461911299, new TextContent(keyLabel, (byte) 1), composer), null,
+            FilterChipKt.b(keyShown, (Action) keyClick, u80.I(1461911299, new TextContent(keyLabel, (byte) 1), composer), null,
                     false, null, null, null, null, null, composer, 384, 4088);
             boolean stateButtonChanged = composer.h(panel);
             Object stateButtonClick = composer.G();
@@ -398,7 +398,7 @@ public abstract class MixerComponents {
             }
             Action rightToggleClick = (Action) rightToggleItem;
             ModifierValue rightToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
-            z50 rightToggleColors;
+            IconButtonColors rightToggleColors;
             if (state.keyboardShown) {
                 composer.Q(-1541345787);
                 rightToggleColors = bk0.r(composer);
@@ -431,7 +431,7 @@ public abstract class MixerComponents {
             }
             Action viewClick = (Action) viewItem;
             ModifierValue viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
-            z50 viewColors;
+            IconButtonColors viewColors;
             // Highlighted while the mixer view is the current one.
             if (u80.h(panel.getMode(), "mixer")) {
                 composer.Q(-1541323707);
@@ -497,7 +497,7 @@ public abstract class MixerComponents {
                 chipClick = new PanelAction(panel, (byte) 21);
                 composer.Y(chipClick);
             }
-            xg.b(selected, (Action) chipClick, u80.I(23564181, new OptionLabel(option), composer), chipModifier, false,
+            FilterChipKt.b(selected, (Action) chipClick, u80.I(23564181, new OptionLabel(option), composer), chipModifier, false,
                     u80.I(1847487064, new OptionContent(option, (byte) 0), composer), null, null, null, null, composer,
                     196992, 4048);
         }
@@ -610,7 +610,7 @@ public abstract class MixerComponents {
                         onSecondaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                         onSurfaceVariant, li1.d(4286215788L), li1.d(4291545020L), -201843088);
             }
-            ak0.a(colors, null, l20.c, u80.I(-867067989, new ThemeLambda(colors, content, (byte) 3), composer), composer,
+            ak0.a(colors, null, ThemeFonts.c, u80.I(-867067989, new ThemeLambda(colors, content, (byte) 3), composer), composer,
                     3456);
         }
         RecomposeScopeImpl updateScope = composer.r();
@@ -670,7 +670,7 @@ public abstract class MixerComponents {
                     click = new PanelAction(panel, (byte) 22);
                     composer.Y(click);
                 }
-                oc1.b((Action) click, heightModifier, false, shape, red, contentColor, 0.0F, null, null,
+                SurfaceKt.b((Action) click, heightModifier, false, shape, red, contentColor, 0.0F, null, null,
                         u80.I(-1678566786, new StateContent(state, (byte) 4), composer), composer, 221184, 964);
                 composer.p(false);
             } else {
@@ -706,7 +706,7 @@ public abstract class MixerComponents {
             PlayerState state = panel.getPlayerState();
             ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 6.0F, 2.0F);
             BiasAlignmentVertical verticalAlignment = m2.o;
-            RowMeasurePolicy measurePolicy = g11.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             ModifierValue resolvedModifier = bk0.L(composer, rowModifier);
@@ -737,7 +737,7 @@ public abstract class MixerComponents {
                     ToolbarIcons.compactStartIcon, composer, 196656, 28);
             RoundedCornerShape titleShape = RoundedCornerShapeKt.a(14.0F);
             long titleColor = BoxedColor.b(0.85F, ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).p);
-            ModifierValue titleModifier = androidx.compose.foundation.layout.c.c(i11.a(modifier, 1.0F), 40.0F);
+            ModifierValue titleModifier = androidx.compose.foundation.layout.c.c(RowScopeWeight.a(modifier, 1.0F), 40.0F);
             // Same rebuild rule as the title in FullToolbar: the action captures expanded and
             // panel, so both are checked.
             boolean titleChanged = (dirty & 0x70) == 32 | composer.h(panel);
@@ -746,7 +746,7 @@ public abstract class MixerComponents {
                 titleClick = new FlagPanelAction(expanded, panel, (byte) 1);
                 composer.Y(titleClick);
             }
-            oc1.b((Action) titleClick, titleModifier, false, titleShape, titleColor, 0L, 0.0F, null, null,
+            SurfaceKt.b((Action) titleClick, titleModifier, false, titleShape, titleColor, 0L, 0.0F, null, null,
                     u80.I(202179252, new StateFlagContent(state, expanded, (byte) 1), composer), composer, 0, 996);
             boolean afterTitleChanged = composer.h(panel);
             Object afterTitleClick = composer.G();
@@ -766,7 +766,7 @@ public abstract class MixerComponents {
                 }
                 Action extraClick = (Action) extraItem;
                 ModifierValue extraModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
-                z50 extraColors;
+                IconButtonColors extraColors;
                 if (panel.isGridOn()) {
                     composer.Q(613517047);
                     extraColors = bk0.r(composer);
@@ -789,7 +789,7 @@ public abstract class MixerComponents {
             }
             Action viewClick = (Action) viewItem;
             ModifierValue viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
-            z50 viewColors;
+            IconButtonColors viewColors;
             // Highlighted while the mixer view is the current one.
             if (u80.h(panel.getMode(), "mixer")) {
                 composer.Q(613529847);
@@ -836,12 +836,12 @@ public abstract class MixerComponents {
             } else {
                 keyLabel = "Key";
             }
-            DensityImpl density = (DensityImpl) composer.k(al.f);
+            DensityImpl density = (DensityImpl) composer.k(CompositionLocalsKt.f);
             long textSize = density.v(15.0F);
             ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 10.0F,
                     4.0F);
             BiasAlignmentVertical verticalAlignment = m2.o;
-            RowMeasurePolicy measurePolicy = g11.b(ba0.e, verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.b(ba0.e, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             ModifierValue resolvedModifier = bk0.L(composer, rowModifier);
@@ -870,7 +870,7 @@ public abstract class MixerComponents {
             EmptyModifierValue modifier = EmptyModifierValue.a;
             ModifierValue leftToggleModifier = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.c.c(modifier, 40.0F), 44.0F);
-            z50 leftToggleColors;
+            IconButtonColors leftToggleColors;
             if (state.playing) {
                 composer.Q(-1216514137);
                 leftToggleColors = bk0.r(composer);
@@ -927,7 +927,7 @@ public abstract class MixerComponents {
             composer.p(false);
             RoundedCornerShape surfaceShape = RoundedCornerShapeKt.a(20.0F);
             long surfaceColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).r;
-            oc1.a(androidx.compose.foundation.layout.c.c(modifier, 40.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
+            SurfaceKt.a(androidx.compose.foundation.layout.c.c(modifier, 40.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
                     null, u80.I(1038557812, new DensityContent(density, state, panel, textSize), composer), composer,
                     12582918, 120);
             boolean keyShown = state.keyShown;
@@ -956,7 +956,7 @@ public abstract class MixerComponents {
             Action rightToggleClick = (Action) rightToggleItem;
             ModifierValue rightToggleModifier = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.c.c(modifier, 40.0F), 44.0F);
-            z50 rightToggleColors;
+            IconButtonColors rightToggleColors;
             if (state.keyboardShown) {
                 composer.Q(-1216415641);
                 rightToggleColors = bk0.r(composer);
@@ -1023,7 +1023,7 @@ public abstract class MixerComponents {
                 click = new PanelAction(panel, (byte) 20);
                 composer.Y(click);
             }
-            oc1.b((Action) click, heightModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
+            SurfaceKt.b((Action) click, heightModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
                     u80.I(583590068, new ToggleLambda(linked, link), composer), composer, 0, 964);
         }
         RecomposeScopeImpl updateScope = composer.r();

@@ -115,7 +115,7 @@ public abstract class NoteListComposables {
             int baseNote = qe0.j((octave + 1) * 12, 0, 108);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             ModifierValue paddedModifier = androidx.compose.foundation.layout.b.g(currentModifier.d(fillWidth), 10.0F, 6.0F);
-            ColumnMeasurePolicy column = ii.a(new SpacedBy(6.0F), m2.q, composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.a(new SpacedBy(6.0F), m2.q, composer, 6);
             int hash = composer.P;
             PersistentCompositionLocalMap locals = composer.m();
             ModifierValue materialized = bk0.L(composer, paddedModifier);
@@ -138,7 +138,7 @@ public abstract class NoteListComposables {
             wd0.v(composer, setModifier, materialized);
             composer.Q(803776941);
             BiasAlignmentVertical centerVertically = m2.o;
-            RowMeasurePolicy row = g11.b(new SpacedBy(4.0F), centerVertically, composer, 54);
+            RowMeasurePolicy row = RowKt.b(new SpacedBy(4.0F), centerVertically, composer, 54);
             int rowHash = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
             ModifierValue rowMaterialized = bk0.L(composer, emptyModifier);
@@ -165,7 +165,7 @@ public abstract class NoteListComposables {
             li1.j((Action) onDown, null, false, null, u80.octaveDownIcon, composer, 196608, 30);
             String octaveLabel = f9.g("C", octave);
             FontWeightConstants fontWeight = FontWeightConstants.j;
-            TextKt.b(octaveLabel, null, 0L, je0.o(16), null, fontWeight, f10.f, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(octaveLabel, null, 0L, je0.o(16), null, fontWeight, FontFamilyCompanion.f, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 130966);
             boolean upChanged = composer.h(receiver) | composer.h(settings);
             Object onUp = composer.G();
@@ -174,15 +174,15 @@ public abstract class NoteListComposables {
                 composer.Y(onUp);
             }
             li1.j((Action) onUp, null, false, null, u80.d, composer, 196608, 30);
-            gd.a(i11.a(emptyModifier, 1.0F), composer, 0);
+            BoxKt.a(RowScopeWeight.a(emptyModifier, 1.0F), composer, 0);
             if (showToggle) {
                 composer.Q(905896055);
                 ComposableLambdaImpl checkedContent = u80.e;
                 ComposableLambdaImpl uncheckedContent = u80.f;
                 // Shifting by 9 moves toggled's slot (1024/2048) to 2/4 and onToggle's slot
-                // (8192/16384) to 16/32. These become the first two slots passed to xg.b.
+                // (8192/16384) to 16/32. These become the first two slots passed to FilterChipKt.b.
                 int toggleFlags = dirty4 >> 9;
-                xg.b(toggled, onToggle, checkedContent, null, false, uncheckedContent, null, null, null, null, composer,
+                FilterChipKt.b(toggled, onToggle, checkedContent, null, false, uncheckedContent, null, null, null, null, composer,
                         toggleFlags & 0xe | 0x30180 | toggleFlags & 0x70, 4056);
             } else {
                 composer.Q(-1985887430);
@@ -195,7 +195,7 @@ public abstract class NoteListComposables {
                 onLabelsToggle = new BooleanStateAction(labelsVisible, (byte) 12);
                 composer.Y(onLabelsToggle);
             }
-            xg.b(labelsShown, (Action) onLabelsToggle, u80.g, null, false, null, null, null, null, null, composer, 432,
+            FilterChipKt.b(labelsShown, (Action) onLabelsToggle, u80.g, null, false, null, null, null, null, null, composer, 432,
                     4088);
             composer.p(true);
             // In expanded mode the pads follow the keyboard and are passed fillHeight true.
@@ -203,7 +203,7 @@ public abstract class NoteListComposables {
             if (expanded) {
                 composer.Q(804595588);
                 ModifierValue sectionModifier = androidx.compose.foundation.layout.c.c(fillWidth, 150.0F);
-                RowMeasurePolicy sectionRow = g11.b(new SpacedBy(12.0F), m2.n, composer, 6);
+                RowMeasurePolicy sectionRow = RowKt.b(new SpacedBy(12.0F), m2.n, composer, 6);
                 int sectionHash = composer.P;
                 PersistentCompositionLocalMap sectionLocals = composer.m();
                 ModifierValue sectionMaterialized = bk0.L(composer, sectionModifier);
@@ -227,8 +227,8 @@ public abstract class NoteListComposables {
                     composer.Y(noteReference);
                     onNote = noteReference;
                 }
-                z20 noteCallback = (z20) onNote;
-                ModifierValue weighted = i11.a(emptyModifier, 1.0F);
+                KFunctionMarker noteCallback = (KFunctionMarker) onNote;
+                ModifierValue weighted = RowScopeWeight.a(emptyModifier, 1.0F);
                 FillElement fillHeight = androidx.compose.foundation.layout.c.b;
                 ModifierValue keyboardModifier = weighted.d(fillHeight);
                 drawNoteBox(baseNote, accentColor, showLabels, (BinaryFunction) noteCallback, keyboardModifier, activeNotes,
@@ -282,7 +282,7 @@ public abstract class NoteListComposables {
                     composer.Y(noteReference);
                     onNote = noteReference;
                 }
-                z20 noteCallback = (z20) onNote;
+                KFunctionMarker noteCallback = (KFunctionMarker) onNote;
                 // The fixed size follows this precedence: compact 92, then tall 170, then 104 when
                 // pads exist, else 136. With compact and tall false and pads present, it is 104.
                 // It is used only when fillWeight is false.
@@ -382,7 +382,7 @@ public abstract class NoteListComposables {
             // Only with fillHeight and fewer than two rows does the list pass through ph.t0.
             // Otherwise rows is used unchanged.
             ArrayList paddedRows = fillHeight && rows.size() < 2 ? ph.t0(rows, bk0.H(CollectionsKt.emptyList())) : rows;
-            ColumnMeasurePolicy column = ii.a(new SpacedBy(8.0F), m2.q, composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.a(new SpacedBy(8.0F), m2.q, composer, 6);
             int hash = composer.P;
             PersistentCompositionLocalMap locals = composer.m();
             ModifierValue materialized = bk0.L(composer, currentModifier);
@@ -409,7 +409,7 @@ public abstract class NoteListComposables {
                 List row = (List) rowObject;
                 ModifierValue rowModifier = fillHeight ? li.a(androidx.compose.foundation.layout.c.a, 1.0F)
                         : androidx.compose.foundation.layout.c.a;
-                RowMeasurePolicy rowPolicy = g11.b(new SpacedBy(8.0F), m2.n, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.b(new SpacedBy(8.0F), m2.n, composer, 6);
                 int rowHash = composer.P;
                 PersistentCompositionLocalMap rowLocals = composer.m();
                 ModifierValue rowMaterialized = bk0.L(composer, rowModifier);
@@ -465,7 +465,7 @@ public abstract class NoteListComposables {
                     // Either state gives the accent background and the BoxedColor.b text colour.
                     boolean highlighted = ((Boolean) pressed.getValue()).booleanValue()
                             || ((Boolean) flashing.getValue()).booleanValue();
-                    ModifierValue weighted = i11.a(emptyModifier, 1.0F);
+                    ModifierValue weighted = RowScopeWeight.a(emptyModifier, 1.0F);
                     ModifierValue clipped = bq.p(fillHeight ? weighted.d(androidx.compose.foundation.layout.c.b)
                             : androidx.compose.foundation.layout.c.c(weighted, 46.0F), RoundedCornerShapeKt.a(14.0F));
                     long background;
@@ -492,8 +492,8 @@ public abstract class NoteListComposables {
                         gesture = new NoteSectionBlock(onPress, pad, pressed, null, (byte) 6);
                         composer.Y(gesture);
                     }
-                    ModifierValue interactive = uc1.a(bordered, padId, (BinaryFunction) gesture);
-                    BoxMeasurePolicy box = gd.d(m2.i, false);
+                    ModifierValue interactive = PointerInputKt.a(bordered, padId, (BinaryFunction) gesture);
+                    BoxMeasurePolicy box = BoxKt.d(m2.i, false);
                     int boxHash = composer.P;
                     PersistentCompositionLocalMap boxLocals = composer.m();
                     ModifierValue boxMaterialized = bk0.L(composer, interactive);
@@ -534,10 +534,10 @@ public abstract class NoteListComposables {
                 composer.Q(-964587516);
                 // Fill the rest of the row with empty slots.
                 int emptySlots = 4 - row.size();
-                // Spacers use the same i11.a(..., 1.0F) modifier as the pads, so a row of 2 still
+                // Spacers use the same RowScopeWeight.a(..., 1.0F) modifier as the pads, so a row of 2 still
                 // builds four slots alike.
                 for (int slot = 0; slot < emptySlots; slot++) {
-                    gd.a(i11.a(emptyModifier, 1.0F), composer, 0);
+                    BoxKt.a(RowScopeWeight.a(emptyModifier, 1.0F), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -582,32 +582,32 @@ public abstract class NoteListComposables {
                 || u80.h(sustained.get(Integer.valueOf(note)), Boolean.TRUE);
     }
 
-    public static final void drawGlowBackdrop(yu drawScope, float x, float width, float height, boolean active,
+    public static final void drawGlowBackdrop(RoundRectDrawScope drawScope, float x, float width, float height, boolean active,
             long color, boolean light) {
         float radius = light ? 10.0F : 8.0F;
         // Corner radius is 10 in light mode, otherwise 8.
         long cornerRadius = t80.d(radius, radius);
         List colors = light ? bk0.I(new BoxedColor[]{new BoxedColor(li1.d(4294967295L)), new BoxedColor(li1.d(4293519070L))})
                 : bk0.I(new BoxedColor[]{new BoxedColor(li1.d(4282006079L)), new BoxedColor(li1.d(4279111184L))});
-        yg0 gradient;
+        LinearGradientBrush gradient;
         if (active) {
             List activeColors = bk0.I(new BoxedColor[]{new BoxedColor(BoxedColor.b(0.85F, color)), new BoxedColor(color)});
             long start = ud0.b(0.0F, 0.0F);
             // Start and end share x = 0, so the gradient runs only along y.
             long end = ud0.b(0.0F, Float.POSITIVE_INFINITY);
-            gradient = new yg0(activeColors, start, end);
+            gradient = new LinearGradientBrush(activeColors, start, end);
         } else {
             long start = ud0.b(0.0F, 0.0F);
             long end = ud0.b(0.0F, Float.POSITIVE_INFINITY);
-            gradient = new yg0(colors, start, end);
+            gradient = new LinearGradientBrush(colors, start, end);
         }
         // The rectangle starts 20 above the top edge and is 20 taller, so it still ends at height.
         // With height 100 it spans -20 to 100.
         long topLeft = ud0.b(x, -20.0F);
         float extendedHeight = height + 20.0F;
-        yu.v0(drawScope, gradient, topLeft, wd0.a(width, extendedHeight), cornerRadius, null, 240);
+        RoundRectDrawScope.v0(drawScope, gradient, topLeft, wd0.a(width, extendedHeight), cornerRadius, null, 240);
         if (light) {
-            yu.g0(drawScope, li1.c(637534208), ud0.b(x, -20.0F), wd0.a(width, extendedHeight), cornerRadius,
+            RoundRectDrawScope.g0(drawScope, li1.c(637534208), ud0.b(x, -20.0F), wd0.a(width, extendedHeight), cornerRadius,
                     new yb1(1.0F, 0.0F, 0, 0, 30), 224);
         }
     }

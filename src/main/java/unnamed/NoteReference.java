@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound function reference (receiver::name); 1 and 2 are the note section's model::note. */
-public final class NoteReference implements BinaryFunction, z20 {
+public final class NoteReference implements BinaryFunction, KFunctionMarker {
     public final int arity, flags;
     public final Object receiver;
     public final Class owner;

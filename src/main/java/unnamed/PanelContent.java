@@ -97,9 +97,9 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
             composer.L();
             return UnitType.INSTANCE;
         }
-        int width = ((android.content.res.Configuration) composer.k(p5.a)).screenWidthDp;
+        int width = ((android.content.res.Configuration) composer.k(ConfigurationLocal.a)).screenWidthDp;
         boolean expanded = (Boolean) panel.sidebarOpen.getValue();
-        StateContent.open(composer, androidx.compose.foundation.layout.c.c, ColumnLayouts.columnMeasurePolicy(new na(), m2.q, composer, 0));
+        StateContent.open(composer, androidx.compose.foundation.layout.c.c, ColumnLayouts.columnMeasurePolicy(new ArrangementTop(), m2.q, composer, 0));
         if (width >= 600) {
             composer.Q(-1297338911);
             MixerComponents.FullToolbar(panel, expanded, width >= 840, composer, 0);
@@ -114,12 +114,12 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         if (!status.isEmpty()) StateContent.text(composer, status, 13, null);
         composer.p(false);
         // The room between the toolbars: the machine list while the grid is on.
-        new ScreenContentLambda(null, panel, (byte) 1).invoke(i11.a(EmptyModifierValue.a, 1.0F), composer, 0);
+        new ScreenContentLambda(null, panel, (byte) 1).invoke(RowScopeWeight.a(EmptyModifierValue.a, 1.0F), composer, 0);
         // The side panel (the toolbar title, Ctrl+B, the Controls chip): the machine's controls, beside the page's screen
         // in the "both" view; the "controls" view shows them alone, on a surface over the whole window.
         String view = (String) panel.viewMode.getValue();
         composer.Q(-1297329700);
-        if (view.equals("controls")) oc1.a(androidx.compose.foundation.layout.c.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, new BinaryFunction() {
+        if (view.equals("controls")) SurfaceKt.a(androidx.compose.foundation.layout.c.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, new BinaryFunction() {
             @Override
             public Object f(Object c, Object changed) {
                 MachineScreens.ControlsPanel(panel, (Composer) c);

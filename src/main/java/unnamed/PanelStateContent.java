@@ -28,7 +28,7 @@ public final class PanelStateContent implements BinaryFunction {
                 composer.Y(click);
             }
             if (tag == 4) {
-                TextKt.b("C" + state.octave, null, 0L, textSize, null, null, f10.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 0);
+                TextKt.b("C" + state.octave, null, 0L, textSize, null, null, FontFamilyCompanion.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 0);
             }
             li1.j((Action) click, androidx.compose.foundation.layout.c.h(EmptyModifierValue.a, 36.0F), false, null,
                     tag == 3 ? u80.octaveDownIcon : u80.d, composer, 196656, 28);

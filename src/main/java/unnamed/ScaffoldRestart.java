@@ -3,16 +3,16 @@ package unnamed;
 /** Restart block of ComposeUiHelpers.drawScaffold, with the resolved list state and defaults. */
 public final class ScaffoldRestart implements BinaryFunction {
     public final ModifierValue modifier;
-    public final mf0 state;
+    public final LazyListState state;
     public final PaddingValuesImpl padding;
-    public final qa arrangement;
+    public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
-    public final mq fling;
+    public final DefaultFlingBehavior fling;
     public final boolean userScroll;
     public final UnaryFunction content;
     public final int changed;
 
-    public ScaffoldRestart(ModifierValue modifier, mf0 state, PaddingValuesImpl padding, qa arrangement, HorizontalAlignment alignment, mq fling, boolean userScroll, UnaryFunction content, int changed) {
+    public ScaffoldRestart(ModifierValue modifier, LazyListState state, PaddingValuesImpl padding, VerticalArrangement arrangement, HorizontalAlignment alignment, DefaultFlingBehavior fling, boolean userScroll, UnaryFunction content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;

@@ -19,7 +19,7 @@ public final class StateContent implements BinaryFunction {
         }
         switch (tag) {
             case 0:
-                oc1.a(androidx.compose.foundation.layout.c.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, null, composer, 6, 120);
+                SurfaceKt.a(androidx.compose.foundation.layout.c.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, null, composer, 6, 120);
                 break;
             case 1:
                 icon(composer, "Rounded.HourglassBottom", "Wind-down", 0L);
@@ -51,7 +51,7 @@ public final class StateContent implements BinaryFunction {
     }
 
     static void row(Composer composer, Modifier modifier, float spacing) {
-        open(composer, modifier, g11.b(new SpacedBy(spacing), m2.o, composer, 54));
+        open(composer, modifier, RowKt.b(new SpacedBy(spacing), m2.o, composer, 54));
     }
 
     static void text(Composer composer, String text, int sp, FontWeightConstants weight) {

@@ -4,7 +4,7 @@ package unnamed;
  * Resumes its continuation with that continuation's thread context installed, and restores the
  * previous context afterwards.
  */
-public final class ThreadContextCoroutine extends jj1 {
+public final class ThreadContextCoroutine extends UndispatchedCoroutine {
     private volatile boolean threadLocalIsSet;
     /**
      * This is per thread, so a saved context is seen only on the thread that saved it. The
@@ -38,7 +38,7 @@ public final class ThreadContextCoroutine extends jj1 {
         Resumable target = this.continuation;
         ExecutionContext context = target.getContext();
         Object oldValue = ThreadContextUtils.updateThreadContext(context, null);
-        jj1 threadContextCoroutine = null;
+        UndispatchedCoroutine threadContextCoroutine = null;
         if (oldValue != ThreadContextUtils.noThreadElements) {
             threadContextCoroutine = ComposeUiHelpers.updateNodeValue(target, context, oldValue);
         }

@@ -125,7 +125,7 @@ public final class ComposeTestHelper {
 
     /** Pointer id goes down at (x, y) px on the node, through its pointerInput block. */
     public static void press(UiNode node, long id, float x, float y) {
-        uc1.send(node, id, x, y, true);
+        PointerInputKt.send(node, id, x, y, true);
         idle();
     }
 
@@ -135,7 +135,7 @@ public final class ComposeTestHelper {
 
     /** Pointer id lifts where it last was. */
     public static void release(UiNode node, long id) {
-        uc1.send(node, id, Float.NaN, Float.NaN, false);
+        PointerInputKt.send(node, id, Float.NaN, Float.NaN, false);
         idle();
     }
 

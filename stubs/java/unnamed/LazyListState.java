@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyListState (w = its saver).
+package unnamed;
+
+public final class LazyListState {
+    public static final j70 w = new j70(null, null, (byte) 0);
+    public int a, b;
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        a = firstVisibleItemIndex;
+        b = firstVisibleItemScrollOffset;
+    }
+}

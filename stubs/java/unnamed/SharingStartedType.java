@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted under the name SharingStartedType.
+package unnamed;
+
+public interface SharingStartedType {}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Box(modifier) and maybeCachedBoxMeasurePolicy, under the name gd.
-package unnamed;
-
-public final class gd {
-    public static BoxMeasurePolicy d(Object alignment, boolean propagateMin) { return new BoxMeasurePolicy(alignment, propagateMin); }
-
-    public static void a(Modifier modifier, Composer c, int changed) { ComponentNodes.leaf(c, "Box", modifier); }
-}

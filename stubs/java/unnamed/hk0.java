@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasureResult.
-package unnamed;
-
-public interface hk0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Placeable (measured width d and height e).
-package unnamed;
-
-public abstract class ru0 {
-    public int d, e;
-}

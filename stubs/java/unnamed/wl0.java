@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier.Node (inert base).
-package unnamed;
-
-public abstract class wl0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KFunction marker (kotlin-stdlib).
-package unnamed;
-
-public interface z20 {
-}
