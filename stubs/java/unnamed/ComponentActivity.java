@@ -14,7 +14,7 @@ public class ComponentActivity extends BaseActivity implements SavedStateOwner, 
     public final Lifecycle lifecycleRegistry = d;
     public Object retained;
     public final SavedStateRegistry registry = new SavedStateRegistry();
-    public final ed1 u = new ed1(new ActivityInitLambda((MainActivity) this, (byte) 3));
+    public final SynchronizedLazy u = new SynchronizedLazy(new ActivityInitLambda((MainActivity) this, (byte) 3));
     public final Executor i = Runnable::run;
     private final SparseArray<ActivityResultLauncher> launchers = new SparseArray<>();
 

@@ -12,7 +12,7 @@ public final class ListOps {
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
     public static List singletonCopy(Iterable items) { return CollectionsKt.toList(items); }
     public static ArrayList toArrayList(Collection items) { return new ArrayList(items); }
-    public static ArrayList concat(Collection a, Iterable b) { return ph.t0(a, b); }
+    public static ArrayList concat(Collection a, Iterable b) { return CollectionsFacade.t0(a, b); }
     public static ArrayList plus(Collection a, Object item) { ArrayList out = new ArrayList(a); out.add(item); return out; }
     public static Object first(List items) { return CollectionsKt.first(items); }
     public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }

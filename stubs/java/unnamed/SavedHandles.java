@@ -7,12 +7,12 @@ import net.bralefen.forevermachines.MainActivity;
 
 public final class SavedHandles {
     public final SavedStateRegistry registry;
-    public final ed1 valueState;
+    public final SynchronizedLazy valueState;
     public Bundle bundle;
     public boolean restored;
 
     public SavedHandles(SavedStateRegistry registry, MainActivity owner) {
         this.registry = registry;
-        this.valueState = new ed1(new ActivityInitLambda(owner, (byte) 4));
+        this.valueState = new SynchronizedLazy(new ActivityInitLambda(owner, (byte) 4));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ge0 {
     public static ImageVector d, e;
 
-    public static java.util.Iterator q(f91 block) {
+    public static java.util.Iterator q(WindowedIteratorBlock block) {
         return kotlin.sequences.SequencesKt.chunked(kotlin.sequences.SequencesKt.asSequence(block.source), 4).iterator();
     }
 }

@@ -47,8 +47,8 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public abstract class ComposeUiHelpers {
 
-    public static final ma zeroTypeAdapter;
-    public static final ma oneTypeAdapter;
+    public static final HorizontalArrangements zeroTypeAdapter;
+    public static final HorizontalArrangements oneTypeAdapter;
     public static final ArrangementTop defaultScope;
     public static final gj1 defaultModifier;
     public static final gj1 alternateModifier;
@@ -77,14 +77,14 @@ public abstract class ComposeUiHelpers {
     public static final ComposableLambdaImpl labelStyleB;
     public static final ComposableLambdaImpl labelStyleC;
     public static final Class[] parcelableTypes;
-    public static final hw completingAlreadyState;
-    public static final hw completingWaitingState;
-    public static final hw completingRetryState;
-    public static final hw tooLateToCancelState;
-    public static final hw sealedState;
-    public static final kw booleanFalse;
-    public static final kw booleanTrue;
-    public static final hw nullState;
+    public static final TaggedSymbol completingAlreadyState;
+    public static final TaggedSymbol completingWaitingState;
+    public static final TaggedSymbol completingRetryState;
+    public static final TaggedSymbol tooLateToCancelState;
+    public static final TaggedSymbol sealedState;
+    public static final EmptyJobState booleanFalse;
+    public static final EmptyJobState booleanTrue;
+    public static final TaggedSymbol nullState;
     public static final qo0 applicationKey;
     public static final qo0 activityKey;
     public static final qo0 extrasKey;
@@ -97,7 +97,7 @@ public abstract class ComposeUiHelpers {
      * order, container.e holds the values at the same positions, and container.f is the entry
      * count. Returns the matching position, or a negative number when nothing matches.
      */
-    public static final int findIndexOfValue(ab container, Object value, int hash) {
+    public static final int findIndexOfValue(ArraySetStorage container, Object value, int hash) {
         int size = container.f;
         // An empty container answers -1 without searching, which is ~0.
         if (size == 0) return -1;
@@ -105,7 +105,7 @@ public abstract class ComposeUiHelpers {
         try {
             index = bq.j(container.d, size, hash);
         } catch (IndexOutOfBoundsException e) {
-            q9.c();
+            ThrowHelpers.c();
             return 0;
         }
         // A negative result from bq.j is passed straight back. A value that matches at the probed
@@ -155,7 +155,7 @@ public abstract class ComposeUiHelpers {
         xrp.require(XmlPullParser.START_TAG, null, "font-family");
         String name = xrp.getName();
         if (name.equals("font-family")) {
-            TypedArray parser = res.obtainAttributes(Xml.asAttributeSet(xrp), rx0.a);
+            TypedArray parser = res.obtainAttributes(Xml.asAttributeSet(xrp), FontFamilyStyleable.a);
             String authority = parser.getString(0);
             String providerPackage = parser.getString(4);
             String query = parser.getString(5);
@@ -175,7 +175,7 @@ public abstract class ComposeUiHelpers {
                         continue;
                     }
                     if (xrp.getName().equals("font")) {
-                        TypedArray fontBuilder = res.obtainAttributes(Xml.asAttributeSet(xrp), rx0.b);
+                        TypedArray fontBuilder = res.obtainAttributes(Xml.asAttributeSet(xrp), FontFamilyStyleable.b);
                         // Each font attribute is read from the first index when it has a value,
                         // and from the second index otherwise. For example, 8 is used if set, else
                         // 1.
@@ -311,9 +311,9 @@ public abstract class ComposeUiHelpers {
         try {
             if (ta.length() == 0) return Collections.emptyList();
             ArrayList certs = new ArrayList();
-            // When t10.a reports 1 for the first entry, every entry is a reference to its own
+            // When TypedArrayUtils.a reports 1 for the first entry, every entry is a reference to its own
             // string array. This yields one list per reference, and zero references are skipped.
-            if (t10.a(ta, 0) == 1) {
+            if (TypedArrayUtils.a(ta, 0) == 1) {
                 for (int idx = 0; idx < ta.length(); idx++) {
                     int certId = ta.getResourceId(idx, 0);
                     if (certId != 0) {
@@ -370,11 +370,11 @@ public abstract class ComposeUiHelpers {
             }
         }
         Object rememberedCandidate = $composer.z();
-        nk tracker = rememberedCandidate instanceof nk ? (nk) rememberedCandidate : null;
-        // Anything other than an nk in the slot is ignored and replaced, so the first pass always
+        CompositionContextHolder tracker = rememberedCandidate instanceof CompositionContextHolder ? (CompositionContextHolder) rememberedCandidate : null;
+        // Anything other than a CompositionContextHolder in the slot is ignored and replaced, so the first pass always
         // stores a fresh tracker.
         if (tracker == null) {
-            tracker = new nk(new CompositionContextImpl($composer, $composer.P, $composer.p, $composer.B, $composer.g.s));
+            tracker = new CompositionContextHolder(new CompositionContextImpl($composer, $composer.P, $composer.p, $composer.B, $composer.g.s));
             $composer.Z(tracker);
         }
         CompositionContextImpl dispatcher = tracker.d;
@@ -401,28 +401,28 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Runs updater in a new coroutine and returns a vx0 that wraps state.
+     * Runs updater in a new coroutine and returns a ReadonlyStateFlow that wraps state.
      */
-    public static final vx0 createAnimatedValue(CollectableFlow initialValue, TaskScope scope, SharingStartedType typeConverter, Float label) {
-        zf.a.getClass();
-        xf noOpCallback = xf.a;
+    public static final ReadonlyStateFlow createAnimatedValue(CollectableFlow initialValue, TaskScope scope, SharingStartedType typeConverter, Float label) {
+        SharingStartedCompanion.a.getClass();
+        BufferOverflowSuspend noOpCallback = BufferOverflowSuspend.a;
         j70 record = new j70(initialValue, EmptyContext.d, (byte) 22);
         StateFlowBox state = new StateFlowBox(label);
         CoroutineContextType coroutineContext = (CoroutineContextType) record.f;
         CollectableFlow context = (CollectableFlow) record.e;
-        // updatePolicy is 1 for t61.a and 4 for any other converter.
-        int updatePolicy = typeConverter.equals(t61.a) ? 1 : 4;
-        gu updater = new gu(typeConverter, context, state, label, null);
+        // updatePolicy is 1 for SharingStartedEagerly.a and 4 for any other converter.
+        int updatePolicy = typeConverter.equals(SharingStartedEagerly.a) ? 1 : 4;
+        StateInSharingBlock updater = new StateInSharingBlock(typeConverter, context, state, label, null);
         CoroutineContextType mergedContext = mergeContexts(scope.h(), coroutineContext, true);
-        TaskDispatcher concurrentZero = hs.a;
-        // If the merged context is not hs.a and has no m2.w element, hs.a is added, so the
+        TaskDispatcher concurrentZero = DefaultDispatcher.a;
+        // If the merged context is not DefaultDispatcher.a and has no m2.w element, DefaultDispatcher.a is added, so the
         // coroutine always has one.
         if (mergedContext != concurrentZero && mergedContext.n(m2.w) == null) {
             mergedContext = mergedContext.l(concurrentZero);
         }
-        CoroutineBase launched = updatePolicy == 2 ? new rf0(mergedContext, updater) : new StandaloneCoroutine(mergedContext, true);
+        CoroutineBase launched = updatePolicy == 2 ? new LazyStandaloneCoroutine(mergedContext, updater) : new StandaloneCoroutine(mergedContext, true);
         launched.f0(updatePolicy, launched, updater);
-        return new vx0(state);
+        return new ReadonlyStateFlow(state);
     }
 
     public static final void throwIllegalArgument(String message) {
@@ -430,10 +430,10 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * An r60 yields its a, and anything else, including null, comes back unchanged.
+     * A WrappedValue yields its a, and anything else, including null, comes back unchanged.
      */
     public static final Object unwrapValue(Object maybeWrapped) {
-        r60 wrapper = maybeWrapped instanceof r60 ? (r60) maybeWrapped : null;
+        WrappedValue wrapper = maybeWrapped instanceof WrappedValue ? (WrappedValue) maybeWrapped : null;
         return wrapper != null ? wrapper.a : maybeWrapped;
     }
 
@@ -447,9 +447,9 @@ public abstract class ComposeUiHelpers {
             holder = null;
         } else {
             CallerFrame traverser = (CallerFrame) node;
-            // The upward walk stops at an es, at the top (null), or at the first UndispatchedCoroutine. Only an UndispatchedCoroutine
+            // The upward walk stops at a DispatchedCoroutine, at the top (null), or at the first UndispatchedCoroutine. Only an UndispatchedCoroutine
             // receives h0.
-            while (!(traverser instanceof es)) {
+            while (!(traverser instanceof DispatchedCoroutine)) {
                 traverser = traverser.e();
                 if (traverser == null) {
                     break;
@@ -678,7 +678,7 @@ public abstract class ComposeUiHelpers {
                     artwork.g = true;
                     $composer.Y(rememberedArtwork);
                 }
-                h5.k((BitmapPainter) rememberedArtwork, fillMax, wl.a, $composer, 25008);
+                h5.k((BitmapPainter) rememberedArtwork, fillMax, ContentScale.a, $composer, 25008);
                 $composer.p(false);
             } else {
                 // Without artwork, the box shows an accent gradient from 55% to 15% alpha plus a
@@ -692,7 +692,7 @@ public abstract class ComposeUiHelpers {
                 gradientStops[1] = new BoxedColor(bottomColor);
                 List colorStops = bk0.I(gradientStops);
                 BoxKt.a(androidx.compose.foundation.FoundationModifiers.background(fillMax, new LinearGradientBrush(colorStops, 0L, 9187343241974906880L)), $composer, 0);
-                kx0.a(androidx.compose.foundation.layout.c.h(boxScope.a(emptyModifier, m2.i), 24.0F), BoxedColor.b(0.8F, BoxedColor.c), 2.0F, 0L, 0, $composer, 432);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.h(boxScope.a(emptyModifier, m2.i), 24.0F), BoxedColor.b(0.8F, BoxedColor.c), 2.0F, 0L, 0, $composer, 432);
                 $composer.p(false);
             }
             ModifierValue cornerModifier = androidx.compose.foundation.layout.b.f(boxScope.a(emptyModifier, m2.g), 6.0F);
@@ -725,7 +725,7 @@ public abstract class ComposeUiHelpers {
                 $composer.Q(-1352541947);
             }
             $composer.p(false);
-            ma spacedBy = zeroTypeAdapter;
+            HorizontalArrangements spacedBy = zeroTypeAdapter;
             // The chip with the GraphicEq icon follows playing, and its " Playing" text appears
             // only on a wide card.
             if (playing) {
@@ -885,7 +885,7 @@ public abstract class ComposeUiHelpers {
                 $composer.Q(1630659867);
             }
             $composer.p(false);
-            go1.c(m80.a.a(new Dp(Float.NaN)), u80.I(1896340327, new CardFooterContent(wide, viewModel, item, accent, starred, playing, starCount), $composer), $composer, 56);
+            go1.c(InteractiveComponentSizeKt.a.a(new Dp(Float.NaN)), u80.I(1896340327, new CardFooterContent(wide, viewModel, item, accent, starred, playing, starCount), $composer), $composer, 56);
             $composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = $composer.G();
@@ -910,16 +910,16 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Takes density from display metrics and font scale from the configuration. When z10.a has no
-     * converter for that scale, xg0 is used.
+     * Takes density from display metrics and font scale from the configuration. When FontScaleConverterFactory.a has no
+     * converter for that scale, LinearFontScaleConverter is used.
      */
-    public static final pr createDensity(Context context) {
+    public static final DensityWithConverter createDensity(Context context) {
         float FontScale = context.getResources().getConfiguration().fontScale;
-        FontScaleConverter fontScaleConverter = z10.a(FontScale);
+        FontScaleConverter fontScaleConverter = FontScaleConverterFactory.a(FontScale);
         if (fontScaleConverter == null) {
-            fontScaleConverter = new xg0(FontScale);
+            fontScaleConverter = new LinearFontScaleConverter(FontScale);
         }
-        return new pr(context.getResources().getDisplayMetrics().density, FontScale, fontScaleConverter);
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, FontScale, fontScaleConverter);
     }
 
     /**
@@ -1059,7 +1059,7 @@ public abstract class ComposeUiHelpers {
                 resolvedState = listState;
                 resolvedPadding = contentPadding;
             } else {
-                hf0 scaffoldDefaults = nf0.a;
+                LazyListDefaults scaffoldDefaults = LazyListDefaultsHolder.a;
                 Object[] inputs = new Object[0];
                 j70 stateSaver = LazyListState.w;
                 boolean invalid = $composer.d(0) | $composer.d(0);
@@ -1102,7 +1102,7 @@ public abstract class ComposeUiHelpers {
             resolvedModifier = contentModifier;
         } else {
             PlayerState state = viewModel.getPlayerState();
-            LazyGridState listState = nd0.a($composer);
+            LazyGridState listState = LazyGridStateKt.a($composer);
             ProvidableCompositionLocal local = ColorSchemeKt.a;
             long scaffoldBackground = ((MaterialColorScheme) $composer.k(local)).a;
             boolean darkTheme = t80.t($composer);
@@ -1127,7 +1127,7 @@ public abstract class ComposeUiHelpers {
             Object rememberedDerived = $composer.G();
             // The derived state is created once, from the listState of the first pass.
             if (rememberedDerived == empty) {
-                rememberedDerived = y91.b(new vh(listState, (byte) 1));
+                rememberedDerived = SnapshotStateKt.b(new vh(listState, (byte) 1));
                 $composer.Y(rememberedDerived);
             }
             StateValue categories = (StateValue) rememberedDerived;
@@ -1520,11 +1520,11 @@ public abstract class ComposeUiHelpers {
     public static void addSuppressedSafely(Throwable target, Throwable suppressed) {
         try {
             if (target != suppressed) {
-                Integer javaVersion = c90.a;
-                // When c90.a is below 19, the reflective wu0.a is used, and nothing happens if it
-                // is null. When c90.a is null, the direct call is used.
+                Integer javaVersion = JavaVersionProbe.a;
+                // When JavaVersionProbe.a is below 19, the reflective AddSuppressedHandle.a is used, and nothing happens if it
+                // is null. When JavaVersionProbe.a is null, the direct call is used.
                 if (javaVersion != null && javaVersion.intValue() < 19) {
-                    Method addSuppressedMethod = wu0.a;
+                    Method addSuppressedMethod = AddSuppressedHandle.a;
                     if (addSuppressedMethod != null) {
                         addSuppressedMethod.invoke(target, suppressed);
                     }
@@ -1595,7 +1595,7 @@ public abstract class ComposeUiHelpers {
 
     /**
      * Returns true for fewer than two symbols. Otherwise it packs, for each neighbouring pair, the
-     * absolute differences of gp0.d and gp0.e of their positions, and folds them with gp0.h.
+     * absolute differences of PackedFloats.d and PackedFloats.e of their positions, and folds them with PackedFloats.h.
      */
     public static final boolean hasMinDistance(ArrayList symbols) {
         if (symbols.size() >= 2) {
@@ -1609,11 +1609,11 @@ public abstract class ComposeUiHelpers {
                 while (i < last) {
                     i++;
                     Object curr = symbols.get(i);
-                    y41 current = (y41) curr;
-                    y41 previous = (y41) prev;
-                    long distance = ud0.b(Math.abs(gp0.d(previous.e().a()) - gp0.d(current.e().a())),
-                            Math.abs(gp0.e(previous.e().a()) - gp0.e(current.e().a())));
-                    packedSymbols.add(new gp0(distance));
+                    PositionedSymbol current = (PositionedSymbol) curr;
+                    PositionedSymbol previous = (PositionedSymbol) prev;
+                    long distance = ud0.b(Math.abs(PackedFloats.d(previous.e().a()) - PackedFloats.d(current.e().a())),
+                            Math.abs(PackedFloats.e(previous.e().a()) - PackedFloats.e(current.e().a())));
+                    packedSymbols.add(new PackedFloats(distance));
                     prev = curr;
                 }
             } else {
@@ -1621,31 +1621,31 @@ public abstract class ComposeUiHelpers {
             }
             long accumulator;
             if (distances.size() == 1) {
-                accumulator = ((gp0) ph.k0(distances)).a;
+                accumulator = ((PackedFloats) CollectionsFacade.k0(distances)).a;
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object reduced = ph.k0(distances);
+                Object reduced = CollectionsFacade.k0(distances);
                 int last = distances.size() - 1;
                 if (1 <= last) {
                     int idx = 1;
                     while (true) {
-                        long next = ((gp0) distances.get(idx)).a;
-                        long combined = gp0.h(((gp0) reduced).a, next);
-                        reduced = new gp0(combined);
+                        long next = ((PackedFloats) distances.get(idx)).a;
+                        long combined = PackedFloats.h(((PackedFloats) reduced).a, next);
+                        reduced = new PackedFloats(combined);
                         if (idx == last) {
                             break;
                         }
                         idx++;
                     }
                 }
-                accumulator = ((gp0) reduced).a;
+                accumulator = ((PackedFloats) reduced).a;
             }
-            float minimumWidth = gp0.d(accumulator);
-            // The result is true only when the folded gp0.e is strictly below gp0.d. Equal values
+            float minimumWidth = PackedFloats.d(accumulator);
+            // The result is true only when the folded PackedFloats.e is strictly below PackedFloats.d. Equal values
             // give false.
-            if (!(gp0.e(accumulator) < minimumWidth)) {
+            if (!(PackedFloats.e(accumulator) < minimumWidth)) {
                 return false;
             }
         }
@@ -1668,9 +1668,9 @@ public abstract class ComposeUiHelpers {
             Object getValue = origin.getValue();
             return getValue == null || isSafeValue(getValue);
         }
-        // This test must come before the type loop, because a Serializable w20 would otherwise
+        // This test must come before the type loop, because a Serializable FunctionMarker would otherwise
         // match Serializable.class there.
-        if (s instanceof w20 && s instanceof Serializable) {
+        if (s instanceof FunctionMarker && s instanceof Serializable) {
             return false;
         }
         for (int target = 0; target < parcelableTypes.length; target++) {
@@ -1682,7 +1682,7 @@ public abstract class ComposeUiHelpers {
     public static void checkRadix(int radix) {
         // Accepts radix 2 through 36 inclusive; 37 and above, or below 2, throws.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(f9.l(radix, "radix ", " was not in valid range ").append(new e80(2, 36, 1)).toString());
+            throw new IllegalArgumentException(f9.l(radix, "radix ", " was not in valid range ").append(new IntProgressionValue(2, 36, 1)).toString());
         }
     }
 
@@ -1711,7 +1711,7 @@ public abstract class ComposeUiHelpers {
             if (delayTime < Long.MAX_VALUE) {
                 ContextElementType nextAttempt = retryCoroutine.h.n(m2.w);
                 DelaySupport delay = nextAttempt instanceof DelaySupport ? (DelaySupport) nextAttempt : null;
-                (delay == null ? kq.a : delay).d(delayTime, retryCoroutine);
+                (delay == null ? DefaultDelay.a : delay).d(delayTime, retryCoroutine);
             }
             Object result = retryCoroutine.r();
             // The suspension marker is passed up unchanged, so the caller suspends too.
@@ -1733,9 +1733,9 @@ public abstract class ComposeUiHelpers {
         if (!contextHasCopyable && !addedHasCopyable) {
             return context.l(addedContext);
         }
-        c51 foldCopies = new c51(2, (byte) 15);
+        ContextCopyFold foldCopies = new ContextCopyFold(2, (byte) 15);
         EmptyContext emptyContext = EmptyContext.d;
-        // Otherwise context is folded through c51 first. addedContext is folded through ComposeUiNodeSetter.y only
+        // Otherwise context is folded through ContextCopyFold first. addedContext is folded through ComposeUiNodeSetter.y only
         // when it holds such elements itself.
         return ((CoroutineContextType) context.j(emptyContext, foldCopies)).l((CoroutineContextType) (addedHasCopyable ? addedContext.j(emptyContext, ComposeUiNodeSetter.y) : addedContext));
     }
@@ -1748,15 +1748,15 @@ public abstract class ComposeUiHelpers {
      * Returns the SavedStateHandlesVM stored in the activity's view-model map, creating and
      * storing one if none is there.
      */
-    public static final f21 createSavedStateHandles(ComponentActivity activity) {
+    public static final SavedStateHandlesVM createSavedStateHandles(ComponentActivity activity) {
         new qo0((byte) 18);
         LinkedHashMap viewModels = activity.d().a;
-        mp defaultExtras = mp.b;
+        EmptyCreationExtras defaultExtras = EmptyCreationExtras.b;
         Map defaultMap = new LinkedHashMap();
         defaultMap.putAll(defaultExtras.a);
         if (activity.getApplication() != null) {
             Application application = activity.getApplication();
-            defaultMap.put(xl1.b, application);
+            defaultMap.put(ApplicationKey.b, application);
         }
         defaultMap.put(applicationKey, activity);
         defaultMap.put(activityKey, activity);
@@ -1765,27 +1765,27 @@ public abstract class ComposeUiHelpers {
         if (extras_ != null) {
             defaultMap.put(extrasKey, extras_);
         }
-        Class modelClass = KotlinClassReference.a(f21.class).a;
-        f21 vm = (f21) viewModels.get("androidx.lifecycle.internal.SavedStateHandlesVM");
-        Map primitiveIds = zg.b;
+        Class modelClass = KotlinClassReference.a(SavedStateHandlesVM.class).a;
+        SavedStateHandlesVM vm = (SavedStateHandlesVM) viewModels.get("androidx.lifecycle.internal.SavedStateHandlesVM");
+        Map primitiveIds = FunctionArityMap.b;
         Number id = (Integer) primitiveIds.get(modelClass);
-        // An existing entry is reused only if it is an f21, which primitiveIds or isInstance
+        // An existing entry is reused only if it is a SavedStateHandlesVM, which primitiveIds or isInstance
         // decides.
         if (!(id != null ? li1.N(id.intValue(), vm) : (modelClass.isPrimitive() ? u80.y(KotlinClassReference.a(modelClass)) : modelClass).isInstance(vm))) {
             Map creationExtras = new LinkedHashMap();
             creationExtras.putAll(defaultMap);
             creationExtras.put(gj1.f, "androidx.lifecycle.internal.SavedStateHandlesVM");
             try {
-                vm = new f21();
+                vm = new SavedStateHandlesVM();
             } catch (AbstractMethodError e) {
                 try {
-                    vm = new f21();
+                    vm = new SavedStateHandlesVM();
                 } catch (AbstractMethodError e2) {
                     throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
                 }
             }
             // A displaced entry under the same key gets a() before it is dropped.
-            f21 oldVm = (f21) viewModels.put("androidx.lifecycle.internal.SavedStateHandlesVM", vm);
+            SavedStateHandlesVM oldVm = (SavedStateHandlesVM) viewModels.put("androidx.lifecycle.internal.SavedStateHandlesVM", vm);
             if (oldVm != null) {
                 oldVm.a();
             }
@@ -1815,8 +1815,8 @@ public abstract class ComposeUiHelpers {
 
 
     static {
-        zeroTypeAdapter = new ma((byte) 3);
-        oneTypeAdapter = new ma((byte) 2);
+        zeroTypeAdapter = new HorizontalArrangements((byte) 3);
+        oneTypeAdapter = new HorizontalArrangements((byte) 2);
         defaultScope = new ArrangementTop();
         defaultModifier = new gj1((byte) 7);
         alternateModifier = new gj1((byte) 8);
@@ -1845,14 +1845,14 @@ public abstract class ComposeUiHelpers {
         labelStyleB = new ComposableLambdaImpl(563045880, false, new uj((byte) 7));
         labelStyleC = new ComposableLambdaImpl(-657698093, false, new uj((byte) 8));
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class};
-        completingAlreadyState = new hw("COMPLETING_ALREADY", (byte) 1);
-        completingWaitingState = new hw("COMPLETING_WAITING_CHILDREN", (byte) 1);
-        completingRetryState = new hw("COMPLETING_RETRY", (byte) 1);
-        tooLateToCancelState = new hw("TOO_LATE_TO_CANCEL", (byte) 1);
-        sealedState = new hw("SEALED", (byte) 1);
-        booleanFalse = new kw(false);
-        booleanTrue = new kw(true);
-        nullState = new hw("NULL", (byte) 1);
+        completingAlreadyState = new TaggedSymbol("COMPLETING_ALREADY", (byte) 1);
+        completingWaitingState = new TaggedSymbol("COMPLETING_WAITING_CHILDREN", (byte) 1);
+        completingRetryState = new TaggedSymbol("COMPLETING_RETRY", (byte) 1);
+        tooLateToCancelState = new TaggedSymbol("TOO_LATE_TO_CANCEL", (byte) 1);
+        sealedState = new TaggedSymbol("SEALED", (byte) 1);
+        booleanFalse = new EmptyJobState(false);
+        booleanTrue = new EmptyJobState(true);
+        nullState = new TaggedSymbol("NULL", (byte) 1);
         applicationKey = new qo0((byte) 16);
         activityKey = new qo0((byte) 17);
         extrasKey = new qo0((byte) 15);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Raises the child's minimum width and height to fixed sizes. A NaN width or height leaves that
  * axis to the child and the incoming constraints.
  */
-public final class FixedSizeModifier extends ModifierNodeBase implements pb0 {
+public final class FixedSizeModifier extends ModifierNodeBase implements LayoutModifierNode {
     public float height;
 
     public float width;
@@ -60,7 +62,7 @@ public final class FixedSizeModifier extends ModifierNodeBase implements pb0 {
         int i = placeable.d;
         int i2 = placeable.e;
         byte b = 9;
-        return measureScope.u(i, i2, qw.d, new PlaceChild(placeable, b));
+        return measureScope.u(i, i2, MapsKt.emptyMap(), new PlaceChild(placeable, b));
     }
 
     @Override

@@ -569,25 +569,25 @@ public abstract class MixerComponents {
                 long surfaceContainerHighest = li1.d(4280492839L);
                 long surfaceContainerLowest = li1.d(4279900701L);
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-                long inversePrimary = xh.d;
-                long secondary = xh.l;
-                long onSecondary = xh.h;
-                long tertiary = xh.r;
-                long onTertiary = xh.i;
-                long tertiaryContainer = xh.s;
-                long onTertiaryContainer = xh.j;
-                long inverseSurface = xh.e;
-                long inverseOnSurface = xh.c;
-                long error = xh.a;
-                long onError = xh.f;
-                long errorContainer = xh.b;
-                long onErrorContainer = xh.g;
-                long scrim = xh.k;
-                long surfaceBright = xh.m;
-                long surfaceContainerHigh = xh.n;
-                long surfaceContainerLow = xh.o;
-                long surfaceDim = xh.p;
-                long surfaceContainer = xh.q;
+                long inversePrimary = DarkColorTokens.d;
+                long secondary = DarkColorTokens.l;
+                long onSecondary = DarkColorTokens.h;
+                long tertiary = DarkColorTokens.r;
+                long onTertiary = DarkColorTokens.i;
+                long tertiaryContainer = DarkColorTokens.s;
+                long onTertiaryContainer = DarkColorTokens.j;
+                long inverseSurface = DarkColorTokens.e;
+                long inverseOnSurface = DarkColorTokens.c;
+                long error = DarkColorTokens.a;
+                long onError = DarkColorTokens.f;
+                long errorContainer = DarkColorTokens.b;
+                long onErrorContainer = DarkColorTokens.g;
+                long scrim = DarkColorTokens.k;
+                long surfaceBright = DarkColorTokens.m;
+                long surfaceContainerHigh = DarkColorTokens.n;
+                long surfaceContainerLow = DarkColorTokens.o;
+                long surfaceDim = DarkColorTokens.p;
+                long surfaceContainer = DarkColorTokens.q;
                 // Argument order must match the MaterialColorScheme constructor; primary fills two slots, the
                 // second right after onSurfaceVariant.
                 colors = new MaterialColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
@@ -610,7 +610,7 @@ public abstract class MixerComponents {
                         onSecondaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
                         onSurfaceVariant, li1.d(4286215788L), li1.d(4291545020L), -201843088);
             }
-            ak0.a(colors, null, ThemeFonts.c, u80.I(-867067989, new ThemeLambda(colors, content, (byte) 3), composer), composer,
+            MaterialThemeKt.a(colors, null, ThemeFonts.c, u80.I(-867067989, new ThemeLambda(colors, content, (byte) 3), composer), composer,
                     3456);
         }
         RecomposeScopeImpl updateScope = composer.r();
@@ -841,7 +841,7 @@ public abstract class MixerComponents {
             ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 10.0F,
                     4.0F);
             BiasAlignmentVertical verticalAlignment = m2.o;
-            RowMeasurePolicy measurePolicy = RowKt.b(ba0.e, verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.b(ArrangementSpaceBetween.e, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             ModifierValue resolvedModifier = bk0.L(composer, rowModifier);

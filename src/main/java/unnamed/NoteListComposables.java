@@ -287,7 +287,7 @@ public abstract class NoteListComposables {
                 // pads exist, else 136. With compact and tall false and pads present, it is 104.
                 // It is used only when fillWeight is false.
                 ModifierValue keyboardModifier = fillWeight
-                        ? androidx.compose.foundation.layout.b.i(li.a(emptyModifier, 1.0F).d(fillWidth), 0.0F, 6.0F,
+                        ? androidx.compose.foundation.layout.b.i(ColumnScopeWeight.a(emptyModifier, 1.0F).d(fillWidth), 0.0F, 6.0F,
                                 0.0F, 0.0F, 13)
                         : androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(emptyModifier,
                                 0.0F, 6.0F, 0.0F, 0.0F, 13).d(fillWidth),
@@ -371,17 +371,17 @@ public abstract class NoteListComposables {
                 Iterator iterator = list.iterator();
                 Iterator chunks;
                 if (!iterator.hasNext()) {
-                    chunks = ow.d;
+                    chunks = EmptyIterator.d;
                 } else {
-                    chunks = ge0.q(new f91(iterator, null));
+                    chunks = ge0.q(new WindowedIteratorBlock(iterator, null));
                 }
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());
                 }
             }
-            // Only with fillHeight and fewer than two rows does the list pass through ph.t0.
+            // Only with fillHeight and fewer than two rows does the list pass through CollectionsFacade.t0.
             // Otherwise rows is used unchanged.
-            ArrayList paddedRows = fillHeight && rows.size() < 2 ? ph.t0(rows, bk0.H(CollectionsKt.emptyList())) : rows;
+            ArrayList paddedRows = fillHeight && rows.size() < 2 ? CollectionsFacade.t0(rows, bk0.H(CollectionsKt.emptyList())) : rows;
             ColumnMeasurePolicy column = ColumnKt.a(new SpacedBy(8.0F), m2.q, composer, 6);
             int hash = composer.P;
             PersistentCompositionLocalMap locals = composer.m();
@@ -407,7 +407,7 @@ public abstract class NoteListComposables {
                 Object rowObject = paddedRows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                ModifierValue rowModifier = fillHeight ? li.a(androidx.compose.foundation.layout.c.a, 1.0F)
+                ModifierValue rowModifier = fillHeight ? ColumnScopeWeight.a(androidx.compose.foundation.layout.c.a, 1.0F)
                         : androidx.compose.foundation.layout.c.a;
                 RowMeasurePolicy rowPolicy = RowKt.b(new SpacedBy(8.0F), m2.n, composer, 6);
                 int rowHash = composer.P;
@@ -608,7 +608,7 @@ public abstract class NoteListComposables {
         RoundRectDrawScope.v0(drawScope, gradient, topLeft, wd0.a(width, extendedHeight), cornerRadius, null, 240);
         if (light) {
             RoundRectDrawScope.g0(drawScope, li1.c(637534208), ud0.b(x, -20.0F), wd0.a(width, extendedHeight), cornerRadius,
-                    new yb1(1.0F, 0.0F, 0, 0, 30), 224);
+                    new Stroke(1.0F, 0.0F, 0, 0, 30), 224);
         }
     }
 

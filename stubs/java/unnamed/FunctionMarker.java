@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Function (the lambda marker) under the name FunctionMarker.
+package unnamed;
+
+public interface FunctionMarker {}

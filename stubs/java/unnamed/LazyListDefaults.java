@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyListDefaults-style object.
+package unnamed;
+
+public final class LazyListDefaults {}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.core R.styleable FontFamily (a) and FontFamilyFont (b), on the framework's attributes.
-package unnamed;
-
-import android.R.attr;
-
-public final class rx0 {
-    public static final int[] a = {attr.fontProviderAuthority, attr.fontProviderCerts, 0, 0, attr.fontProviderPackage, attr.fontProviderQuery, attr.fontProviderSystemFontFamily};
-    public static final int[] b = {attr.font, attr.fontWeight, attr.fontStyle, attr.ttcIndex, attr.fontVariationSettings, attr.font, attr.fontStyle, attr.fontVariationSettings, attr.fontWeight, attr.ttcIndex};
-}
