@@ -30,7 +30,7 @@ public final class CardFooterContent implements BinaryFunction {
         ComponentNodes.open(c, "Row", EmptyModifierValue.a);
         ComponentNodes.open(c, "IconButton", null, "onClick", toggle);
         IconKt.a(starred ? je0.p() : Icons.get("Rounded.StarBorder"), starred ? "Unstar" : "Star",
-                androidx.compose.foundation.layout.c.h(EmptyModifierValue.a, wide ? 20.0F : 18.0F), starred ? accent : 0L, c, 0, 0);
+                androidx.compose.foundation.layout.SizeKt.h(EmptyModifierValue.a, wide ? 20.0F : 18.0F), starred ? accent : 0L, c, 0, 0);
         c.p(true);
         TextKt.b(String.valueOf(count), null, 0L, je0.o(wide ? 13 : 12), null, FontWeightConstants.k, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131026);
         c.p(true);

@@ -16,8 +16,8 @@ public final class ChipFaceContent implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         Composer c = (Composer) composer;
-        ComponentNodes.open(c, "Row", androidx.compose.foundation.layout.b.g(EmptyModifierValue.a, 12.0F, 6.0F));
-        IconKt.a(icon, label, androidx.compose.foundation.layout.c.h(EmptyModifierValue.a, 16.0F), 0L, c, 0, 0);
+        ComponentNodes.open(c, "Row", androidx.compose.foundation.layout.PaddingKt.g(EmptyModifierValue.a, 12.0F, 6.0F));
+        IconKt.a(icon, label, androidx.compose.foundation.layout.SizeKt.h(EmptyModifierValue.a, 16.0F), 0L, c, 0, 0);
         TextKt.b(" " + value, null, 0L, je0.o(13), null, FontWeightConstants.k, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131026);
         c.p(true);
         return UnitValue.a;

@@ -514,7 +514,7 @@ public abstract class ComposeUiHelpers {
             long fontSize = je0.o(11);
             FontWeightConstants bold = FontWeightConstants.k;
             long contrastColor = contrastColor(filterIndicatorColor);
-            TextKt.b("\u2726 New", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(EmptyModifierValue.a, filterIndicatorColor, RoundedCornerShapeKt.a), 8.0F, 3.0F), contrastColor, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x30c00, 0, 131024);
+            TextKt.b("\u2726 New", androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.FoundationModifiers.background(EmptyModifierValue.a, filterIndicatorColor, RoundedCornerShapeKt.a), 8.0F, 3.0F), contrastColor, fontSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x30c00, 0, 131024);
         }
         // Installs a NewBadgeRestart holding the same arguments, so this pill can be run again on its own with
         // the original $changed.
@@ -626,7 +626,7 @@ public abstract class ComposeUiHelpers {
             // A wide card grows: 12 instead of 9 padding, a 150 instead of 96 artwork box, and
             // 16 instead of 14 corners.
             float contentPadding = wide ? 12.0F : 9.0F;
-            ModifierValue contentModifier = androidx.compose.foundation.layout.b.f(bk0.m(cardModifier, new CardGestureModifier(longClickHandler, clickHandler, (byte) 0)), contentPadding);
+            ModifierValue contentModifier = androidx.compose.foundation.layout.PaddingKt.f(bk0.m(cardModifier, new CardGestureModifier(longClickHandler, clickHandler, (byte) 0)), contentPadding);
             ColumnMeasurePolicy contentColumn = ColumnKt.a(new SpacedBy(8.0F), m2.q, $composer, 6);
             int contentCompositeKey = $composer.P;
             PersistentCompositionLocalMap contentPolicy = $composer.m();
@@ -645,7 +645,7 @@ public abstract class ComposeUiHelpers {
             wd0.v($composer, setModifier, contentMeasure);
             float stageWidth = wide ? 150.0F : 96.0F;
             RoundedCornerShape stageShape = RoundedCornerShapeKt.a(wide ? 16.0F : 14.0F);
-            ModifierValue stageBox = bq.p(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.a, stageWidth), stageShape);
+            ModifierValue stageBox = bq.p(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.a, stageWidth), stageShape);
             BoxMeasurePolicy stageMeasure = BoxKt.d(topStart, false);
             int stageCompositeKey = $composer.P;
             PersistentCompositionLocalMap stagePolicy = $composer.m();
@@ -662,10 +662,10 @@ public abstract class ComposeUiHelpers {
                 f9.n(stageCompositeKey, $composer, stageCompositeKey, setCompositeKey);
             }
             wd0.v($composer, setModifier, stageModifier);
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             if (bitmap != null) {
                 $composer.Q(-172424245);
-                FillElement fillMax = androidx.compose.foundation.layout.c.c;
+                FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
                 Bitmap src = bitmap.a;
                 boolean changedSrc = $composer.f(bitmap);
                 Object rememberedArtwork = $composer.G();
@@ -684,7 +684,7 @@ public abstract class ComposeUiHelpers {
                 // Without artwork, the box shows an accent gradient from 55% to 15% alpha plus a
                 // 24dp indicator, aligned by m2.i.
                 $composer.Q(-1050081687);
-                FillElement fillMax = androidx.compose.foundation.layout.c.c;
+                FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
                 BoxedColor[] gradientStops = new BoxedColor[2];
                 long topColor = BoxedColor.b(0.55F, accent);
                 gradientStops[0] = new BoxedColor(topColor);
@@ -692,10 +692,10 @@ public abstract class ComposeUiHelpers {
                 gradientStops[1] = new BoxedColor(bottomColor);
                 List colorStops = bk0.I(gradientStops);
                 BoxKt.a(androidx.compose.foundation.FoundationModifiers.background(fillMax, new LinearGradientBrush(colorStops, 0L, 9187343241974906880L)), $composer, 0);
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.h(boxScope.a(emptyModifier, m2.i), 24.0F), BoxedColor.b(0.8F, BoxedColor.c), 2.0F, 0L, 0, $composer, 432);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.h(boxScope.a(emptyModifier, m2.i), 24.0F), BoxedColor.b(0.8F, BoxedColor.c), 2.0F, 0L, 0, $composer, 432);
                 $composer.p(false);
             }
-            ModifierValue cornerModifier = androidx.compose.foundation.layout.b.f(boxScope.a(emptyModifier, m2.g), 6.0F);
+            ModifierValue cornerModifier = androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(emptyModifier, m2.g), 6.0F);
             RowMeasurePolicy badgeRow = RowKt.b(new SpacedBy(4.0F), m2.n, $composer, 6);
             int badgeCompositeKey = $composer.P;
             PersistentCompositionLocalMap badgePolicy = $composer.m();
@@ -730,7 +730,7 @@ public abstract class ComposeUiHelpers {
             // only on a wide card.
             if (playing) {
                 $composer.Q(-1705827139);
-                ModifierValue selectedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, RoundedCornerShapeKt.a), 7.0F, 3.0F);
+                ModifierValue selectedTint = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, RoundedCornerShapeKt.a), 7.0F, 3.0F);
                 RowMeasurePolicy selectionRow = RowKt.b(spacedBy, arrangementX, $composer, 48);
                 int selectionCompositeKey = $composer.P;
                 PersistentCompositionLocalMap selectionPolicy = $composer.m();
@@ -798,7 +798,7 @@ public abstract class ComposeUiHelpers {
                     playingIcon = iconBuilder.b();
                     t80.D = playingIcon;
                 }
-                IconKt.a(playingIcon, null, androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor(accent), $composer, 432, 0);
+                IconKt.a(playingIcon, null, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 13.0F), contrastColor(accent), $composer, 432, 0);
                 if (wide) {
                     $composer.Q(-1350660343);
                     long labelSize = je0.o(11);
@@ -817,7 +817,7 @@ public abstract class ComposeUiHelpers {
             // passed to the footer lambda instead.
             if (locked) {
                 $composer.Q(-1705814767);
-                ModifierValue lockedTint = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, RoundedCornerShapeKt.a), 7.0F, 3.0F);
+                ModifierValue lockedTint = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.FoundationModifiers.background(emptyModifier, accent, RoundedCornerShapeKt.a), 7.0F, 3.0F);
                 RowMeasurePolicy lockedRow = RowKt.b(spacedBy, arrangementX, $composer, 48);
                 int lockedCompositeKey = $composer.P;
                 PersistentCompositionLocalMap lockedPolicy = $composer.m();
@@ -834,7 +834,7 @@ public abstract class ComposeUiHelpers {
                     f9.n(lockedCompositeKey, $composer, lockedCompositeKey, setCompositeKey);
                 }
                 wd0.v($composer, setModifier, lockedMeasure);
-                IconKt.a(yd0.s(), "Locked", androidx.compose.foundation.layout.c.h(emptyModifier, 13.0F), contrastColor(accent), $composer, 432, 0);
+                IconKt.a(yd0.s(), "Locked", androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 13.0F), contrastColor(accent), $composer, 432, 0);
                 long labelSize2 = je0.o(11);
                 FontWeightConstants labelWeight2 = FontWeightConstants.k;
                 TextKt.b(" Locked", null, contrastColor(accent), labelSize2, null, labelWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
@@ -880,7 +880,7 @@ public abstract class ComposeUiHelpers {
                 long quoteSize = je0.o(17);
                 long quoteLineHeight = je0.o(20);
                 long quoteColor = ((MaterialColorScheme) $composer.k(local)).s;
-                TextKt.b(quotedText, androidx.compose.foundation.layout.c.c(emptyModifier, 42.0F), quoteColor, quoteSize, null, null, quoteFont, 0L, null, quoteLineHeight, 2, false, 2, 0, null, $composer, 1575984, 3126, 119728);
+                TextKt.b(quotedText, androidx.compose.foundation.layout.SizeKt.c(emptyModifier, 42.0F), quoteColor, quoteSize, null, null, quoteFont, 0L, null, quoteLineHeight, 2, false, 2, 0, null, $composer, 1575984, 3126, 119728);
             } else {
                 $composer.Q(1630659867);
             }
@@ -955,7 +955,7 @@ public abstract class ComposeUiHelpers {
         if ((($changed | ($composer.h(viewModel) ? 4 : 2)) & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            ModifierValue padded = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c, 24.0F);
+            ModifierValue padded = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.c, 24.0F);
             BiasAlignmentHorizontal center = m2.r;
             ColumnMeasurePolicy column = ColumnKt.a(defaultModifier, center, $composer, 54);
             int compositeKeyHash = $composer.P;
@@ -992,7 +992,7 @@ public abstract class ComposeUiHelpers {
                 emptyHint = viewModel.getFilter() == custom ? "Add a machine file and it is yours." : "";
             }
             long emptyHintColor = ((MaterialColorScheme) $composer.k(ColorSchemeKt.a)).s;
-            TextKt.b(emptyHint, androidx.compose.foundation.layout.b.i(EmptyModifierValue.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), emptyHintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
+            TextKt.b(emptyHint, androidx.compose.foundation.layout.PaddingKt.i(EmptyModifierValue.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), emptyHintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
             FilterMode currentMode = viewModel.getFilter();
             gj1 empty = ComposerCompanion.a;
             if (currentMode == custom) {
@@ -1156,7 +1156,7 @@ public abstract class ComposeUiHelpers {
                 $composer.Y(rememberedDispose);
             }
             li1.f(unit, (UnaryFunction) rememberedDispose, $composer);
-            SurfaceKt.a(androidx.compose.foundation.layout.c.c, null, ((MaterialColorScheme) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new MachinesScreenBody(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, ((MaterialColorScheme) $composer.k(local)).n, 0L, 0.0F, 0.0F, null, u80.I(1436631886, new MachinesScreenBody(viewModel, widescreen, listState, visible, scaffoldBackground, darkTheme), $composer), $composer, 12582912, 122);
             MachineItem selected = (MachineItem) viewModel.pendingRemoval.getValue();
             // Both branches call Q with adjacent keys, keeping the following groups aligned
             // whether or not the dialog shows.
@@ -1275,7 +1275,7 @@ public abstract class ComposeUiHelpers {
         if (((($changed & 0x30) == 0 ? $dirty | ($composer.f(contentModifier) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            ModifierValue padded = contentModifier.d(androidx.compose.foundation.layout.c.a);
+            ModifierValue padded = contentModifier.d(androidx.compose.foundation.layout.SizeKt.a);
             BiasAlignmentVertical center = m2.o;
             RowMeasurePolicy toolbarRow = RowKt.b(new SpacedBy(8.0F), center, $composer, 54);
             int compositeKeyHash = $composer.P;
@@ -1401,7 +1401,7 @@ public abstract class ComposeUiHelpers {
                 wd0.v($composer, setModifier, starBox);
                 ImageVector starIcon = je0.p();
                 String starLabel = starredCount + " starred";
-                ModifierValue starIconModifier = androidx.compose.foundation.layout.c.h(emptyModifier, 16.0F);
+                ModifierValue starIconModifier = androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 16.0F);
                 ProvidableCompositionLocal local = ColorSchemeKt.a;
                 IconKt.a(starIcon, starLabel, starIconModifier, ((MaterialColorScheme) $composer.k(local)).s, $composer, 384, 0);
                 String starredNote = f9.g(" ", starredCount);

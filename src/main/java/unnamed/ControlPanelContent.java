@@ -59,7 +59,7 @@ public final class ControlPanelContent implements BinaryFunction {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    IconKt.a(yd0.w(), null, androidx.compose.foundation.layout.c.h(EmptyModifierValue.a, 18.0f), 0L, composer4, 432, 8);
+                    IconKt.a(yd0.w(), null, androidx.compose.foundation.layout.SizeKt.h(EmptyModifierValue.a, 18.0f), 0L, composer4, 432, 8);
                     break;
                 } else {
                     composer4.L();
@@ -361,9 +361,9 @@ public final class ControlPanelContent implements BinaryFunction {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.x()) {
-                    // This is the only label given androidx.compose.foundation.layout.c.a and a
+                    // This is the only label given androidx.compose.foundation.layout.SizeKt.a and a
                     // TextAlign(3), with its own int arguments.
-                    TextKt.b("CODE", androidx.compose.foundation.layout.c.a, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer21, 54, 0, 130556);
+                    TextKt.b("CODE", androidx.compose.foundation.layout.SizeKt.a, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer21, 54, 0, 130556);
                     break;
                 } else {
                     composer21.L();

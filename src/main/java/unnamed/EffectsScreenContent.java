@@ -59,7 +59,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.instance;
-                    Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.b.g(emptyModifier, 24.0f, 26.0f), Scrolling.rememberState(composer2));
+                    Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 24.0f, 26.0f), Scrolling.rememberState(composer2));
                     ColumnPolicy columnPolicy = Columns.policy(new SpacedBy(12.0f), start, composer2, 6);
                     int i = composer2.compoundKeyHash;
                     LocalValueMap locals = composer2.currentLocals();
@@ -153,7 +153,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                             NodeSetter setModifier = UiNodeSetters.setModifier;
                             NodeUpdater.set(composer2, setModifier, rowModifier);
                             // A 30-wide circle filled with the accent color j.
-                            Modifier badgeModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.c.h(emptyModifier, 30.0f), j, Shapes.circle);
+                            Modifier badgeModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 30.0f), j, Shapes.circle);
                             BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
                             int i5 = composer2.compoundKeyHash;
                             LocalValueMap badgeLocals = composer2.currentLocals();
@@ -197,7 +197,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                         // Closes the replace group opened before the loop.
                         composer2.endGroup(false);
                         SpacedBy buttonSpacing = new SpacedBy(4.0f);
-                        Modifier buttonsModifier = androidx.compose.foundation.layout.b.i(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.c.a);
+                        Modifier buttonsModifier = androidx.compose.foundation.layout.PaddingKt.i(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.SizeKt.a);
                         ColumnPolicy buttonsPolicy = Columns.policy(buttonSpacing, start, composer2, 6);
                         int i7 = composer2.compoundKeyHash;
                         LocalValueMap buttonsLocals = composer2.currentLocals();
@@ -229,7 +229,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                             composer2.updateRememberedValue(remembered);
                         }
                         Insets contentPadding = ButtonStyles.contentPadding;
-                        ComposeCalls.button((Callback) remembered, androidx.compose.foundation.layout.c.a, false, null, ButtonStyles.buttonColors(j, ColorFunctions.fromLong(4279308561L), composer2), null, null, null, ComposeCalls.rememberLambda(1969961715, new ButtonContent(density, (byte) 0), composer2), composer2, 805306416, 492);
+                        ComposeCalls.button((Callback) remembered, androidx.compose.foundation.layout.SizeKt.a, false, null, ButtonStyles.buttonColors(j, ColorFunctions.fromLong(4279308561L), composer2), null, null, null, ComposeCalls.rememberLambda(1969961715, new ButtonContent(density, (byte) 0), composer2), composer2, 805306416, 492);
                         // The outlined button has a transparent container and a 1.5-wide border.
                         BorderStroke border = ColorFunctions.border(1.5f, ColorFunctions.fromArgb(1727327714));
                         long outlineText = ColorFunctions.fromLong(4294241762L);
@@ -241,7 +241,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                             remembered2 = new PopAction(pops, (byte) 1);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        ComposeCalls.outlinedButton((Callback) remembered2, androidx.compose.foundation.layout.c.a, false, null, outlinedColors, border, null, ComposeCalls.rememberLambda(-666335311, new ButtonContent(density, (byte) 1), composer2), composer2, 806879280, 428);
+                        ComposeCalls.outlinedButton((Callback) remembered2, androidx.compose.foundation.layout.SizeKt.a, false, null, outlinedColors, border, null, ComposeCalls.rememberLambda(-666335311, new ButtonContent(density, (byte) 1), composer2), composer2, 806879280, 428);
                         // Closes the buttons column first, then the outer page column.
                         composer2.endGroup(true);
                         composer2.endGroup(true);

@@ -19,7 +19,7 @@ public final class ItemContent implements BinaryFunction {
             composer.L();
             return UnitType.INSTANCE;
         }
-        StateContent.row(composer, androidx.compose.foundation.layout.b.g(EmptyModifierValue.a, 12.0F, 6.0F), 0.0F);
+        StateContent.row(composer, androidx.compose.foundation.layout.PaddingKt.g(EmptyModifierValue.a, 12.0F, 6.0F), 0.0F);
         StateContent.text(composer, name, 12, panel.getPlayerState().cur == id ? FontWeightConstants.k : null);
         composer.p(true);
         return UnitType.INSTANCE;

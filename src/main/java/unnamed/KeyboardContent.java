@@ -52,7 +52,7 @@ public final class KeyboardContent implements TernaryFunction {
         li1.k(c, new NoteSectionBlock(pending, noteCallback, hold, null, (byte) 8), hold);
         ItemPageLoader gesture = new ItemPageLoader((SnapshotStateMap) counts, (SnapshotStateMap) pending, noteCallback, height * 0.6F, blackKeys,
                 whiteKeyWidth, whiteKeyWidth * 0.6F, whiteKeys, sustain, height, null);
-        ModifierValue keys = PointerInputKt.a(androidx.compose.foundation.layout.c.c, Arrays.asList(baseNote, width, height), gesture);
+        ModifierValue keys = PointerInputKt.a(androidx.compose.foundation.layout.SizeKt.c, Arrays.asList(baseNote, width, height), gesture);
         Canvases.canvas(keys, new KeyboardPainter(whiteKeys, blackKeys, whiteKeyWidth, height, (SnapshotStateMap) counts,
                 (SnapshotStateMap) activeNotes, (SnapshotStateMap) pending, accentColor), c, 0);
         return UnitValue.a;

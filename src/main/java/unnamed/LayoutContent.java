@@ -55,7 +55,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
       else {
          FieldStateHolder fieldState = this.fieldState;
          float minSize = ((DimensionValue)fieldState.dimensionState.getValue()).value;
-         Modifier sized = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, minSize, 0.0F, 2);
+         Modifier sized = androidx.compose.foundation.layout.SizeKt.e(EmptyModifier.INSTANCE, minSize, 0.0F, 2);
          int active = this.active ? 1 : 0;
          int lineCount = this.lineCount;
          TextLayoutRef textLayout = this.textLayout;
@@ -107,7 +107,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
 
          // Chain order is limits with defaults, scroll, first and second modifiers, the text
          // layout action, third, fourth, then the requester.
-         Modifier modifier = androidx.compose.foundation.relocation.a.a(ModifierUtils.attach(TextFieldSupport.withDefaults(limited).then(scroll).then(this.firstModifier).then(this.secondModifier), new TextLayoutAction(textLayout, ((byte)3))).then(this.thirdModifier).then(this.fourthModifier), this.requester);
+         Modifier modifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.a(ModifierUtils.attach(TextFieldSupport.withDefaults(limited).then(scroll).then(this.firstModifier).then(this.secondModifier), new TextLayoutAction(textLayout, ((byte)3))).then(this.thirdModifier).then(this.fourthModifier), this.requester);
          int count = this.lineCount;
          FieldDecoration decoration = this.decoration;
          boolean enabled = this.enabled;

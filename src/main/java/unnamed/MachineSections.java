@@ -480,7 +480,7 @@ public abstract class MachineSections {
                     SnapshotMutableStateImpl value = rememberFor(c, spec, null);
                     Float v = (Float) value.getValue();
                     KnobSnapAction drag = new KnobSnapAction(spec, 160.0f * density, (FeedbackHandler) c.k(CompositionLocalsKt.j), setter, value);
-                    BoxKt.a(PointerInputKt.a(androidx.compose.foundation.layout.c.h(ModifierRoot.INSTANCE, 56.0f), spec, new Gesture(drag, null)), c, 0);
+                    BoxKt.a(PointerInputKt.a(androidx.compose.foundation.layout.SizeKt.h(ModifierRoot.INSTANCE, 56.0f), spec, new Gesture(drag, null)), c, 0);
                     text(c, v == null && !spec.text.isEmpty() ? spec.text : Math.round((v == null ? spec.v : v) * 100) + "%");
                     break;
                 }
@@ -502,7 +502,7 @@ public abstract class MachineSections {
                 case "grid": {
                     SnapshotMutableStateImpl cells = rememberFor(c, spec, new HashMap());
                     MaterialColorScheme scheme = (MaterialColorScheme) c.k(ColorSchemeKt.a);
-                    Modifier size = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.l(ModifierRoot.INSTANCE, spec.cols * 24.0f), spec.rows * 24.0f);
+                    Modifier size = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.l(ModifierRoot.INSTANCE, spec.cols * 24.0f), spec.rows * 24.0f);
                     UnaryFunction tap = at -> {
                         int col = (int) (PackedOffset.x(((PackedOffset) at).packed) / (24.0f * density));
                         int row = (int) (PackedOffset.y(((PackedOffset) at).packed) / (24.0f * density));
@@ -522,7 +522,7 @@ public abstract class MachineSections {
                 case "pages": {
                     SnapshotMutableStateImpl seeking = rememberFor(c, spec, Boolean.FALSE);
                     TaskScope tasks = (TaskScope) rememberObject(c, (TaskScope) () -> EmptyContext.d);
-                    open(c, false, PointerInputKt.a(androidx.compose.foundation.layout.c.l(ModifierRoot.INSTANCE, 280.0f), spec,
+                    open(c, false, PointerInputKt.a(androidx.compose.foundation.layout.SizeKt.l(ModifierRoot.INSTANCE, 280.0f), spec,
                             new ProgressCollector(tasks, seeking, 280.0f * density, new TrackSettings(options), setter, null)));
                     for (int i = 0; i < n; i++) chip(c, i == index, new ProgressUpdater(setter, spec, i, seeking), chipLabel((String) options.get(i)));
                     c.p(true);

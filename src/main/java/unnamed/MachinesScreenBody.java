@@ -29,12 +29,12 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
     @Override
     public Object f(Object composer, Object ignored) {
         Composer c = (Composer) composer;
-        ComponentNodes.open(c, "Column", androidx.compose.foundation.layout.c.c);
-        ComposeUiHelpers.drawToolbar(model, androidx.compose.foundation.layout.b.f(EmptyModifierValue.a, 12.0F), c, 0);
+        ComponentNodes.open(c, "Column", androidx.compose.foundation.layout.SizeKt.c);
+        ComposeUiHelpers.drawToolbar(model, androidx.compose.foundation.layout.PaddingKt.f(EmptyModifierValue.a, 12.0F), c, 0);
         TextFields.textField((String) model.query.getValue(), v -> {
             model.query.setValue(v);
             return UnitValue.a;
-        }, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.b.f(EmptyModifierValue.a, 12.0F), e -> {
+        }, androidx.compose.ui.focus.FocusEventModifierKt.b(androidx.compose.foundation.layout.PaddingKt.f(EmptyModifierValue.a, 12.0F), e -> {
             model.textInputActive = ((NodeEvent) e).isFocused();
             return UnitValue.a;
         }), true, new ControlPanelContent((byte) 5), new ControlPanelContent((byte) 6), null, true, c, 0);
@@ -44,7 +44,7 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
             List keys = new ArrayList();
             for (Object machine : visible) keys.add(((MachineItem) machine).id);
             listState.b = keys;
-            ComposeUiHelpers.drawScaffold(androidx.compose.foundation.layout.c.c, null, null, null, null, null, true, this, c, 0);
+            ComposeUiHelpers.drawScaffold(androidx.compose.foundation.layout.SizeKt.c, null, null, null, null, null, true, this, c, 0);
         }
         c.p(true);
         return UnitValue.a;

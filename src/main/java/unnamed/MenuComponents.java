@@ -49,8 +49,8 @@ public abstract class MenuComponents
             final long shadowColor = ShadowDefaults.color;
             // Modifier order matters. The shadow layer comes before the background, and the scroll
             // state is remembered in this composer, so the scroll position survives recomposition.
-            final Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.b.h(
-                    androidx.compose.foundation.layout.b.j(androidx.compose.foundation.FoundationModifiers.background(
+            final Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.h(
+                    androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.FoundationModifiers.background(
                             Float.compare(3.0f, 0.0f) > 0 || elevated
                                     ? new ShadowGraphicsLayerElement(shape, elevated, shadowColor, shadowColor)
                                     : emptyModifier,
@@ -142,9 +142,9 @@ public abstract class MenuComponents
                 remembered = new ActionRunner(onClick, b);
                 composer.updateRememberedValue(remembered);
             }
-            final Modifier h4 = androidx.compose.foundation.layout.b.h(
-                    androidx.compose.foundation.layout.c.j(androidx.compose.foundation.FoundationModifiers.toggleable(emptyModifier,
-                            b, s, (Callback) remembered, 4).then(androidx.compose.foundation.layout.c.a), 112.0f, 48.0f, 280.0f, 48.0f),
+            final Modifier h4 = androidx.compose.foundation.layout.PaddingKt.h(
+                    androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.FoundationModifiers.toggleable(emptyModifier,
+                            b, s, (Callback) remembered, 4).then(androidx.compose.foundation.layout.SizeKt.a), 112.0f, 48.0f, 280.0f, 48.0f),
                     c, 0.0f, 2);
             final RowPolicy rowPolicy = Rows.policy(horizontalArrangement, a, composer, 54);
             final int keyHash = composer.compoundKeyHash;

@@ -54,9 +54,9 @@ public abstract class MixerComponents {
             }
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             long iconColor = ((MaterialColorScheme) composer.k(colorSchemeLocal)).a;
-            FillElement fillModifier = androidx.compose.foundation.layout.c.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.a;
             ScrollState scrollState = ud0.D(composer);
-            ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(
+            ModifierValue rowModifier = androidx.compose.foundation.layout.PaddingKt.g(
                     bk0.m(fillModifier, new androidx.compose.foundation.ScrollLambda(scrollState, false)), 10.0F, 3.0F);
             BiasAlignmentVertical verticalAlignment = m2.o;
             RowMeasurePolicy measurePolicy = RowKt.b(new SpacedBy(6.0F), verticalAlignment, composer, 54);
@@ -77,7 +77,7 @@ public abstract class MixerComponents {
                 f9.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);
-            IconKt.a(yd0.s(), null, androidx.compose.foundation.layout.c.h(EmptyModifierValue.a, 16.0F), iconColor, composer, 432, 0);
+            IconKt.a(yd0.s(), null, androidx.compose.foundation.layout.SizeKt.h(EmptyModifierValue.a, 16.0F), iconColor, composer, 432, 0);
             long fontSize = je0.o(12);
             FontWeightConstants fontWeight = FontWeightConstants.k;
             TextKt.b("Playing together", null, ((MaterialColorScheme) composer.k(colorSchemeLocal)).s, fontSize, null, fontWeight, null, 0L,
@@ -129,7 +129,7 @@ public abstract class MixerComponents {
             composer.L();
         } else {
             RoundedCornerShape corners = RoundedCornerShapeKt.a(16.0F);
-            ModifierValue modifier = androidx.compose.foundation.layout.c.c(EmptyModifierValue.a, 32.0F);
+            ModifierValue modifier = androidx.compose.foundation.layout.SizeKt.c(EmptyModifierValue.a, 32.0F);
             Object item3 = composer.G();
             // No inputs are checked here. The ClickableBlock is built only when composer.G()
             // returns ComposerCompanion.a and is reused on every later run.
@@ -231,7 +231,7 @@ public abstract class MixerComponents {
             } else {
                 keyLabel = "Key";
             }
-            ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 6.0F, 2.0F);
+            ModifierValue rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 6.0F, 2.0F);
             BiasAlignmentVertical verticalAlignment = m2.o;
             RowMeasurePolicy measurePolicy = RowKt.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
@@ -271,7 +271,7 @@ public abstract class MixerComponents {
                     flagClick = new PanelAction(panel, (byte) 5);
                     composer.Y(flagClick);
                 }
-                li1.j((Action) flagClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+                li1.j((Action) flagClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F), false, null,
                         u80.I(-1807431051, new FlagContent((byte) 0, expanded), composer), composer, 196656, 28);
             } else {
                 composer.Q(-564750731);
@@ -283,12 +283,12 @@ public abstract class MixerComponents {
                 startClick = new PanelAction(panel, (byte) 11);
                 composer.Y(startClick);
             }
-            li1.j((Action) startClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) startClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F), false, null,
                     ToolbarIcons.fullStartIcon, composer, 196656, 28);
             RoundedCornerShape titleShape = RoundedCornerShapeKt.a(14.0F);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             long titleColor = BoxedColor.b(0.85F, ((MaterialColorScheme) composer.k(colorSchemeLocal)).p);
-            ModifierValue titleModifier = androidx.compose.foundation.layout.c.c(RowScopeWeight.a(modifier, 1.0F), 44.0F);
+            ModifierValue titleModifier = androidx.compose.foundation.layout.SizeKt.c(RowScopeWeight.a(modifier, 1.0F), 44.0F);
             // == binds before |, and | on booleans evaluates both sides, so composer.h(panel) is
             // called even when the expanded bits are 32. The click captures expanded, so it is
             // rebuilt when those bits are 32, when the panel flag is set, or when nothing is
@@ -307,7 +307,7 @@ public abstract class MixerComponents {
                 afterTitleClick = new PanelAction(panel, (byte) 12);
                 composer.Y(afterTitleClick);
             }
-            li1.j((Action) afterTitleClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) afterTitleClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F), false, null,
                     ToolbarIcons.fullAfterTitleIcon, composer, 196656, 28);
             boolean leftToggleChanged = composer.h(panel);
             Object leftToggleItem = composer.G();
@@ -316,7 +316,7 @@ public abstract class MixerComponents {
                 composer.Y(leftToggleItem);
             }
             Action leftToggleClick = (Action) leftToggleItem;
-            ModifierValue leftToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
+            ModifierValue leftToggleModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 44.0F);
             IconButtonColors leftToggleColors;
             if (state.playing) {
                 composer.Q(-1541409627);
@@ -334,7 +334,7 @@ public abstract class MixerComponents {
                 secondClick = new PanelAction(panel, (byte) 14);
                 composer.Y(secondClick);
             }
-            li1.h((Action) secondClick, androidx.compose.foundation.layout.c.h(modifier, 44.0F), false, null,
+            li1.h((Action) secondClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 44.0F), false, null,
                     bk0.s(composer), ToolbarIcons.fullSecondIcon, composer, 1572912);
             // changed is ORed with 4 or 2 above, so panelBits is never 0. RedButton, LinkButton
             // and OptionChip therefore see (changed & 6) != 0, take these bits as given and do not
@@ -351,7 +351,7 @@ public abstract class MixerComponents {
             }
             RoundedCornerShape keyShape = RoundedCornerShapeKt.a(22.0F);
             long surfaceColor = ((MaterialColorScheme) composer.k(colorSchemeLocal)).r;
-            SurfaceKt.a(androidx.compose.foundation.layout.c.c(modifier, 44.0F), keyShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c(modifier, 44.0F), keyShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     u80.I(1294673819, new PanelStateContent(panel, state), composer), composer, 12582918, 120);
             boolean chipSelected = state.locked;
             // PanelStateAction captures both panel and state, so both flags are checked; |
@@ -387,7 +387,7 @@ public abstract class MixerComponents {
                 stateButtonClick = new PanelAction(panel, (byte) 7);
                 composer.Y(stateButtonClick);
             }
-            li1.j((Action) stateButtonClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) stateButtonClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F), false, null,
                     u80.I(1485009656, new StateContent(state, (byte) 3), composer), composer, 196656, 28);
             // Captures panel and state, so both flags decide the rebuild.
             boolean rightToggleChanged = composer.h(panel) | composer.h(state);
@@ -397,7 +397,7 @@ public abstract class MixerComponents {
                 composer.Y(rightToggleItem);
             }
             Action rightToggleClick = (Action) rightToggleItem;
-            ModifierValue rightToggleModifier = androidx.compose.foundation.layout.c.h(modifier, 44.0F);
+            ModifierValue rightToggleModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 44.0F);
             IconButtonColors rightToggleColors;
             if (state.keyboardShown) {
                 composer.Q(-1541345787);
@@ -417,7 +417,7 @@ public abstract class MixerComponents {
                     extraClick = new PanelAction(panel, (byte) 8);
                     composer.Y(extraClick);
                 }
-                li1.j((Action) extraClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+                li1.j((Action) extraClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F), false, null,
                         u80.I(882702300, new StateBlock(panel, (byte) 2), composer), composer, 196656, 28);
             } else {
                 composer.Q(-564750731);
@@ -430,7 +430,7 @@ public abstract class MixerComponents {
                 composer.Y(viewItem);
             }
             Action viewClick = (Action) viewItem;
-            ModifierValue viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
+            ModifierValue viewModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F);
             IconButtonColors viewColors;
             // Highlighted while the mixer view is the current one.
             if (u80.h(panel.getMode(), "mixer")) {
@@ -448,7 +448,7 @@ public abstract class MixerComponents {
                 endClick = new PanelAction(panel, (byte) 10);
                 composer.Y(endClick);
             }
-            li1.j((Action) endClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) endClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F), false, null,
                     ToolbarIcons.fullEndIcon, composer, 196656, 28);
             composer.p(true);
         }
@@ -490,7 +490,7 @@ public abstract class MixerComponents {
                 return;
             }
             boolean selected = option.end;
-            ModifierValue chipModifier = androidx.compose.foundation.layout.c.l(EmptyModifierValue.a, 52.0F);
+            ModifierValue chipModifier = androidx.compose.foundation.layout.SizeKt.l(EmptyModifierValue.a, 52.0F);
             boolean panelChanged = composer.h(panel);
             Object chipClick = composer.G();
             if (panelChanged || chipClick == ComposerCompanion.a) {
@@ -663,7 +663,7 @@ public abstract class MixerComponents {
                 composer.Q(-228222262);
                 RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
                 long contentColor = BoxedColor.c;
-                ModifierValue heightModifier = androidx.compose.foundation.layout.c.c(modifier, size);
+                ModifierValue heightModifier = androidx.compose.foundation.layout.SizeKt.c(modifier, size);
                 boolean panelChanged = composer.h(panel);
                 Object click = composer.G();
                 if (panelChanged || click == empty) {
@@ -682,7 +682,7 @@ public abstract class MixerComponents {
                     composer.Y(click);
                 }
                 li1.h((Action) click,
-                        androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.c(modifier, size),
+                        androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.c(modifier, size),
                                 44.0F),
                         false, null, bk0.s(composer), u80.I(2083017184, new TintedIconContent(red), composer), composer,
                         1572864);
@@ -704,7 +704,7 @@ public abstract class MixerComponents {
             composer.L();
         } else {
             PlayerState state = panel.getPlayerState();
-            ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 6.0F, 2.0F);
+            ModifierValue rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 6.0F, 2.0F);
             BiasAlignmentVertical verticalAlignment = m2.o;
             RowMeasurePolicy measurePolicy = RowKt.b(new SpacedBy(2.0F), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
@@ -733,11 +733,11 @@ public abstract class MixerComponents {
             }
             Action startClick = (Action) startItem;
             EmptyModifierValue modifier = EmptyModifierValue.a;
-            li1.j(startClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j(startClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F), false, null,
                     ToolbarIcons.compactStartIcon, composer, 196656, 28);
             RoundedCornerShape titleShape = RoundedCornerShapeKt.a(14.0F);
             long titleColor = BoxedColor.b(0.85F, ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).p);
-            ModifierValue titleModifier = androidx.compose.foundation.layout.c.c(RowScopeWeight.a(modifier, 1.0F), 40.0F);
+            ModifierValue titleModifier = androidx.compose.foundation.layout.SizeKt.c(RowScopeWeight.a(modifier, 1.0F), 40.0F);
             // Same rebuild rule as the title in FullToolbar: the action captures expanded and
             // panel, so both are checked.
             boolean titleChanged = (dirty & 0x70) == 32 | composer.h(panel);
@@ -754,7 +754,7 @@ public abstract class MixerComponents {
                 afterTitleClick = new PanelAction(panel, (byte) 16);
                 composer.Y(afterTitleClick);
             }
-            li1.j((Action) afterTitleClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) afterTitleClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F), false, null,
                     ToolbarIcons.compactAfterTitleIcon, composer, 196656, 28);
             if (state.gridAvailable) {
                 composer.Q(613511389);
@@ -765,7 +765,7 @@ public abstract class MixerComponents {
                     composer.Y(extraItem);
                 }
                 Action extraClick = (Action) extraItem;
-                ModifierValue extraModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
+                ModifierValue extraModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F);
                 IconButtonColors extraColors;
                 if (panel.isGridOn()) {
                     composer.Q(613517047);
@@ -788,7 +788,7 @@ public abstract class MixerComponents {
                 composer.Y(viewItem);
             }
             Action viewClick = (Action) viewItem;
-            ModifierValue viewModifier = androidx.compose.foundation.layout.c.h(modifier, 40.0F);
+            ModifierValue viewModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F);
             IconButtonColors viewColors;
             // Highlighted while the mixer view is the current one.
             if (u80.h(panel.getMode(), "mixer")) {
@@ -806,7 +806,7 @@ public abstract class MixerComponents {
                 endClick = new PanelAction(panel, (byte) 19);
                 composer.Y(endClick);
             }
-            li1.j((Action) endClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) endClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F), false, null,
                     ToolbarIcons.compactEndIcon, composer, 196656, 28);
             composer.p(true);
         }
@@ -838,7 +838,7 @@ public abstract class MixerComponents {
             }
             DensityImpl density = (DensityImpl) composer.k(CompositionLocalsKt.f);
             long textSize = density.v(15.0F);
-            ModifierValue rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 10.0F,
+            ModifierValue rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 10.0F,
                     4.0F);
             BiasAlignmentVertical verticalAlignment = m2.o;
             RowMeasurePolicy measurePolicy = RowKt.b(ArrangementSpaceBetween.e, verticalAlignment, composer, 54);
@@ -868,8 +868,8 @@ public abstract class MixerComponents {
             }
             Action leftToggleClick = (Action) leftToggleItem;
             EmptyModifierValue modifier = EmptyModifierValue.a;
-            ModifierValue leftToggleModifier = androidx.compose.foundation.layout.c.l(
-                    androidx.compose.foundation.layout.c.c(modifier, 40.0F), 44.0F);
+            ModifierValue leftToggleModifier = androidx.compose.foundation.layout.SizeKt.l(
+                    androidx.compose.foundation.layout.SizeKt.c(modifier, 40.0F), 44.0F);
             IconButtonColors leftToggleColors;
             if (state.playing) {
                 composer.Q(-1216514137);
@@ -888,7 +888,7 @@ public abstract class MixerComponents {
                 composer.Y(secondClick);
             }
             li1.h((Action) secondClick,
-                    androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.c(modifier, 40.0F),
+                    androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.c(modifier, 40.0F),
                             44.0F),
                     false, null, bk0.s(composer), ToolbarIcons.miniSecondIcon, composer, 1572912);
             // & binds before |, so this is (dirty & 0xe) | 0x30; panel bits 4 give 0x34. The
@@ -919,7 +919,7 @@ public abstract class MixerComponents {
                     optionClick = new PanelAction(panel, (byte) 2);
                     composer.Y(optionClick);
                 }
-                li1.j((Action) optionClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+                li1.j((Action) optionClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F), false, null,
                         u80.I(520419936, new StateContent(state, (byte) 1), composer), composer, 196656, 28);
             } else {
                 composer.Q(923253043);
@@ -927,7 +927,7 @@ public abstract class MixerComponents {
             composer.p(false);
             RoundedCornerShape surfaceShape = RoundedCornerShapeKt.a(20.0F);
             long surfaceColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).r;
-            SurfaceKt.a(androidx.compose.foundation.layout.c.c(modifier, 40.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c(modifier, 40.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
                     null, u80.I(1038557812, new DensityContent(density, state, panel, textSize), composer), composer,
                     12582918, 120);
             boolean keyShown = state.keyShown;
@@ -944,7 +944,7 @@ public abstract class MixerComponents {
                 stateButtonClick = new PanelAction(panel, (byte) 4);
                 composer.Y(stateButtonClick);
             }
-            li1.j((Action) stateButtonClick, androidx.compose.foundation.layout.c.h(modifier, 40.0F), false, null,
+            li1.j((Action) stateButtonClick, androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F), false, null,
                     u80.I(685849586, new StateContent(state, (byte) 2), composer), composer, 196656, 28);
             // Captures panel and state, so both flags decide the rebuild.
             boolean rightToggleChanged = composer.h(panel) | composer.h(state);
@@ -954,8 +954,8 @@ public abstract class MixerComponents {
                 composer.Y(rightToggleItem);
             }
             Action rightToggleClick = (Action) rightToggleItem;
-            ModifierValue rightToggleModifier = androidx.compose.foundation.layout.c.l(
-                    androidx.compose.foundation.layout.c.c(modifier, 40.0F), 44.0F);
+            ModifierValue rightToggleModifier = androidx.compose.foundation.layout.SizeKt.l(
+                    androidx.compose.foundation.layout.SizeKt.c(modifier, 40.0F), 44.0F);
             IconButtonColors rightToggleColors;
             if (state.keyboardShown) {
                 composer.Q(-1216415641);
@@ -998,7 +998,7 @@ public abstract class MixerComponents {
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
             float size = compact ? 44.0F : 48.0F;
-            ModifierValue heightModifier = androidx.compose.foundation.layout.c.c(EmptyModifierValue.a, size);
+            ModifierValue heightModifier = androidx.compose.foundation.layout.SizeKt.c(EmptyModifierValue.a, size);
             long containerColor;
             if (linked) {
                 composer.Q(1017536230);

@@ -113,8 +113,8 @@ public abstract class NoteListComposables {
             // For octave 4 the value passed in is (4 + 1) * 12 = 60, with 0 and 108 as the other
             // arguments to qe0.j.
             int baseNote = qe0.j((octave + 1) * 12, 0, 108);
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            ModifierValue paddedModifier = androidx.compose.foundation.layout.b.g(currentModifier.d(fillWidth), 10.0F, 6.0F);
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            ModifierValue paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(currentModifier.d(fillWidth), 10.0F, 6.0F);
             ColumnMeasurePolicy column = ColumnKt.a(new SpacedBy(6.0F), m2.q, composer, 6);
             int hash = composer.P;
             PersistentCompositionLocalMap locals = composer.m();
@@ -202,7 +202,7 @@ public abstract class NoteListComposables {
             // Otherwise the pads come before the keyboard.
             if (expanded) {
                 composer.Q(804595588);
-                ModifierValue sectionModifier = androidx.compose.foundation.layout.c.c(fillWidth, 150.0F);
+                ModifierValue sectionModifier = androidx.compose.foundation.layout.SizeKt.c(fillWidth, 150.0F);
                 RowMeasurePolicy sectionRow = RowKt.b(new SpacedBy(12.0F), m2.n, composer, 6);
                 int sectionHash = composer.P;
                 PersistentCompositionLocalMap sectionLocals = composer.m();
@@ -229,14 +229,14 @@ public abstract class NoteListComposables {
                 }
                 KFunctionMarker noteCallback = (KFunctionMarker) onNote;
                 ModifierValue weighted = RowScopeWeight.a(emptyModifier, 1.0F);
-                FillElement fillHeight = androidx.compose.foundation.layout.c.b;
+                FillElement fillHeight = androidx.compose.foundation.layout.SizeKt.b;
                 ModifierValue keyboardModifier = weighted.d(fillHeight);
                 drawNoteBox(baseNote, accentColor, showLabels, (BinaryFunction) noteCallback, keyboardModifier, activeNotes,
                         composer, 0);
                 if (!pads.isEmpty()) {
                     composer.Q(-118911505);
                     List padList = settings.pads;
-                    ModifierValue padsModifier = androidx.compose.foundation.layout.c.l(emptyModifier, 360.0F).d(fillHeight);
+                    ModifierValue padsModifier = androidx.compose.foundation.layout.SizeKt.l(emptyModifier, 360.0F).d(fillHeight);
                     boolean padsChanged = composer.h(receiver);
                     Object onPad = composer.G();
                     if (padsChanged || onPad == empty) {
@@ -287,9 +287,9 @@ public abstract class NoteListComposables {
                 // pads exist, else 136. With compact and tall false and pads present, it is 104.
                 // It is used only when fillWeight is false.
                 ModifierValue keyboardModifier = fillWeight
-                        ? androidx.compose.foundation.layout.b.i(ColumnScopeWeight.a(emptyModifier, 1.0F).d(fillWidth), 0.0F, 6.0F,
+                        ? androidx.compose.foundation.layout.PaddingKt.i(ColumnScopeWeight.a(emptyModifier, 1.0F).d(fillWidth), 0.0F, 6.0F,
                                 0.0F, 0.0F, 13)
-                        : androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(emptyModifier,
+                        : androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier,
                                 0.0F, 6.0F, 0.0F, 0.0F, 13).d(fillWidth),
                                 compact ? 92.0F : tall ? 170.0F : !pads.isEmpty() ? 104.0F : 136.0F);
                 drawNoteBox(baseNote, accentColor, showLabels, (BinaryFunction) noteCallback, keyboardModifier, activeNotes,
@@ -407,8 +407,8 @@ public abstract class NoteListComposables {
                 Object rowObject = paddedRows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                ModifierValue rowModifier = fillHeight ? ColumnScopeWeight.a(androidx.compose.foundation.layout.c.a, 1.0F)
-                        : androidx.compose.foundation.layout.c.a;
+                ModifierValue rowModifier = fillHeight ? ColumnScopeWeight.a(androidx.compose.foundation.layout.SizeKt.a, 1.0F)
+                        : androidx.compose.foundation.layout.SizeKt.a;
                 RowMeasurePolicy rowPolicy = RowKt.b(new SpacedBy(8.0F), m2.n, composer, 6);
                 int rowHash = composer.P;
                 PersistentCompositionLocalMap rowLocals = composer.m();
@@ -466,8 +466,8 @@ public abstract class NoteListComposables {
                     boolean highlighted = ((Boolean) pressed.getValue()).booleanValue()
                             || ((Boolean) flashing.getValue()).booleanValue();
                     ModifierValue weighted = RowScopeWeight.a(emptyModifier, 1.0F);
-                    ModifierValue clipped = bq.p(fillHeight ? weighted.d(androidx.compose.foundation.layout.c.b)
-                            : androidx.compose.foundation.layout.c.c(weighted, 46.0F), RoundedCornerShapeKt.a(14.0F));
+                    ModifierValue clipped = bq.p(fillHeight ? weighted.d(androidx.compose.foundation.layout.SizeKt.b)
+                            : androidx.compose.foundation.layout.SizeKt.c(weighted, 46.0F), RoundedCornerShapeKt.a(14.0F));
                     long background;
                     if (highlighted) {
                         composer.Q(-964612679);

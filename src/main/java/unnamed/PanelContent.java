@@ -53,7 +53,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         // The else branch is taken only when the low two flag bits equal 2 and composer.x()
         // returns true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            Modifier sheetModifier = SemanticsModifiers.semantics(ComposeUtils.applyModifier(androidx.compose.foundation.layout.c.c, new ModifierLambda(3, (byte) 8)), false, SemanticsLambdas.sheetSemantics);
+            Modifier sheetModifier = SemanticsModifiers.semantics(ComposeUtils.applyModifier(androidx.compose.foundation.layout.SizeKt.c, new ModifierLambda(3, (byte) 8)), false, SemanticsLambdas.sheetSemantics);
             LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(MainDispatcher.topStart, false);
             int i = composer.P;
             LocalValueMap locals = composer.m();
@@ -99,7 +99,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         }
         int width = ((android.content.res.Configuration) composer.k(ConfigurationLocal.a)).screenWidthDp;
         boolean expanded = (Boolean) panel.sidebarOpen.getValue();
-        StateContent.open(composer, androidx.compose.foundation.layout.c.c, ColumnLayouts.columnMeasurePolicy(new ArrangementTop(), m2.q, composer, 0));
+        StateContent.open(composer, androidx.compose.foundation.layout.SizeKt.c, ColumnLayouts.columnMeasurePolicy(new ArrangementTop(), m2.q, composer, 0));
         if (width >= 600) {
             composer.Q(-1297338911);
             MixerComponents.FullToolbar(panel, expanded, width >= 840, composer, 0);
@@ -119,7 +119,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         // in the "both" view; the "controls" view shows them alone, on a surface over the whole window.
         String view = (String) panel.viewMode.getValue();
         composer.Q(-1297329700);
-        if (view.equals("controls")) SurfaceKt.a(androidx.compose.foundation.layout.c.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, new BinaryFunction() {
+        if (view.equals("controls")) SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, new BinaryFunction() {
             @Override
             public Object f(Object c, Object changed) {
                 MachineScreens.ControlsPanel(panel, (Composer) c);

@@ -19,7 +19,7 @@ public final class PanelStateContent implements BinaryFunction {
     }
 
     static void octaveStepper(Composer composer, SnapshotPanel panel, PlayerState state, long textSize) {
-        StateContent.row(composer, androidx.compose.foundation.layout.b.g(EmptyModifierValue.a, 2.0F, 0.0F), 0.0F);
+        StateContent.row(composer, androidx.compose.foundation.layout.PaddingKt.g(EmptyModifierValue.a, 2.0F, 0.0F), 0.0F);
         for (int tag = 3; tag <= 4; tag++) {
             boolean changed = composer.h(panel) | composer.h(state);
             Object click = composer.G();
@@ -30,7 +30,7 @@ public final class PanelStateContent implements BinaryFunction {
             if (tag == 4) {
                 TextKt.b("C" + state.octave, null, 0L, textSize, null, null, FontFamilyCompanion.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 0);
             }
-            li1.j((Action) click, androidx.compose.foundation.layout.c.h(EmptyModifierValue.a, 36.0F), false, null,
+            li1.j((Action) click, androidx.compose.foundation.layout.SizeKt.h(EmptyModifierValue.a, 36.0F), false, null,
                     tag == 3 ? u80.octaveDownIcon : u80.d, composer, 196656, 28);
         }
         composer.p(true);

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function3Content {
                         nextSlot = new MeasureLambda(view, (byte) 2);
                         composer.Y(nextSlot);
                     }
-                    Modifier mod2 = androidx.compose.ui.layout.a.d(mod, (Consumer) nextSlot);
+                    Modifier mod2 = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(mod, (Consumer) nextSlot);
                     LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(MainDispatcher.topStart, false);
                     int grpKey = composer.P;
                     LocalValueMap densityProvider = composer.m();
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function3Content {
                     ModifierLambda constraints = new ModifierLambda(3, (byte) 9);
                     Modifier body = ComposeUtils.applyModifier(ModifierRoot.INSTANCE, constraints);
                     // Of the four values, only the fourth, 12.0f, is non-zero.
-                    Modifier padded = androidx.compose.foundation.layout.b.i(body, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(body, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     ColumnPolicy measure = ColumnLayouts.columnMeasurePolicy(ComposeUiHelpers.defaultScope, MainDispatcher.start, composer3, 0);
                     int rootId = composer3.P;
                     LocalValueMap screenMeter = composer3.m();

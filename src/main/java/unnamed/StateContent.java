@@ -19,7 +19,7 @@ public final class StateContent implements BinaryFunction {
         }
         switch (tag) {
             case 0:
-                SurfaceKt.a(androidx.compose.foundation.layout.c.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, null, composer, 6, 120);
+                SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, null, composer, 6, 120);
                 break;
             case 1:
                 icon(composer, "Rounded.HourglassBottom", "Wind-down", 0L);
@@ -29,7 +29,7 @@ public final class StateContent implements BinaryFunction {
                 icon(composer, "Rounded.ViewQuilt", "View", 0L);
                 break;
             default:
-                row(composer, androidx.compose.foundation.layout.b.g(EmptyModifierValue.a, 14.0F, 0.0F), 0.0F);
+                row(composer, androidx.compose.foundation.layout.PaddingKt.g(EmptyModifierValue.a, 14.0F, 0.0F), 0.0F);
                 new ScreenActionTask(state, (byte) 2).invoke(null, composer, 0);
                 composer.p(true);
         }
@@ -59,6 +59,6 @@ public final class StateContent implements BinaryFunction {
     }
 
     static void icon(Composer composer, String name, String description, long tint) {
-        IconKt.a(Icons.get(name), description, androidx.compose.foundation.layout.c.h(EmptyModifierValue.a, 20.0F), tint, composer, 432, 0);
+        IconKt.a(Icons.get(name), description, androidx.compose.foundation.layout.SizeKt.h(EmptyModifierValue.a, 20.0F), tint, composer, 432, 0);
     }
 }

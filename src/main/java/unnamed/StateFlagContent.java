@@ -19,7 +19,7 @@ public final class StateFlagContent implements BinaryFunction {
             composer.L();
             return UnitType.INSTANCE;
         }
-        StateContent.row(composer, androidx.compose.foundation.layout.b.g(EmptyModifierValue.a, 12.0F, 0.0F), 8.0F);
+        StateContent.row(composer, androidx.compose.foundation.layout.PaddingKt.g(EmptyModifierValue.a, 12.0F, 0.0F), 8.0F);
         StateContent.text(composer, state.no, tag == 0 ? 14 : 13, FontWeightConstants.k);
         StateContent.text(composer, state.name, tag == 0 ? 16 : 14, null);
         StateContent.icon(composer, expanded ? "Rounded.ExpandLess" : "Rounded.ExpandMore",

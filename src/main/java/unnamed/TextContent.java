@@ -18,7 +18,7 @@ public final class TextContent implements BinaryFunction {
         } else if (tag == 1) {
             StateContent.text(composer, text, 14, null);
         } else {
-            StateContent.row(composer, androidx.compose.foundation.layout.b.g(EmptyModifierValue.a, 12.0F, 0.0F), 0.0F);
+            StateContent.row(composer, androidx.compose.foundation.layout.PaddingKt.g(EmptyModifierValue.a, 12.0F, 0.0F), 0.0F);
             StateContent.text(composer, text, 13, FontWeightConstants.j);
             composer.p(true);
         }

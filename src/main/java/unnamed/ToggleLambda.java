@@ -26,7 +26,7 @@ public final class ToggleLambda implements BinaryFunction {
         } else if ((((Integer) flags) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            StateContent.row(composer, androidx.compose.foundation.layout.b.g(EmptyModifierValue.a, 14.0F, 0.0F), 6.0F);
+            StateContent.row(composer, androidx.compose.foundation.layout.PaddingKt.g(EmptyModifierValue.a, 14.0F, 0.0F), 6.0F);
             StateContent.icon(composer, flag ? "Rounded.Hub" : "Rounded.Groups", flag ? "Linked" : null, 0L);
             String label = "Conductor";
             if (flag) {

@@ -5,7 +5,7 @@ import unnamed.Modifier;
 import unnamed.ModifierData;
 import unnamed.ModifierValue;
 
-public abstract class b {
+public abstract class PaddingKt {
     public static ModifierValue f(Modifier m, float all) { return i(m, all, all, all, all, 0); }
 
     public static ModifierValue g(Modifier m, float horizontal, float vertical) { return i(m, horizontal, vertical, horizontal, vertical, 0); }

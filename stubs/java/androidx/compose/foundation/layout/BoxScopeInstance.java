@@ -5,8 +5,8 @@ import unnamed.Modifier;
 import unnamed.ModifierData;
 import unnamed.ModifierValue;
 
-public final class a {
-    public static final a a = new a();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
     public final ModifierValue a(Modifier m, Object alignment) { return m.then(new ModifierData("align", alignment)); }
 }

@@ -5,7 +5,7 @@ import unnamed.Modifier;
 import unnamed.ModifierData;
 import unnamed.ModifierValue;
 
-public abstract class c {
+public abstract class SizeKt {
     public static final FillElement a = new FillElement("width", 1f);
     public static final FillElement b = new FillElement("height", 1f);
     public static final FillElement c = new FillElement("size", 1f);

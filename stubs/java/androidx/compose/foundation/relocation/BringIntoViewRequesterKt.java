@@ -5,6 +5,6 @@ import unnamed.Modifier;
 import unnamed.ModifierData;
 import unnamed.ModifierValue;
 
-public abstract class a {
+public abstract class BringIntoViewRequesterKt {
     public static ModifierValue a(Modifier m, Object requester) { return m.then(new ModifierData("bringIntoViewRequester", requester)); }
 }

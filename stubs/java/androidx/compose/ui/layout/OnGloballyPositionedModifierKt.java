@@ -5,6 +5,6 @@ import unnamed.Modifier;
 import unnamed.ModifierData;
 import unnamed.ModifierValue;
 
-public abstract class a {
+public abstract class OnGloballyPositionedModifierKt {
     public static ModifierValue d(Modifier m, Object onPositioned) { return m.then(new ModifierData("onGloballyPositioned", onPositioned)); }
 }

@@ -6,6 +6,6 @@ import unnamed.Modifier;
 import unnamed.ModifierData;
 import unnamed.ModifierValue;
 
-public abstract class a {
+public abstract class FocusEventModifierKt {
     public static ModifierValue b(Modifier m, UnaryFunction onFocusEvent) { return m.then(new ModifierData("onFocusEvent", onFocusEvent)); }
 }
