@@ -1,7 +1,6 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under the name Common (others add members).
+// Stand-in for an R8-merged facade under the name Common: Compose graphics' D50 reference white.
 package unnamed;
 
 public final class Common {
-    public static boolean areEqual(Object a, Object b) { return u80.h(a, b); }
     public static final float[] referenceWhite = WhitePoint.D50.toXyz();
 }

@@ -15,6 +15,4 @@ public final class ComposeCalls {
             BorderStroke border, Object padding, Object content, Composer c, int changed, int defaults) {
         ComponentNodes.box(c, "OutlinedButton", modifier, content, ButtonScope.ROW, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
-
-    public static boolean areEqual(Object a, Object b) { return u80.h(a, b); }
 }

@@ -62,7 +62,7 @@ public class Composer implements ComposeHost, UiComposer {
         List<Group> kids = f.g.kids;
         for (int i = f.kid; i < kids.size(); i++) {
             Group k = kids.get(i);
-            if (k.key == key && u80.h(k.data, data)) {
+            if (k.key == key && kotlin.jvm.internal.Intrinsics.areEqual(k.data, data)) {
                 if (i != f.kid) { kids.remove(i); kids.add(f.kid, k); }
                 child = k;
                 break;
@@ -153,7 +153,7 @@ public class Composer implements ComposeHost, UiComposer {
     public void Z(Object v) { Y(v); }
 
     public boolean h(Object v) { Object o = G(); if (o != v) { Y(v); return true; } return false; }
-    public boolean f(Object v) { Object o = G(); if (o == ComposerCompanion.a || !u80.h(o, v)) { Y(v); return true; } return false; }
+    public boolean f(Object v) { Object o = G(); if (o == ComposerCompanion.a || !kotlin.jvm.internal.Intrinsics.areEqual(o, v)) { Y(v); return true; } return false; }
     public boolean g(boolean v) { return f(v); }
     public boolean d(int v) { return f(v); }
     public boolean e(long v) { return f(v); }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ContextOps {
     private ContextOps() {}
 
-    public static boolean isSame(Object a, Object b) { return u80.h(a, b); }
+    public static boolean isSame(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     public static TaskContext plus(ContextElement element, TaskContext context) { return (TaskContext) element.l(context); }
 

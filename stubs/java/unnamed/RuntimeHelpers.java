@@ -6,7 +6,5 @@ public final class RuntimeHelpers {
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
 
-    public static void closeFinally(java.io.Closeable c, Throwable t) { u80.n(c, t); }
-
     public static ComposableLambdaImpl composableLambda(int key, Object block, ComposeHost c) { return u80.I(key, block, (Composer) c); }
 }

@@ -48,7 +48,7 @@ public final class ScatterSet {
             long m = ~diff & diff - 0x0101010101010101L & ALL_EMPTY;
             for (; m != 0L; m &= m - 1L) {
                 int i = (Long.numberOfTrailingZeros(m) >> 3) + probe & capacity;
-                if (u80.h(elements[i], e)) return i;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(elements[i], e)) return i;
             }
             if ((g & ~g << 6 & ALL_EMPTY) != 0L) return -1;
             step += 8;

@@ -15,7 +15,7 @@ public class SnapshotMutableStateImpl implements ParcelableSnapshotMutableState,
 
     @Override
     public void setValue(Object v) {
-        if (u80.h(value, v)) return;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, v)) return;
         value = v;
         ComposeRuntime.schedule();
     }

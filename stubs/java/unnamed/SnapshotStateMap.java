@@ -15,7 +15,7 @@ public class SnapshotStateMap extends LinkedHashMap<Object, Object> implements S
     public Object put(Object key, Object value) {
         boolean had = containsKey(key);
         Object old = super.put(key, value);
-        if (!had || !u80.h(old, value)) ComposeRuntime.schedule();
+        if (!had || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) ComposeRuntime.schedule();
         return old;
     }
 

@@ -6,15 +6,11 @@ public final class StringUtils {
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer c) { return u80.I(key, block, c); }
 
-    public static boolean areEqual(Object a, Object b) { return u80.h(a, b); }
     public static EventChannel createChannel(int capacity, int onBufferOverflow, int defaultsMask) { return new EventChannel(); }
     public static ContextChain combine(CoroutineContextType a, CoroutineContextType b) { return new ContextChain(a.l(b)); }
-    public static boolean isEqual(Object a, Object b) { return u80.h(a, b); }
-    public static boolean equal(Object a, Object b) { return u80.h(a, b); }
     public static void missingField(String name) { Objects2.throwUninitialized(name); }
     public static void throwUninitialized(String name) { Objects2.throwUninitialized(name); }
     public static void throwUninitializedPropertyAccessException(String name) { Objects2.throwUninitialized(name); }
-    public static void closeFinally(java.io.Closeable c, Throwable t) { u80.n(c, t); }
     public static Character charAtOrNull(CharSequence s, int i) { return i >= 0 && i < s.length() ? s.charAt(i) : null; }
     public static final ContentTint DEFAULT_TINT = new ContentTint(0.16f, 0.1f, 0.08f, 0.1f);
 }

@@ -1,9 +1,7 @@
-// Stand-in for R8-merged helper facades under the name UiHelpers (Kotlin's readText here; others add Compose members).
+// Stand-in for R8-merged Compose helper facades under the name UiHelpers (Card and a lazy list item).
 package unnamed;
 
 public final class UiHelpers {
-    public static String readText(java.io.Reader r) { return ee0.D(r); }
-
     public static void panel(Modifier modifier, CardState state, FlagState flag, ShapeSpec shape, BorderSpec border, long color,
             float elevation, ComposableFunction content, Composer c, int changed) {
         ComponentNodes.leaf(c, "Card", modifier, "state", state);

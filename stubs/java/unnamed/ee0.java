@@ -1,12 +1,6 @@
-// Stand-in for R8-merged facades under the name ee0: D = Kotlin's Reader.readText (others add Compose members).
+// Stand-in for R8-merged facades under the name ee0 (a Material icon slot, c_2).
 package unnamed;
 
-import java.io.Reader;
-
 public final class ee0 {
-    public static String D(Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
-
     public static ImageVector c_2;
 }

@@ -8,17 +8,11 @@ public final class u80 {
 
     private u80() {}
 
-    public static boolean h(Object a, Object b) { return a == null ? b == null : a.equals(b); }
-
     public static ComposableLambdaImpl I(int key, Object block, Composer c) {
         Object o = c.G();
         if (o == ComposerCompanion.a) { o = new ComposableLambdaImpl(key, true, block); c.Y(o); }
         ((ComposableLambdaImpl) o).block = block;
         return (ComposableLambdaImpl) o;
-    }
-
-    public static void n(java.io.Closeable c, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(c, cause);
     }
 
     public static final ComposableLambdaImpl octaveDownIcon = new ComposableLambdaImpl(-1, false, new ControlPanelContent((byte) 0));

@@ -9,7 +9,7 @@ public final class wd0 {
     private wd0() {}
 
     public static void v(Composer c, NodeSetter setter, Object value) {
-        if (c.O || !u80.h(c.G(), value)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), value)) {
             c.Y(value);
             setter.apply(c.node(), value);
         }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -36,12 +37,12 @@ public class ActivityActionTask implements Runnable {
           return;
         } catch (IllegalStateException e) {
           // Only this exact message is ignored; any other IllegalStateException is rethrown.
-          if (!StringUtils.isEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) throw e;
+          if (!Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) throw e;
           return;
         } catch (NullPointerException e) {
           // Only the null fragment host handler is ignored; any other NullPointerException is
           // rethrown.
-          if (!StringUtils.isEqual(e.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) throw e;
+          if (!Intrinsics.areEqual(e.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) throw e;
           return;
         }
       case 1:

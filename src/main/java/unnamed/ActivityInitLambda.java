@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -41,7 +42,7 @@ public final class ActivityInitLambda extends AbstractLambda implements Callback
                // from other threads. Older versions register nothing, but the dispatcher is still
                // returned.
                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                  if (!Common.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                  if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                      new Handler(Looper.getMainLooper()).post(new UiActionTask(activity, dispatcher, (byte) 1));
                   } else {
                      activity.d.a(new DispatcherObserver(dispatcher, activity));

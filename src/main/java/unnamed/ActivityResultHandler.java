@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import java.io.InputStream;
+import kotlin.io.CloseableKt;
 
 import net.bralefen.forevermachines.MainActivity;
 import net.bralefen.forevermachines.PlaybackService;
@@ -43,7 +44,7 @@ public final class ActivityResultHandler {
                         try {
                             name = c.moveToFirst() ? c.getString(0) : null;
                         } catch (Throwable t) {
-                            StringUtils.closeFinally(c, t);
+                            CloseableKt.closeFinally(c, t);
                             throw t;
                         }
                         c.close();
@@ -62,7 +63,7 @@ public final class ActivityResultHandler {
                         try {
                             bytes = ComposeUiHelpers.readAllBytes(ins);
                         } catch (Throwable t) {
-                            StringUtils.closeFinally(ins, t);
+                            CloseableKt.closeFinally(ins, t);
                             throw t;
                         }
                         ins.close();

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view whose reads and writes go straight to the backing ElementVector. No copy is kept, and
@@ -108,7 +109,7 @@ public final class ArrayListView implements List, CollectionMarker {
       Object[] array = list.content;
 
       // Scans from the end, so the highest matching index is returned. An empty list returns -1.
-      while(!ObjectChecks.areEqual(element, array[index])) {
+      while(!Intrinsics.areEqual(element, array[index])) {
         if (index-- == 0) {
           return -1;
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper: two instances are equal when their wrapped results compare equal through
- * StringUtils.areEqual, and a null result hashes to 0.
+ * Intrinsics.areEqual, and a null result hashes to 0.
  */
 public final class AsyncTypefaceResult {
     public final Object result;
@@ -15,7 +17,7 @@ public final class AsyncTypefaceResult {
     public final boolean equals(Object obj) {
         if (obj instanceof AsyncTypefaceResult) {
             Object obj2 = ((AsyncTypefaceResult) obj).result;
-            if (StringUtils.areEqual(this.result, obj2)) {
+            if (Intrinsics.areEqual(this.result, obj2)) {
                 return true;
             }
         }

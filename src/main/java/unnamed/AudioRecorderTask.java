@@ -16,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.io.CloseableKt;
 
 /**
  * Records from the AudioRecord into an AAC file, copies it into MediaStore, and posts start, stop
@@ -207,12 +208,12 @@ public final class AudioRecorderTask implements Runnable {
                     try {
                         ComposeUiHelpers.copyStream(fileInputStream, outputStream);
                     } catch (Throwable th) {
-                        StringUtils.closeFinally(fileInputStream, th);
+                        CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
                     }
                     fileInputStream.close();
                 } catch (Throwable th) {
-                    StringUtils.closeFinally(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
                 outputStream.close();

@@ -38,6 +38,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -110,15 +111,15 @@ public abstract class ComposeUiHelpers {
         }
         // A negative result from bq.j is passed straight back. A value that matches at the probed
         // position returns at once, without scanning.
-        if (index < 0 || u80.h(value, container.e[index])) return index;
+        if (index < 0 || Intrinsics.areEqual(value, container.e[index])) return index;
         int end;
         // Entries with the same hash sit side by side, so the code scans forward and then backward
         // from the probe until the hash changes.
         for (end = index + 1; end < size && container.d[end] == hash; end++) {
-            if (u80.h(value, container.e[end])) return end;
+            if (Intrinsics.areEqual(value, container.e[end])) return end;
         }
         for (int idx = index - 1; idx >= 0 && container.d[idx] == hash; idx--) {
-            if (u80.h(value, container.e[idx])) return idx;
+            if (Intrinsics.areEqual(value, container.e[idx])) return idx;
         }
         // No match: ~end points just past the run of equal hashes. With hashes [3,5,5,9], a probe
         // at 1 that misses stops end at 3 and returns ~3 = -4; applying ~ again gives back 3.
@@ -583,7 +584,7 @@ public abstract class ComposeUiHelpers {
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             // The composite key is rewritten only when inserting or when the stored value differs,
             // which avoids a write on every pass. The same guard repeats for every child below.
-            if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
@@ -639,7 +640,7 @@ public abstract class ComposeUiHelpers {
             }
             wd0.v($composer, setMeasurePolicy, contentColumn);
             wd0.v($composer, setLocalMap, contentPolicy);
-            if ($composer.O || !u80.h($composer.G(), contentCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), contentCompositeKey)) {
                 f9.n(contentCompositeKey, $composer, contentCompositeKey, setCompositeKey);
             }
             wd0.v($composer, setModifier, contentMeasure);
@@ -658,7 +659,7 @@ public abstract class ComposeUiHelpers {
             }
             wd0.v($composer, setMeasurePolicy, stageMeasure);
             wd0.v($composer, setLocalMap, stagePolicy);
-            if ($composer.O || !u80.h($composer.G(), stageCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), stageCompositeKey)) {
                 f9.n(stageCompositeKey, $composer, stageCompositeKey, setCompositeKey);
             }
             wd0.v($composer, setModifier, stageModifier);
@@ -708,7 +709,7 @@ public abstract class ComposeUiHelpers {
             }
             wd0.v($composer, setMeasurePolicy, badgeRow);
             wd0.v($composer, setLocalMap, badgePolicy);
-            if ($composer.O || !u80.h($composer.G(), badgeCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), badgeCompositeKey)) {
                 f9.n(badgeCompositeKey, $composer, badgeCompositeKey, setCompositeKey);
             }
             wd0.v($composer, setModifier, badgeMeasure);
@@ -743,7 +744,7 @@ public abstract class ComposeUiHelpers {
                 }
                 wd0.v($composer, setMeasurePolicy, selectionRow);
                 wd0.v($composer, setLocalMap, selectionPolicy);
-                if ($composer.O || !u80.h($composer.G(), selectionCompositeKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), selectionCompositeKey)) {
                     f9.n(selectionCompositeKey, $composer, selectionCompositeKey, setCompositeKey);
                 }
                 wd0.v($composer, setModifier, selectionMeasure);
@@ -830,7 +831,7 @@ public abstract class ComposeUiHelpers {
                 }
                 wd0.v($composer, setMeasurePolicy, lockedRow);
                 wd0.v($composer, setLocalMap, lockedPolicy);
-                if ($composer.O || !u80.h($composer.G(), lockedCompositeKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), lockedCompositeKey)) {
                     f9.n(lockedCompositeKey, $composer, lockedCompositeKey, setCompositeKey);
                 }
                 wd0.v($composer, setModifier, lockedMeasure);
@@ -857,7 +858,7 @@ public abstract class ComposeUiHelpers {
             }
             wd0.v($composer, setMeasurePolicy, infoRow);
             wd0.v($composer, setLocalMap, infoPolicy);
-            if ($composer.O || !u80.h($composer.G(), infoCompositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), infoCompositeKey)) {
                 f9.n(infoCompositeKey, $composer, infoCompositeKey, setCompositeKey);
             }
             wd0.v($composer, setModifier, infoMeasure);
@@ -972,7 +973,7 @@ public abstract class ComposeUiHelpers {
             wd0.v($composer, ComposeUiNodeCompanion.f, column);
             wd0.v($composer, ComposeUiNodeCompanion.e, localMap);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-            if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
             wd0.v($composer, ComposeUiNodeCompanion.d, modifier);
@@ -1214,7 +1215,7 @@ public abstract class ComposeUiHelpers {
             wd0.v($composer, ComposeUiNodeCompanion.f, boxMeasure);
             wd0.v($composer, ComposeUiNodeCompanion.e, localMap);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-            if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
             wd0.v($composer, ComposeUiNodeCompanion.d, modifier);
@@ -1294,7 +1295,7 @@ public abstract class ComposeUiHelpers {
             ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.e;
             wd0.v($composer, setLocalMap, localMap);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-            if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
@@ -1395,7 +1396,7 @@ public abstract class ComposeUiHelpers {
                 }
                 wd0.v($composer, setMeasurePolicy, starRow);
                 wd0.v($composer, setLocalMap, starMap);
-                if ($composer.O || !u80.h($composer.G(), starCompositeKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), starCompositeKey)) {
                     f9.n(starCompositeKey, $composer, starCompositeKey, setCompositeKey);
                 }
                 wd0.v($composer, setModifier, starBox);
@@ -1487,7 +1488,7 @@ public abstract class ComposeUiHelpers {
             wd0.v($composer, ComposeUiNodeCompanion.e, localMap);
             wd0.v($composer, ComposeUiNodeCompanion.d, gaCombined);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-            if ($composer.O || !u80.h($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
             $composer.p(true);

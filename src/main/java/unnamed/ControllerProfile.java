@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed set of known MIDI controllers: the name strings matched against a device, the knob CC
@@ -159,18 +160,18 @@ public final class ControllerProfile {
       return false;
     } else {
       ControllerProfile that = (ControllerProfile)other;
-      if (!ObjectChecks.areEqual(this.name, that.name)) {
+      if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
-      } else if (!ObjectChecks.areEqual(this.match, that.match)) {
+      } else if (!Intrinsics.areEqual(this.match, that.match)) {
         return false;
-      } else if (!ObjectChecks.areEqual(this.knobs, that.knobs)) {
+      } else if (!Intrinsics.areEqual(this.knobs, that.knobs)) {
         return false;
-      } else if (!ObjectChecks.areEqual(this.play, that.play)) {
+      } else if (!Intrinsics.areEqual(this.play, that.play)) {
         return false;
-      } else if (!ObjectChecks.areEqual(this.stop, that.stop)) {
+      } else if (!Intrinsics.areEqual(this.stop, that.stop)) {
         return false;
       } else {
-        return ObjectChecks.areEqual(this.rec, that.rec);
+        return Intrinsics.areEqual(this.rec, that.rec);
       }
     }
   }

@@ -23,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -138,7 +140,7 @@ public final class DispatchTask implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 Object key = entry.getKey();
                                                 PropertyKey contentKey = PropertyKeys.CONTENT_KEY;
-                                                if (Objects2.areEqual(key, contentKey)) {
+                                                if (Intrinsics.areEqual(key, contentKey)) {
                                                     List list = (List) properties.get(contentKey);
                                                     host.emit(String.valueOf(list != null ? (Value) ListOps.first(list) : null), nodeId);
                                                 }
@@ -147,7 +149,7 @@ public final class DispatchTask implements Runnable {
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 PropertyKey key = (PropertyKey) entry.getKey();
                                                 PropertyKey contentKey = PropertyKeys.CONTENT_KEY;
-                                                if (Objects2.areEqual(key, contentKey)) {
+                                                if (Intrinsics.areEqual(key, contentKey)) {
                                                     List previousList = (List) previous.config.properties.get(contentKey);
                                                     Value previousText = previousList != null ? (Value) ListOps.first(previousList) : null;
                                                     List currentList = (List) properties.get(contentKey);
@@ -159,7 +161,7 @@ public final class DispatchTask implements Runnable {
                                                     }
                                                     // A node that was seen before emits only when its
                                                     // first content value differs from the snapshot's.
-                                                    if (!Objects2.areEqual(previousText, currentText)) {
+                                                    if (!Intrinsics.areEqual(previousText, currentText)) {
                                                         host.emit(String.valueOf(currentText), nodeId);
                                                     }
                                                 }
@@ -328,7 +330,7 @@ public final class DispatchTask implements Runnable {
                     InputStream inputStream = connection.getInputStream();
                     Charset charset = TextCharsets.DEFAULT;
                     InputStreamReader reader = new InputStreamReader(inputStream, charset);
-                    String body = UiHelpers.readText(new BufferedReader(reader, 8192));
+                    String body = TextStreamsKt.readText(new BufferedReader(reader, 8192));
                     reader.close();
                     JSONObject counts = new JSONObject(body).getJSONObject("counts");
                     HashMap map = new HashMap<>();
@@ -410,7 +412,7 @@ public final class DispatchTask implements Runnable {
                                 // to the same value. Ordinals 2 and 3 change showKeyboard only
                                 // while restart is not FALSE. For example, [ordinal 1,
                                 // ShowKeyboard] ends with showKeyboard false.
-                                if (ordinal != 2 && ordinal != 3 || Objects2.areEqual(restart, Boolean.FALSE)) {
+                                if (ordinal != 2 && ordinal != 3 || Intrinsics.areEqual(restart, Boolean.FALSE)) {
                                     continue;
                                 }
                                 showKeyboard = action == ImeAction.ShowKeyboard;
@@ -428,7 +430,7 @@ public final class DispatchTask implements Runnable {
                 // The queue is cleared before acting, so any action queued during the calls below
                 // is kept for the next run.
                 actions.clear();
-                if (Objects2.areEqual(restart, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
                     ((InputMethodManager) ((LazyValue) handle.imm).getValue()).restartInput((View) handle.view);
                 }
                 if (showKeyboard != null) {
@@ -438,7 +440,7 @@ public final class DispatchTask implements Runnable {
                         ((KeyboardController) ((KeyboardController) handle.controller).session).hide();
                     }
                 }
-                if (Objects2.areEqual(restart, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyValue) handle.imm).getValue()).restartInput((View) handle.view);
                 }
                 return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable lambdas in one class, chosen by kind. Kind 0 shows a machine screen. Kind 1 draws
@@ -75,7 +76,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                     NodeUpdater.set(composer2, UiNodeSetters.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer2, UiNodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer2.inserting || !ComposeCalls.areEqual(composer2.rememberedValue(), i)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         KeyHashes.apply(i, composer2, i, setKeyHash);
                     }
                     NodeUpdater.set(composer2, UiNodeSetters.setModifier, materialized);
@@ -147,7 +148,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                             NodeSetter setLocals = UiNodeSetters.setLocals;
                             NodeUpdater.set(composer2, setLocals, rowLocals);
                             NodeSetter setStepKeyHash = UiNodeSetters.setKeyHash;
-                            if (composer2.inserting || !ComposeCalls.areEqual(composer2.rememberedValue(), i4)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
                                 KeyHashes.apply(i4, composer2, i4, setStepKeyHash);
                             }
                             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -166,7 +167,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                             }
                             NodeUpdater.set(composer2, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer2, setLocals, badgeLocals);
-                            if (composer2.inserting || !ComposeCalls.areEqual(composer2.rememberedValue(), i5)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                                 KeyHashes.apply(i5, composer2, i5, setStepKeyHash);
                             }
                             NodeUpdater.set(composer2, setModifier, badgeMaterialized);
@@ -184,7 +185,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                             }
                             NodeUpdater.set(composer2, setMeasurePolicy, stepColumnPolicy);
                             NodeUpdater.set(composer2, setLocals, stepLocals);
-                            if (composer2.inserting || !ComposeCalls.areEqual(composer2.rememberedValue(), i6)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                                 KeyHashes.apply(i6, composer2, i6, setStepKeyHash);
                             }
                             NodeUpdater.set(composer2, setModifier, stepModifier);
@@ -213,7 +214,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                         NodeUpdater.set(composer2, UiNodeSetters.setMeasurePolicy, buttonsPolicy);
                         NodeUpdater.set(composer2, UiNodeSetters.setLocals, buttonsLocals);
                         NodeSetter setButtonsKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer2.inserting || !ComposeCalls.areEqual(composer2.rememberedValue(), i7)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i7)) {
                             KeyHashes.apply(i7, composer2, i7, setButtonsKeyHash);
                         }
                         NodeUpdater.set(composer2, UiNodeSetters.setModifier, buttonsMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses index and value, and hashCode agrees with it. A null value hashes as 0, so index 2
  * with null gives 62.
@@ -22,7 +24,7 @@ public final class IndexedValue {
             return false;
         }
         IndexedValue indexedValue = (IndexedValue) obj;
-        return this.index == indexedValue.index && StringUtils.areEqual(this.value, indexedValue.value);
+        return this.index == indexedValue.index && Intrinsics.areEqual(this.value, indexedValue.value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content whose body depends on kind. Kind 0 puts content in a padded box and provides
  * the icon color. Kind 1 provides the body color with BodyMedium. Any other kind puts content in a
@@ -53,7 +55,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                   KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                   // The key hash is written only for a new node or when the stored slot differs,
                   // which avoids redundant updates.
-                  if (composer.inserting || !Common.areEqual(composer.nextSlot(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                      KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -102,7 +104,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                   NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                   NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                   KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                  if (composer.inserting || !Common.areEqual(composer.nextSlot(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                      KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, NodeSetters.setModifier, materialized);

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import net.bralefen.forevermachines.MainActivity;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -151,11 +152,11 @@ final public class JsBridge {
                 key != null && key.optBoolean("on"),
                 key != null ? key.optInt("pc", 9) : 9,
                 key != null ? key.optString("scale", "minor") : "minor",
-                RangeUtils.toStringList(o.optJSONArray("keyNames")),
-                RangeUtils.toStringList(o.optJSONArray("keyScales")),
+                JsonStringLists.toStringList(o.optJSONArray("keyNames")),
+                JsonStringLists.toStringList(o.optJSONArray("keyScales")),
                 starSet, o.optBoolean("locked"),
                 locks, o.optString("focus", "both"),
-                RangeUtils.toStringList(o.optJSONArray("views")),
+                JsonStringLists.toStringList(o.optJSONArray("views")),
                 o.optBoolean("grid"), o.optBoolean("gridAvail"),
                 wind != null ? new LoopInfo(wind.optBoolean("end"), wind.optDouble("left", 1),
                     wind.optInt("mins", 1)) : null,
@@ -276,7 +277,7 @@ final public class JsBridge {
                     // An unreadable stored list is treated as empty, so it is overwritten by the
                     // new one.
                     try { go = new JSONArray(sp.getString("gone", "[]")); } catch (Exception e) { go = new JSONArray(); }
-                    ArrayList ids = new ArrayList(CollectionSizes.collectionSizeOrDefault(RangeUtils.until(0, go.length())));
+                    ArrayList ids = new ArrayList(CollectionSizes.collectionSizeOrDefault(RangesKt.until(0, go.length())));
                     for (int i = 0; i < go.length(); i++) ids.add(go.getString(i));
                     // An id already present is neither appended again nor moved to the end.
                     if (!ids.contains(id)) {
@@ -329,16 +330,16 @@ final public class JsBridge {
             byte note = (byte) (n & 0x7f);
             // Velocity is clamped to at least 1, because a note-on with velocity 0 counts as a
             // note-off in MIDI.
-            byte[] noteOn = {(byte) (channel | 0x90), note, (byte) RangeUtils.coerceInt(vel, 1, 127)};
+            byte[] noteOn = {(byte) (channel | 0x90), note, (byte) RangesKt.coerceIn(vel, 1, 127)};
             byte[] noteOff = {(byte) (channel | 0x80), note, 0};
             long now = SystemClock.uptimeMillis();
             // msAbs is treated as a delay from now, clamped to 0–2000 ms. The duration is clamped
             // to 10–8000 ms. For example, msAbs 5000 and durMs 3 give note-on at now+2000 and
             // note-off at now+2010.
-            long at = RangeUtils.coerceLong(delay, 0L, 2000L) + now;
+            long at = RangesKt.coerceIn(delay, 0L, 2000L) + now;
             LazyValue handler = MidiOutput.handler;
             ((Handler) handler.getValue()).postAtTime(new MidiSendTask(noteOn, (byte) 0), at);
-            ((Handler) handler.getValue()).postAtTime(new MidiSendTask(noteOff, (byte) 1), at + RangeUtils.coerceLong(duration, 10L, 8000L));
+            ((Handler) handler.getValue()).postAtTime(new MidiSendTask(noteOff, (byte) 1), at + RangesKt.coerceIn(duration, 10L, 8000L));
         }
     }
     @JavascriptInterface

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // mode 0 adds a restyled copy of the current layout to the list, 1 sets the substitution text,
 // any other mode toggles whether the substitution is shown.
@@ -44,7 +45,7 @@ public final class LayoutCallback extends AbstractLambda implements Consumer {
                     ParagraphCache paragraphCache = new ParagraphCache(styledText, node.style, node.fontResolver, node.overflow, node.softWrap, node.maxLines, node.minLines, node.placeholders);
                     paragraphCache.setDensity(node.getParagraphCache().density);
                     substitution.paragraphCache = paragraphCache;
-                } else if (!StringUtils.areEqual(styledText, substitution.substitute)) {
+                } else if (!Intrinsics.areEqual(styledText, substitution.substitute)) {
                     substitution.substitute = styledText;
                     ParagraphCache paragraphCache2 = substitution.paragraphCache;
                     if (paragraphCache2 != null) {

@@ -6,6 +6,7 @@ import android.webkit.WebStorage;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import net.bralefen.forevermachines.MainActivity;
@@ -27,7 +28,7 @@ public abstract class MachineSections {
         if (c.O) c.l(UiNodeOps.constructor); else c.b0();
         NodeUpdater.set(c, UiNodeOps.setMeasurePolicy, policy);
         NodeUpdater.set(c, UiNodeOps.setLocalMap, locals);
-        if (c.O || !StringUtils.areEqual(c.G(), hash)) StringFormat.applyCompositeKeyHash(hash, c, hash, UiNodeOps.setCompositeKeyHash);
+        if (c.O || !Intrinsics.areEqual(c.G(), hash)) StringFormat.applyCompositeKeyHash(hash, c, hash, UiNodeOps.setCompositeKeyHash);
         NodeUpdater.set(c, UiNodeOps.setModifier, mod);
     }
 

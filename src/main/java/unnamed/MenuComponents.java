@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable menu pieces: a scrolling tile column, a toggle-chip row, and popups that take colors
@@ -76,7 +77,7 @@ public abstract class MenuComponents
             final NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer.inserting || !ComposeCalls.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -162,7 +163,7 @@ public abstract class MenuComponents
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
             final NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ComposeCalls.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class MixerComponents {
@@ -73,7 +74,7 @@ public abstract class MixerComponents {
             wd0.v(composer, ComposeUiNodeCompanion.f, measurePolicy);
             wd0.v(composer, ComposeUiNodeCompanion.e, localMap);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !u80.h(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);
@@ -247,7 +248,7 @@ public abstract class MixerComponents {
             wd0.v(composer, ComposeUiNodeCompanion.f, measurePolicy);
             wd0.v(composer, ComposeUiNodeCompanion.e, localMap);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !u80.h(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);
@@ -433,7 +434,7 @@ public abstract class MixerComponents {
             ModifierValue viewModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F);
             IconButtonColors viewColors;
             // Highlighted while the mixer view is the current one.
-            if (u80.h(panel.getMode(), "mixer")) {
+            if (Intrinsics.areEqual(panel.getMode(), "mixer")) {
                 composer.Q(-1541323707);
                 viewColors = bk0.r(composer);
             } else {
@@ -720,7 +721,7 @@ public abstract class MixerComponents {
             wd0.v(composer, ComposeUiNodeCompanion.f, measurePolicy);
             wd0.v(composer, ComposeUiNodeCompanion.e, localMap);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !u80.h(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);
@@ -791,7 +792,7 @@ public abstract class MixerComponents {
             ModifierValue viewModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 40.0F);
             IconButtonColors viewColors;
             // Highlighted while the mixer view is the current one.
-            if (u80.h(panel.getMode(), "mixer")) {
+            if (Intrinsics.areEqual(panel.getMode(), "mixer")) {
                 composer.Q(613529847);
                 viewColors = bk0.r(composer);
             } else {
@@ -855,7 +856,7 @@ public abstract class MixerComponents {
             wd0.v(composer, ComposeUiNodeCompanion.f, measurePolicy);
             wd0.v(composer, ComposeUiNodeCompanion.e, localMap);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !u80.h(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 f9.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);

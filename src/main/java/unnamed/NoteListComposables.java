@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Note-section, pad-group and note-box drawing code, plus helpers that keep per-note press counts
@@ -112,7 +114,7 @@ public abstract class NoteListComposables {
             SnapshotMutableStateImpl labelsVisible = (SnapshotMutableStateImpl) remembered;
             // For octave 4 the value passed in is (4 + 1) * 12 = 60, with 0 and 108 as the other
             // arguments to qe0.j.
-            int baseNote = qe0.j((octave + 1) * 12, 0, 108);
+            int baseNote = RangesKt.coerceIn((octave + 1) * 12, 0, 108);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             ModifierValue paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(currentModifier.d(fillWidth), 10.0F, 6.0F);
             ColumnMeasurePolicy column = ColumnKt.a(new SpacedBy(6.0F), m2.q, composer, 6);
@@ -131,7 +133,7 @@ public abstract class NoteListComposables {
             ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             wd0.v(composer, setLocals, locals);
             ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !u80.h(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f9.n(hash, composer, hash, setHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
@@ -150,7 +152,7 @@ public abstract class NoteListComposables {
             }
             wd0.v(composer, setMeasurePolicy, row);
             wd0.v(composer, setLocals, rowLocals);
-            if (composer.O || !u80.h(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 f9.n(rowHash, composer, rowHash, setHash);
             }
             wd0.v(composer, setModifier, rowMaterialized);
@@ -215,7 +217,7 @@ public abstract class NoteListComposables {
                 }
                 wd0.v(composer, setMeasurePolicy, sectionRow);
                 wd0.v(composer, setLocals, sectionLocals);
-                if (composer.O || !u80.h(composer.G(), sectionHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), sectionHash)) {
                     f9.n(sectionHash, composer, sectionHash, setHash);
                 }
                 wd0.v(composer, setModifier, sectionMaterialized);
@@ -396,7 +398,7 @@ public abstract class NoteListComposables {
             wd0.v(composer, ComposeUiNodeCompanion.f, column);
             wd0.v(composer, ComposeUiNodeCompanion.e, locals);
             ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !u80.h(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f9.n(hash, composer, hash, setHash);
             }
             wd0.v(composer, ComposeUiNodeCompanion.d, materialized);
@@ -423,7 +425,7 @@ public abstract class NoteListComposables {
                 wd0.v(composer, ComposeUiNodeCompanion.f, rowPolicy);
                 wd0.v(composer, ComposeUiNodeCompanion.e, rowLocals);
                 ComposeUiNodeSetter rowSetHash = ComposeUiNodeCompanion.g;
-                if (composer.O || !u80.h(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     f9.n(rowHash, composer, rowHash, rowSetHash);
                 }
                 wd0.v(composer, ComposeUiNodeCompanion.d, rowMaterialized);
@@ -507,7 +509,7 @@ public abstract class NoteListComposables {
                     wd0.v(composer, ComposeUiNodeCompanion.f, box);
                     wd0.v(composer, ComposeUiNodeCompanion.e, boxLocals);
                     ComposeUiNodeSetter boxSetHash = ComposeUiNodeCompanion.g;
-                    if (composer.O || !u80.h(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         f9.n(boxHash, composer, boxHash, boxSetHash);
                     }
                     wd0.v(composer, ComposeUiNodeCompanion.d, boxMaterialized);
@@ -578,8 +580,8 @@ public abstract class NoteListComposables {
      */
     public static final boolean isNoteVisible(SnapshotStateMap counts, SnapshotStateMap held, Map sustained, int note) {
         Integer count = (Integer) counts.get(Integer.valueOf(note));
-        return (count != null ? count.intValue() : 0) > 0 || u80.h(held.get(Integer.valueOf(note)), Boolean.TRUE)
-                || u80.h(sustained.get(Integer.valueOf(note)), Boolean.TRUE);
+        return (count != null ? count.intValue() : 0) > 0 || Intrinsics.areEqual(held.get(Integer.valueOf(note)), Boolean.TRUE)
+                || Intrinsics.areEqual(sustained.get(Integer.valueOf(note)), Boolean.TRUE);
     }
 
     public static final void drawGlowBackdrop(RoundRectDrawScope drawScope, float x, float width, float height, boolean active,

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array list. Slots at index size and above are kept null so removed elements can be
@@ -109,7 +110,7 @@ public final class ObjectList implements RandomAccess {
         if (last >= 0) {
             // Compares each stored element with t and stops at the first match or at the last
             // index.
-            for (int i = 0; !StringUtils.areEqual(this.content[i], t); i++) {
+            for (int i = 0; !Intrinsics.areEqual(this.content[i], t); i++) {
                 if (i == last) {
                     return false;
                 }
@@ -134,7 +135,7 @@ public final class ObjectList implements RandomAccess {
             int i2 = 0;
             Object[] objArr = this.content;
             do {
-                if (StringUtils.areEqual(t, objArr[i2])) {
+                if (Intrinsics.areEqual(t, objArr[i2])) {
                     return i2;
                 }
                 i2++;

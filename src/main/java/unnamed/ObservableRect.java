@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bounds live in an observable state created with MainDispatcher.defaultPolicy, and every getter
  * reads through it.
@@ -42,7 +44,7 @@ public final class ObservableRect implements BoundsProvider {
     @Override
     public final boolean equals(Object that) {
         // Equality compares bounds only and ignores label.
-        return that == this ? true : (that instanceof ObservableRect) ? (StringUtils.areEqual(this.getBounds(), ((ObservableRect)that).getBounds())) : false;
+        return that == this ? true : (that instanceof ObservableRect) ? (Intrinsics.areEqual(this.getBounds(), ((ObservableRect)that).getBounds())) : false;
     }
 
     public final void setBounds(IntBounds value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /** The note section's octave buttons: 6 one octave down, 7 one up, sent as the Z/X keys send them (bounds 0 and 8). */
 public final class OctaveStepAction implements Action {
     public final byte tag;
@@ -14,7 +16,7 @@ public final class OctaveStepAction implements Action {
 
     @Override
     public Object invoke() {
-        model.callUi("oct", new JsParam("v", qe0.j(settings.octave + (tag == 6 ? -1 : 1), 0, 8)));
+        model.callUi("oct", new JsParam("v", RangesKt.coerceIn(settings.octave + (tag == 6 ? -1 : 1), 0, 8)));
         return UnitValue.a;
     }
 }

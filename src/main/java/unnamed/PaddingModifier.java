@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insets its child by padding and also provides the padding as a composition local value.
  */
@@ -47,7 +49,7 @@ public final class PaddingModifier implements LayoutModifier, ProvidedValue {
         if (!(obj instanceof PaddingModifier)) {
             return false;
         }
-        return StringUtils.areEqual(((PaddingModifier) obj).paddingValues, this.paddingValues);
+        return Intrinsics.areEqual(((PaddingModifier) obj).paddingValues, this.paddingValues);
     }
 
     @Override

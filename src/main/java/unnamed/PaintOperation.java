@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind: 0 copies text style fields onto a TextTarget, 1 adds and shows a
@@ -126,7 +127,7 @@ public final class PaintOperation extends AbstractLambda implements Consumer {
                     // then reset the color filter and set the stroke, each setter called only when
                     // the value differs.
                     paintAction.apply(width, drawContext.getSize(), paintState);
-                    if (!StringUtils.areEqual(paint.getColorFilter(), null)) {
+                    if (!Intrinsics.areEqual(paint.getColorFilter(), null)) {
                         paint.setColorFilter(null);
                     }
                     if (paintState.style != 3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of a sheet panel: a box that holds the scrim and then the sheet.
  */
@@ -70,7 +72,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
             KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
             // The key hash is rewritten only when composer.O is set or the stored value differs
             // from i.
-            if (composer.O || !StringUtils.areEqual(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 StringFormat.applyCompositeKeyHash(i, composer, i, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);

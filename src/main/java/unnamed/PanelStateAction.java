@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 // Toolbar handlers that read the pushed state: 0-1 keyboard toggle, 2 lock chip, 3-4 octave down and up.
 public final class PanelStateAction implements Callback {
     public final byte tag;
@@ -23,7 +25,7 @@ public final class PanelStateAction implements Callback {
                 panel.callUi("lock");
                 break;
             default:
-                panel.callUi("oct", new JsParam("v", qe0.j(state.octave + (tag == 3 ? -1 : 1), 0, 8)));
+                panel.callUi("oct", new JsParam("v", RangesKt.coerceIn(state.octave + (tag == 3 ? -1 : 1), 0, 8)));
         }
         return UnitType.INSTANCE;
     }

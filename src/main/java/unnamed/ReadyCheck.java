@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Modes 0 and 1 delegate to mode 2, which checks whether the state's text is the one last laid out.
 public final class ReadyCheck extends AbstractLambda implements Callback {
     public final byte mode;
@@ -35,7 +37,7 @@ public final class ReadyCheck extends AbstractLambda implements Callback {
                 } else {
                     laidOutText = null;
                 }
-                return Boolean.valueOf(StringUtils.areEqual(text, laidOutText));
+                return Boolean.valueOf(Intrinsics.areEqual(text, laidOutText));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable Set view over one ScatterSet. Both fields point at the same set: writes go through
@@ -114,7 +115,7 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
                     // The byte position within the group becomes a slot index, wrapped by the
                     // mask.
                     int candidate = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & capacity;
-                    if (ComposeCalls.areEqual(scatterSet2.elements[candidate], next)) {
+                    if (Intrinsics.areEqual(scatterSet2.elements[candidate], next)) {
                         index = candidate;
                         break probing;
                     }

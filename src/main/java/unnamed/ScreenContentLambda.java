@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The body run depends on kind. Holder and payload are cast per kind, so a wrong pairing fails
  * with ClassCastException in invoke.
@@ -80,7 +82,7 @@ public final class ScreenContentLambda implements Function3Content {
                     NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, UiNodeOps.setLocalMap, densityProvider);
                     KeyHashSetter stateTracker = UiNodeOps.setCompositeKeyHash;
-                    if (composer.O || !StringUtils.areEqual(composer.G(), grpKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), grpKey)) {
                         StringFormat.applyCompositeKeyHash(grpKey, composer, grpKey, stateTracker);
                     }
 
@@ -155,7 +157,7 @@ public final class ScreenContentLambda implements Function3Content {
                     NodeUpdater.set(composer3, UiNodeOps.setMeasurePolicy, measure);
                     NodeUpdater.set(composer3, UiNodeOps.setLocalMap, screenMeter);
                     KeyHashSetter writer = UiNodeOps.setCompositeKeyHash;
-                    if (composer3.O || !StringUtils.areEqual(composer3.G(), rootId)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), rootId)) {
                         StringFormat.applyCompositeKeyHash(rootId, composer3, rootId, writer);
                     }
 

@@ -24,6 +24,9 @@ import java.util.regex.Pattern;
 
 import net.bralefen.forevermachines.MainActivity;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -65,7 +68,7 @@ public final class SiteUpdater {
         if (filesDirEntries != null) {
             ArrayList staleDirs = new ArrayList();
             for (File filesDirEntry : filesDirEntries) {
-                if (filesDirEntry.isDirectory() && filesDirEntry.getName().startsWith("site-") && !Checks.areEqual(filesDirEntry.getName(), this.siteDir.getName())) {
+                if (filesDirEntry.isDirectory() && filesDirEntry.getName().startsWith("site-") && !Intrinsics.areEqual(filesDirEntry.getName(), this.siteDir.getName())) {
                     staleDirs.add(filesDirEntry);
                 }
             }
@@ -100,7 +103,7 @@ public final class SiteUpdater {
                 } catch (Throwable e) {
                     // Closes the stream while keeping the original exception, which is then
                     // rethrown.
-                    Checks.closeFinally(input, e);
+                    CloseableKt.closeFinally(input, e);
                     throw e;
                 }
                 input.close();
@@ -209,7 +212,7 @@ public final class SiteUpdater {
             try {
                 responseBytes = ComposeUiHelpers.readAllBytes(input);
             } catch (Throwable e) {
-                Checks.closeFinally(input, e);
+                CloseableKt.closeFinally(input, e);
                 throw e;
             }
             input.close();
@@ -265,7 +268,7 @@ public final class SiteUpdater {
         try {
             output.write(bytes);
         } catch (Throwable e) {
-            Checks.closeFinally(output, e);
+            CloseableKt.closeFinally(output, e);
             throw e;
         }
         output.close();
@@ -512,7 +515,7 @@ public final class SiteUpdater {
             try {
                 FileText.writeText(output, timestamp, TextCharsets.DEFAULT);
             } catch (Throwable e) {
-                Checks.closeFinally(output, e);
+                CloseableKt.closeFinally(output, e);
                 throw e;
             }
             output.close();
@@ -553,9 +556,9 @@ public final class SiteUpdater {
             InputStreamReader reader = new InputStreamReader(input, TextCharsets.DEFAULT);
             String contents;
             try {
-                contents = ReaderText.readText(reader);
+                contents = TextStreamsKt.readText(reader);
             } catch (Throwable e) {
-                Checks.closeFinally(reader, e);
+                CloseableKt.closeFinally(reader, e);
                 throw e;
             }
             reader.close();

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -146,7 +147,7 @@ public class SnapshotPanel {
         BitmapHolder bitmapHolder = (BitmapHolder) this.bitmapCache.get(key);
         if (bitmapHolder != null) {
             if (snapKey.length() == 0) return bitmapHolder;
-            if (StringUtils.areEqual(this.bitmapKeys.get(index), snapKey)) return bitmapHolder;
+            if (Intrinsics.areEqual(this.bitmapKeys.get(index), snapKey)) return bitmapHolder;
         }
         File snapshotFile = snapshotFile(snapKey, index);
         if (snapshotFile != null && snapshotFile.isFile()) {

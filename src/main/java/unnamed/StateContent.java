@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Contents that read the pushed state: 0 the under layer's backdrop, 1 the wind-down button, 2-3 the view button, 4 the red button while recording.
 public final class StateContent implements BinaryFunction {
     public final PlayerState state;
@@ -46,7 +48,7 @@ public final class StateContent implements BinaryFunction {
         else composer.b0();
         wd0.v(composer, ComposeUiNodeCompanion.f, policy);
         wd0.v(composer, ComposeUiNodeCompanion.e, locals);
-        if (composer.O || !u80.h(composer.G(), hash)) f9.n(hash, composer, hash, ComposeUiNodeCompanion.g);
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) f9.n(hash, composer, hash, ComposeUiNodeCompanion.g);
         wd0.v(composer, ComposeUiNodeCompanion.d, resolved);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A linked list running from the newest node (tail) back through next. totalLength sums the text
  * lengths of the chunks appended.
@@ -16,7 +18,7 @@ public final class TextChunkList {
       this.changed = false;
       TextNode tail = this.tail;
       // A chunk equal to the tail's chunk is ignored.
-      if (!Common.areEqual(chunk, tail != null ? (TextChunk) tail.value : null)) {
+      if (!Intrinsics.areEqual(chunk, tail != null ? (TextChunk) tail.value : null)) {
          String text = chunk.annotatedText.text;
          TextNode current = this.tail;
          TextChunk currentChunk;
@@ -26,7 +28,7 @@ public final class TextChunkList {
          } else {
             currentText = null;
          }
-         boolean sameText = Common.areEqual(text, currentText);
+         boolean sameText = Intrinsics.areEqual(text, currentText);
          TextNode previous = this.tail;
          // Same text as the tail: the tail's chunk is swapped in place and the length is
          // unchanged.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -105,7 +106,7 @@ public final class UiActionTask implements Runnable {
          PermissionRequest permissionRequest = (PermissionRequest)target;
          MainActivity permissionActivity = (MainActivity)argument;
          // Only pages served from the bundled assets host may capture audio or video.
-         if (!Objects2.areEqual(permissionRequest.getOrigin().getHost(), "appassets.androidplatform.net")) {
+         if (!Intrinsics.areEqual(permissionRequest.getOrigin().getHost(), "appassets.androidplatform.net")) {
             permissionRequest.deny();
             return;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two sources by taking the larger of their values for each measurement.
  */
@@ -39,7 +41,7 @@ public final class UnionCombiner implements SizeSource {
     if (this == other) return true;
     if (!(other instanceof UnionCombiner)) return false;
     UnionCombiner that = (UnionCombiner)other;
-    return StringUtils.isEqual(that.c1, c1) && StringUtils.isEqual(that.c2, c2);
+    return Intrinsics.areEqual(that.c1, c1) && Intrinsics.areEqual(that.c2, c2);
   }
 
   @Override

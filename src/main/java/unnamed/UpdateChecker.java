@@ -14,6 +14,8 @@ import java.net.URLConnection;
 
 import net.bralefen.forevermachines.MainActivity;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import org.json.JSONObject;
 
 /**
@@ -54,10 +56,10 @@ public final class UpdateChecker implements Runnable {
 
             String body;
             try {
-                body = ReaderUtils.readText(reader);
+                body = TextStreamsKt.readText(reader);
             } catch (Throwable t) {
                 // The reader is closed on the failure path here and after a successful read below.
-                RuntimeHelpers.closeFinally(reader, t);
+                CloseableKt.closeFinally(reader, t);
                 throw t;
             }
             reader.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * URL link annotation. Equality uses url and annotation; toString shows only url.
  */
@@ -25,7 +27,7 @@ public final class UrlLinkAnnotation extends LinkAnnotationBase {
             UrlLinkAnnotation that = (UrlLinkAnnotation) other;
             // url must be non-null here. annotation may be null and is compared with a null-safe
             // helper.
-            if (this.url.equals(that.url) && StringUtils.areEqual(this.annotation, that.annotation)) {
+            if (this.url.equals(that.url) && Intrinsics.areEqual(this.annotation, that.annotation)) {
                return true;
             }
          }

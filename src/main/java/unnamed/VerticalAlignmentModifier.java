@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class VerticalAlignmentModifier implements Evaluator {
    public final AlignmentBias alignment;
    public final int margin;
@@ -21,7 +23,7 @@ public final class VerticalAlignmentModifier implements Evaluator {
       }
 
       // Otherwise the aligned position is clamped to [margin, available - margin - size].
-      return RangeUtils.coerceIn(this.alignment.align(size, available), margin, available - margin - size);
+      return RangesKt.coerceIn(this.alignment.align(size, available), margin, available - margin - size);
    }
 
    @Override

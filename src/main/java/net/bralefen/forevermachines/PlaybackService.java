@@ -14,6 +14,7 @@ import android.os.IBinder;
 import android.os.PowerManager;
 import android.os.Process;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AudioCapture;
 import unnamed.ForegroundCompat;
@@ -39,7 +40,7 @@ public final class PlaybackService extends Service {
     @Override
     public int onStartCommand(Intent startIntent, int flags, int startId) {
         // A null intent or missing action is treated as a normal start, never as a stop.
-        if (StringUtils.equal(startIntent != null ? startIntent.getAction() : null,
+        if (Intrinsics.areEqual(startIntent != null ? startIntent.getAction() : null,
                 "net.bralefen.forevermachines.STOP")) {
             // The notification's Stop action.
             stopForeground(STOP_FOREGROUND_REMOVE);
@@ -81,7 +82,7 @@ public final class PlaybackService extends Service {
                 .build();
         // Recording needs both the REC action and API 29+. On older releases a REC intent just
         // plays.
-        boolean recording = StringUtils.equal(startIntent != null ? startIntent.getAction() : null, "net.bralefen.forevermachines.REC")
+        boolean recording = Intrinsics.areEqual(startIntent != null ? startIntent.getAction() : null, "net.bralefen.forevermachines.REC")
                 && Build.VERSION.SDK_INT >= 29;
 
         if (Build.VERSION.SDK_INT >= 29) {
