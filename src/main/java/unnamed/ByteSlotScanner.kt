@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Yields every element of source.slots whose metadata byte is below 128. Metadata is read as words
  * of 8 bytes, one byte per slot.
@@ -131,6 +133,6 @@ class ByteSlotScanner(
         resumed = true
         yieldScope.yieldItem(element, this)
         // Each call suspends after one yield, and the next resume continues from the saved slot.
-        return SuspendMarker.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

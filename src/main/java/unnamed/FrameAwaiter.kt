@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // kind 0 posts to a Choreographer; kind 1 waits for its gate to open and then delegates
 class FrameAwaiter : FrameClock {
@@ -64,7 +65,7 @@ class FrameAwaiter : FrameClock {
                     frame = FrameContinuation(this, continuation)
                 }
                 var result = frame.result
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (frame.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)

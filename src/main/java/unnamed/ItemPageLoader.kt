@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.HashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs PageSlotUpdater inside awaitEvents, giving each run its own pointer-to-note map.
@@ -55,8 +56,8 @@ class ItemPageLoader(
             resumed = true
             // Once awaitEvents returns, directly or after a resume, the block returns Unit.
             val awaited = pointerInput.awaitEvents(flow, this)
-            if (awaited === SuspendMarker.COROUTINE_SUSPENDED) {
-                return SuspendMarker.COROUTINE_SUSPENDED
+            if (awaited === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return UnitResult.INSTANCE

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Waits for the press to be released. On release it consumes the change, launches one PressTask
  * and reports the release position. Otherwise it launches another PressTask and reports the last
@@ -37,8 +39,8 @@ class LatestItemTracker(
             val pointerScope = scope as PointerAwaitScope
             resumed = true
             result = PointerWaits.awaitRelease(pointerScope, PointerPass.Main, this)
-            if (result === SuspendMarker.COROUTINE_SUSPENDED) {
-                return SuspendMarker.COROUTINE_SUSPENDED
+            if (result === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // A null change takes the cancel path.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.HashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Gesture body that maps each pointer to a key note, plays a note when a pointer lands on a new
@@ -30,7 +31,7 @@ class PageSlotUpdater(
         (create(o1 as Resumable, pointerScope) as PageSlotUpdater).invokeSuspend(UnitResult.INSTANCE)
         // invokeSuspend has no path that returns a value, so suspended is returned whatever it
         // does.
-        return SuspendMarker.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -53,8 +54,8 @@ class PageSlotUpdater(
             scope = pointerScope
             resumed = true
             event = pointerScope.awaitEvent(PointerPass.Initial, this)
-            if (event === SuspendMarker.COROUTINE_SUSPENDED) {
-                return SuspendMarker.COROUTINE_SUSPENDED
+            if (event === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // The loop runs until an await suspends; it never finishes normally and ends only by
@@ -144,7 +145,7 @@ class PageSlotUpdater(
             scope = pointerScope
             resumed = true
             event = pointerScope.awaitEvent(PointerPass.Initial, this)
-        } while (event !== SuspendMarker.COROUTINE_SUSPENDED)
-        return SuspendMarker.COROUTINE_SUSPENDED
+        } while (event !== COROUTINE_SUSPENDED)
+        return COROUTINE_SUSPENDED
     }
 }

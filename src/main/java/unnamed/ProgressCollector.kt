@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs drag detection on pointerInput using four handlers that all write progressState, so every
  * phase of the gesture updates the same state.
@@ -45,8 +47,8 @@ class ProgressCollector(
         val touchSlop = DragGestures.touchSlop
         // The handlers are passed positionally to DragCallbacks, so their order matters.
         val collected = DragDetector.detect(pointerInput, DragCallbacks(mainTouchFlow, seekFlow, holdFlow, longHoldFlow, null, 1), this)
-        if (collected == SuspendMarker.COROUTINE_SUSPENDED) {
-            return SuspendMarker.COROUTINE_SUSPENDED
+        if (collected == COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return UnitResult.INSTANCE
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that follows one tracked pointer frame by frame. cursorState holds that pointer
  * and anchorState gets its change in each frame. It ends when every change is up, any change is
@@ -28,7 +30,7 @@ class SelectionFlowCollector(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val pointerScope: PointerAwaitScope
         var finished: Int
         var event: PointerFrame?
