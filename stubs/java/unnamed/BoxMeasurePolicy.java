@@ -1,7 +1,7 @@
 // Stand-in for Compose's Box MeasurePolicy (alignment, propagateMinConstraints), under the name BoxMeasurePolicy.
 package unnamed;
 
-public final class BoxMeasurePolicy implements BoxPolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Object a;
     public final boolean b;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush type under the name Brush.
+// Stand-in for Compose's Brush.
 package unnamed;
 
-public interface Brush extends BrushSpec {}
+public interface Brush {}

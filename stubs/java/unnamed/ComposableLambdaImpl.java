@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl: a keyed restart group around its block (Function2, 3 and 4).
 package unnamed;
 
-public final class ComposableLambdaImpl implements ComposableLambda, ComposableContent, ComposableFunction, ContentSlot {
+public final class ComposableLambdaImpl implements ComposableLambda, Function3Content, ComposableFunction, ContentSlot {
     public final int key;
     public Object block;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode setters: 0 measure policy, 1 locals, 2 key hash, 3 modifier.
 package unnamed;
 
-public final class ComposeUiNodeSetter implements KeyHashSetter, BinaryFunction {
+public final class ComposeUiNodeSetter implements NodeSetter, BinaryFunction {
     public static final ComposeUiNodeSetter z = new ComposeUiNodeSetter(10), y = new ComposeUiNodeSetter(11);
 
     public final int kind;

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's CompositionLocalMap.
+// Stand-in for Compose runtime's CompositionLocalMap (the class is PersistentCompositionLocalMap).
 package unnamed;
 
-public interface CompositionLocalMap extends LocalValueMap {
+public interface CompositionLocalMap {
 }

@@ -8,7 +8,7 @@ public final class FieldContentLambda implements BinaryFunction {
     public final byte tag;
 
     public FieldContentLambda(FieldDecoration decoration, FieldStateHolder state, boolean enabled, Consumer onLayout, TextChunk value,
-            IndexMapper mapper, BrushSpec brush, int lines, byte tag) {
+            IndexMapper mapper, Brush brush, int lines, byte tag) {
         this.decoration = decoration; this.state = state; this.enabled = enabled; this.onLayout = onLayout; this.value = value;
         this.mapper = mapper; this.brush = brush; this.lines = lines; this.tag = tag;
     }

@@ -4,11 +4,11 @@ package unnamed;
 import android.view.Choreographer;
 
 public final class FrameTask implements Choreographer.FrameCallback {
-    public final CancellableWait waiter;
+    public final PendingContinuationImpl waiter;
     public final FrameAwaiter clock;
     public final UnaryFunction onFrame;
 
-    public FrameTask(CancellableWait waiter, FrameAwaiter clock, UnaryFunction onFrame) {
+    public FrameTask(PendingContinuationImpl waiter, FrameAwaiter clock, UnaryFunction onFrame) {
         this.waiter = waiter;
         this.clock = clock;
         this.onFrame = onFrame;

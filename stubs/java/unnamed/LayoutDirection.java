@@ -1,5 +1,5 @@
-// Stand-in for Compose's LayoutDirection type under the name LayoutDirection (the enum is LayoutDirectionKind).
+// Stand-in for Compose's LayoutDirection type (the enum is LayoutDirectionKind).
 package unnamed;
 
-public interface LayoutDirection extends Direction {
+public interface LayoutDirection {
 }

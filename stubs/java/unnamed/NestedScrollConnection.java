@@ -6,7 +6,7 @@ public interface NestedScrollConnection {
 
     long onPostScroll(long consumed, long available, int source);
 
-    Object onPreFling(long available, FlingContinuation continuation);
+    Object onPreFling(long available, ContinuationType continuation);
 
-    Object onPostFling(long consumed, long available, FlingContinuation continuation);
+    Object onPostFling(long consumed, long available, ContinuationType continuation);
 }

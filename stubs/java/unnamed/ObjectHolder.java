@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef type under the name ObjectHolder (MutableHolder is one).
+// Stand-in for Kotlin's Ref.ObjectRef (kotlin-stdlib).
 package unnamed;
 
 public class ObjectHolder {

@@ -47,7 +47,7 @@ public final class PressGestures extends RestrictedSuspendBlock implements Binar
             if (label == 1) {
                 TouchChange down = (TouchChange) result;
                 down.consume();
-                MutableHolder last = new MutableHolder();
+                ObjectHolder last = new ObjectHolder();
                 last.value = down;
                 if (onPress != null) Launcher.launch(launchScope, null, PressTask.onPress(press, onPress, down.position), 3);
                 label = 2;

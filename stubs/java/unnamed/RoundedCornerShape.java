@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (four corner sizes: Dp dp or PercentCornerSize percent).
 package unnamed;
 
-public final class RoundedCornerShape implements RoundedShape, InsetDecoration {
+public final class RoundedCornerShape implements Shape, InsetDecoration {
     public final Object a, b, c, d;
 
     public RoundedCornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Row MeasurePolicy (arrangement, alignment kept as data), under the name RowMeasurePolicy.
 package unnamed;
 
-public final class RowMeasurePolicy implements RowPolicy {
+public final class RowMeasurePolicy implements MeasurePolicy {
     public final Object a, b;
 
     public RowMeasurePolicy(Object arrangement, Object alignment) { this.a = arrangement; this.b = alignment; }

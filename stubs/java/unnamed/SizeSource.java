@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface SizeSource {
-    int maxWithContext(MeasureContext density, Direction direction);
+    int maxWithContext(MeasureContext density, LayoutDirection direction);
 
     int maxForNode(ScaleContext density);
 
     int maxForLeaf(ScaleContext density);
 
-    int maxForNodeWith(ScaleContext density, Direction direction);
+    int maxForNodeWith(ScaleContext density, LayoutDirection direction);
 }

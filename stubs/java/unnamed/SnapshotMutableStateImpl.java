@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotMutableState: a write that changes the value schedules a recomposition.
 package unnamed;
 
-public class SnapshotMutableStateImpl implements ParcelableSnapshotMutableState, MutableValueState, StateValue, MutableValue, FlagState {
+public class SnapshotMutableStateImpl implements MutableState, StateValue {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

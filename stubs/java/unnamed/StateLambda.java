@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class StateLambda implements Callback {
-    public final ValueMapper mapper;
+    public final Consumer mapper;
 
-    public StateLambda(ValueMapper mapper, byte tag) {
+    public StateLambda(Consumer mapper, byte tag) {
         this.mapper = mapper;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateUtils {
-    public static void setFlag(FlagState state, boolean value) { state.setValue(value); }
+    public static void setFlag(MutableState state, boolean value) { state.setValue(value); }
 
     public static void stateField(FieldState state, Modifier modifier, BinaryFunction decorator, Composer c, int changed) {
         ComponentNodes.box(c, "TextField", modifier, decorator, null, "value", String.valueOf(state.getText()));

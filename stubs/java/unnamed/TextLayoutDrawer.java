@@ -6,7 +6,7 @@ import java.util.Map;
 public final class TextLayoutDrawer {
     public static void draw(SurfaceScope surface, ContentModifier indication, long rippleColor, long border, TextAppearance value,
             FontSpec font, long handlers, long layoutDirection, int insets, boolean builder, int root, int drawBehind, Map state,
-            ValueSink pressed, SelectionState background, UiComposer c, int changed) {
+            Consumer pressed, SelectionState background, UiComposer c, int changed) {
         ComponentNodes.leaf((Composer) c, "TextSurface", null);
     }
 }

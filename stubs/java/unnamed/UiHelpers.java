@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiHelpers {
-    public static void panel(Modifier modifier, CardState state, FlagState flag, ShapeSpec shape, BorderSpec border, long color,
+    public static void panel(Modifier modifier, CardState state, MutableState flag, ShapeSpec shape, BorderSpec border, long color,
             float elevation, ComposableFunction content, Composer c, int changed) {
         ComponentNodes.leaf(c, "Card", modifier, "state", state);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 runs a Callback only when enabled; kind 1 hands the negated enabled flag to a Consumer.
  */
-public final class ActionRunner extends LambdaBase implements Callback {
+public final class ActionRunner extends AbstractLambda implements Callback {
    public final boolean enabled;
    public final Invocable target;
    public final byte kind;

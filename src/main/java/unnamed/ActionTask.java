@@ -18,7 +18,7 @@ public final class ActionTask implements Callback {
         switch (kind) {
             case 0: {
                 CounterState counterState = (CounterState) target;
-                FlagState flagState = (FlagState) argument;
+                MutableState flagState = (MutableState) argument;
                 ((CounterHolder) counterState).set(0);
                 StateUtils.setFlag(flagState, true);
                 return unitType;

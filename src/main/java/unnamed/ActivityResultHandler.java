@@ -83,7 +83,7 @@ public final class ActivityResultHandler {
                         StringUtils.throwUninitialized("model");
                         throw null;
                     }
-                    model.callUi("add", new KeyValue("src", src), new KeyValue("name", name));
+                    model.callUi("add", new JsParam("src", src), new JsParam("name", name));
                     return;
                 } catch (Exception unused) {
                     Toast.makeText(that, "Could not read that file", Toast.LENGTH_LONG).show();

@@ -26,7 +26,7 @@ public final class ChipMenuItems implements TernaryFunction {
         return UnitValue.a;
     }
 
-    private static Object pick(ObservableState state, Object value, SnapshotMutableStateImpl menu) {
+    private static Object pick(MutableState state, Object value, SnapshotMutableStateImpl menu) {
         state.setValue(value);
         ComposeUiHelpers.setBooleanState(menu, false);
         return UnitValue.a;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards every captured argument to renderer.render with the current composer.
  */
-public final class ComposableInvoker extends LambdaBase implements BinaryFunction {
+public final class ComposableInvoker extends AbstractLambda implements BinaryFunction {
    public final MainDispatcher renderer;
    public final String text;
    public final BinaryFunction onValueChange;

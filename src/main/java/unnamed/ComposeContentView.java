@@ -4,7 +4,7 @@ import net.bralefen.forevermachines.MainActivity;
 
 public class ComposeContentView extends ComposeViewBase {
     public boolean shouldCreateComposition;
-    public final ObservableState contentState;
+    public final MutableState contentState;
 
     public ComposeContentView(MainActivity activity) {
         super(activity);

@@ -36,7 +36,7 @@ public final class ContentLambda extends AbstractLambda implements BinaryFunctio
         }
     }
 
-    public ContentLambda(Modifier modifier, CardState state, FlagState flag, ShapeSpec shape,
+    public ContentLambda(Modifier modifier, CardState state, MutableState flag, ShapeSpec shape,
             BorderSpec border, long color, float elevation, ComposableFunction content) {
         super(2);
         this.kind = 0;
@@ -53,7 +53,7 @@ public final class ContentLambda extends AbstractLambda implements BinaryFunctio
     /**
      * The trailing changed argument is not stored, so kind 1 always uses 385.
      */
-    public ContentLambda(Modifier modifier, CardState state, FlagState flag, ShapeSpec shape,
+    public ContentLambda(Modifier modifier, CardState state, MutableState flag, ShapeSpec shape,
             BorderSpec border, long color, float elevation, ComposableFunction content, int changed) {
         super(2);
         this.kind = 1;
@@ -70,7 +70,7 @@ public final class ContentLambda extends AbstractLambda implements BinaryFunctio
     public final byte kind;
     public final Modifier modifier;
     public final CardState state;
-    public final FlagState flag;
+    public final MutableState flag;
     public final ShapeSpec shape;
     public final BorderSpec border;
     public final long color;

@@ -9,9 +9,9 @@ public final class DragHandler implements BinaryFunction {
     public final float extent;
     public final TrackSettings settings;
     public final UnaryFunction onProgress;
-    public final MutableValueState seeking;
+    public final MutableState seeking;
 
-    public DragHandler(TaskScope scope, float extent, TrackSettings settings, UnaryFunction onProgress, MutableValueState seeking) {
+    public DragHandler(TaskScope scope, float extent, TrackSettings settings, UnaryFunction onProgress, MutableState seeking) {
         this.extent = extent;
         this.settings = settings;
         this.onProgress = onProgress;

@@ -61,9 +61,9 @@ public final class EffectsScreenContent implements BinaryFunction {
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 24.0f, 26.0f), Scrolling.rememberState(composer2));
-                    ColumnPolicy columnPolicy = Columns.policy(new SpacedBy(12.0f), start, composer2, 6);
+                    MeasurePolicy columnPolicy = Columns.policy(new SpacedBy(12.0f), start, composer2, 6);
                     int i = composer2.compoundKeyHash;
-                    LocalValueMap locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     Modifier materialized = CommonCalls.materialize(composer2, scrollModifier);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
@@ -113,7 +113,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                         Texts.text("Strange audio effects, each an idea you can hear and play, and a new one is born every week. Put one on any machine.", null, 0L, bodySize, new TextAlign(1), null, body, 0L, null, bodyLineHeight, 0, false, 0, 0, null, composer2, 6, 0, 129958);
                         // Three fixed steps, each shown as a numbered badge beside a title and a
                         // description.
-                        Iterable steps = CommonCalls.listOf(new ValuePair[]{new ValuePair("Open the mixer", "The sliders button at the top."), new ValuePair("Pick an effect on a channel", "Every machine has an Effect menu: strange effects, and a new one every week."), new ValuePair("Play it", "Its screen joins the machine's, with all its controls (marked ✦ Effect). The slider sets how much goes in.")});
+                        Iterable steps = CommonCalls.listOf(new JsParam[]{new JsParam("Open the mixer", "The sliders button at the top."), new JsParam("Pick an effect on a channel", "Every machine has an Effect menu: strange effects, and a new one every week."), new JsParam("Play it", "Its screen joins the machine's, with all its controls (marked ✦ Effect). The slider sets how much goes in.")});
                         composer2.startReplaceGroup(1999850243);
                         int index = 0;
                         // index is zero-based; number is the one-based number printed in the badge.
@@ -125,12 +125,12 @@ public final class EffectsScreenContent implements BinaryFunction {
                                 CommonCalls.throwIndexOverflow();
                                 throw null;
                             }
-                            ValuePair step = (ValuePair) item;
+                            JsParam step = (JsParam) item;
                             String stepTitle = (String) step.first;
                             String stepText = (String) step.second;
-                            RowPolicy rowPolicy = Rows.policy(new SpacedBy(12.0f), Alignments.centerVertically, composer2, 6);
+                            MeasurePolicy rowPolicy = Rows.policy(new SpacedBy(12.0f), Alignments.centerVertically, composer2, 6);
                             int i4 = composer2.compoundKeyHash;
-                            LocalValueMap rowLocals = composer2.currentLocals();
+                            CompositionLocalMap rowLocals = composer2.currentLocals();
                             Modifier rowModifier = CommonCalls.materialize(composer2, emptyModifier);
                             UiNodeFactory.companion.getClass();
                             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
@@ -155,9 +155,9 @@ public final class EffectsScreenContent implements BinaryFunction {
                             NodeUpdater.set(composer2, setModifier, rowModifier);
                             // A 30-wide circle filled with the accent color j.
                             Modifier badgeModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 30.0f), j, Shapes.circle);
-                            BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
+                            MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
                             int i5 = composer2.compoundKeyHash;
-                            LocalValueMap badgeLocals = composer2.currentLocals();
+                            CompositionLocalMap badgeLocals = composer2.currentLocals();
                             Modifier badgeMaterialized = CommonCalls.materialize(composer2, badgeModifier);
                             composer2.startNode();
                             if (composer2.inserting) {
@@ -173,9 +173,9 @@ public final class EffectsScreenContent implements BinaryFunction {
                             NodeUpdater.set(composer2, setModifier, badgeMaterialized);
                             Texts.text(String.valueOf(number), null, ColorFunctions.fromLong(4279308561L), 0L, null, FontWeight.bold, GenericFontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 130970);
                             composer2.endGroup(true);
-                            ColumnPolicy stepColumnPolicy = Columns.policy(Arrangements.top, start, composer2, 0);
+                            MeasurePolicy stepColumnPolicy = Columns.policy(Arrangements.top, start, composer2, 0);
                             int i6 = composer2.compoundKeyHash;
-                            LocalValueMap stepLocals = composer2.currentLocals();
+                            CompositionLocalMap stepLocals = composer2.currentLocals();
                             Modifier stepModifier = CommonCalls.materialize(composer2, emptyModifier);
                             composer2.startNode();
                             if (composer2.inserting) {
@@ -199,9 +199,9 @@ public final class EffectsScreenContent implements BinaryFunction {
                         composer2.endGroup(false);
                         SpacedBy buttonSpacing = new SpacedBy(4.0f);
                         Modifier buttonsModifier = androidx.compose.foundation.layout.PaddingKt.i(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.SizeKt.a);
-                        ColumnPolicy buttonsPolicy = Columns.policy(buttonSpacing, start, composer2, 6);
+                        MeasurePolicy buttonsPolicy = Columns.policy(buttonSpacing, start, composer2, 6);
                         int i7 = composer2.compoundKeyHash;
-                        LocalValueMap buttonsLocals = composer2.currentLocals();
+                        CompositionLocalMap buttonsLocals = composer2.currentLocals();
                         Modifier buttonsMaterialized = CommonCalls.materialize(composer2, buttonsModifier);
                         UiNodeFactory.companion.getClass();
                         NodeConstructor buttonsConstructor = UiNodeSetters.constructor;

@@ -31,7 +31,7 @@ class FrameAwaiter : FrameClock {
         when (kind.toInt()) {
             0 -> {
                 val dispatcher = state as FrameDispatcher
-                val waiter = CancellableWait(1, Intercepts.intercepted(continuation))
+                val waiter = PendingContinuationImpl(1, Intercepts.intercepted(continuation))
                 waiter.initCancellability()
                 val task = FrameTask(waiter, this, onFrame)
                 // With a matching choreographer, tasks are batched into frameCallbacks.
@@ -80,7 +80,7 @@ class FrameAwaiter : FrameClock {
                         if (open) {
                             awaited = UnitResult.INSTANCE
                         } else {
-                            val waiter = CancellableWait(1, Intercepts.intercepted(frame))
+                            val waiter = PendingContinuationImpl(1, Intercepts.intercepted(frame))
                             waiter.initCancellability()
                             synchronized(gate.lock) {
                                 gate.awaiters.add(waiter)

@@ -12,9 +12,9 @@ public final class GridPainter implements Consumer {
    public final long activeColor;
    public final long accentColor;
    public final long defaultColor;
-   public final ObservableState cellsState;
+   public final MutableState cellsState;
 
-   public GridPainter(int columns, int rows, ScreenSpec board, long activeColor, long accentColor, long defaultColor, ObservableState cellsState) {
+   public GridPainter(int columns, int rows, ScreenSpec board, long activeColor, long accentColor, long defaultColor, MutableState cellsState) {
       this.columns = columns;
       this.rows = rows;
       this.board = board;

@@ -52,7 +52,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                   }
                   NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                   NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                  KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                  NodeSetter setKeyHash = NodeSetters.setKeyHash;
                   // The key hash is written only for a new node or when the stored slot differs,
                   // which avoids redundant updates.
                   if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
@@ -103,7 +103,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                   }
                   NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                   NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                  KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                  NodeSetter setKeyHash = NodeSetters.setKeyHash;
                   if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                      KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                   }

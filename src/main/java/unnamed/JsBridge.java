@@ -57,7 +57,7 @@ final public class JsBridge {
                         boolean locked = t.optInt(3) == 1, isNew = t.optInt(4) == 1;
                         // optional "#rrggbb" colour; anything else yields no colour
                         String hex = t.optString(5);
-                        UiColor color;
+                        BoxedColor color;
                         // optString returns an empty string for a missing element, and the blank
                         // check below turns that into no colour.
                         if (hex != null) {
@@ -65,7 +65,7 @@ final public class JsBridge {
                                 // Color.parseColor throws IllegalArgumentException on text it
                                 // cannot parse. That is caught here and also yields no colour.
                                 if (!StringsKt.isBlank(hex) && hex.startsWith("#"))
-                                    color = new UiColor(UiColors.fromArgb(Color.parseColor(hex)));
+                                    color = new BoxedColor(UiColors.fromArgb(Color.parseColor(hex)));
                                 else color = null;
                             } catch (Exception e) { color = null; }
                         } else {
@@ -108,7 +108,7 @@ final public class JsBridge {
                 for (int i = 0, k = insRows.length(); i < k; i++) {
                     JSONArray t = insRows.optJSONArray(i);
                     if (t != null && t.length() == 2)
-                        insList.add(new KeyValue(t.optString(0), t.optString(1)));
+                        insList.add(new JsParam(t.optString(0), t.optString(1)));
                 }
             }
             // locks: [[int, string],…]
@@ -118,7 +118,7 @@ final public class JsBridge {
                 for (int i = 0, k = lockRows.length(); i < k; i++) {
                     JSONArray t = lockRows.optJSONArray(i);
                     // A non-numeric first element becomes 0 through optInt's default.
-                    if (t != null) locks.add(new KeyValue(Integer.valueOf(t.optInt(0)), t.optString(1)));
+                    if (t != null) locks.add(new JsParam(Integer.valueOf(t.optInt(0)), t.optString(1)));
                 }
             }
             // starred ids
@@ -129,12 +129,12 @@ final public class JsBridge {
             // wind: {end, left, mins}; null when absent
             JSONObject wind = o.optJSONObject("wind");
             String accentHex = o.optString("accent");
-            UiColor accent = null;
+            BoxedColor accent = null;
             try {
                 // The accent follows the same rule as machine colours. Blank, non-"#" or
                 // unparseable text leaves it null.
                 if (accentHex != null && !StringsKt.isBlank(accentHex) && accentHex.startsWith("#"))
-                    accent = new UiColor(UiColors.fromArgb(Color.parseColor(accentHex)));
+                    accent = new BoxedColor(UiColors.fromArgb(Color.parseColor(accentHex)));
                 else accent = null;
             } catch (Exception e) { }
             JSONObject cond = o.optJSONObject("cond");

@@ -7,10 +7,10 @@ public final class KnobSnapAction implements BinaryFunction {
     public final ScreenSpec controller;
     public final float step;
     public final FeedbackHandler onStep;
-    public final ValueHandler valueSetter;
-    public final ObservableState state;
+    public final Consumer valueSetter;
+    public final MutableState state;
 
-    public KnobSnapAction(ScreenSpec controller, float step, FeedbackHandler onStep, ValueHandler valueSetter, ObservableState state) {
+    public KnobSnapAction(ScreenSpec controller, float step, FeedbackHandler onStep, Consumer valueSetter, MutableState state) {
         this.controller = controller;
         this.step = step;
         this.onStep = onStep;
@@ -26,7 +26,7 @@ public final class KnobSnapAction implements BinaryFunction {
         float dragAmount = (float) delta;
 
         change.consume();
-        ObservableState internalState = this.state;
+        MutableState internalState = this.state;
 
         Float value = (Float) internalState.getValue();
         if (value == null) {

@@ -11,7 +11,7 @@ class LatestItemTracker(
     val launchScope: TaskScope,
     val onRelease: UnaryFunction,
     val onCancel: UnaryFunction?,
-    val lastChange: MutableHolder,
+    val lastChange: ObjectHolder,
     val pressState: PressState,
     completion: Resumable?
 ) : RestrictedSuspendBlock(completion), BinaryFunction {

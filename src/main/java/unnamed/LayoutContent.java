@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable lambda that builds the text field's modifier chain and lays out its content.
  */
-public final class LayoutContent extends LambdaBase implements BinaryFunction {
+public final class LayoutContent extends AbstractLambda implements BinaryFunction {
    public final FieldStateHolder fieldState;
    public final TextLayoutRef textLayout;
    public final boolean active;
@@ -20,9 +20,9 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
    public final boolean enabled;
    public final Consumer onLayout;
    public final IndexMapper mapper;
-   public final BrushSpec brush;
+   public final Brush brush;
 
-   public LayoutContent(FieldStateHolder fieldState, TextLayoutRef textLayout, int active, int lineCount, FieldScrollState scrollState, TextChunk value, VisualTransform transform, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier, ViewRequester requester, FieldDecoration decoration, boolean enabled, Consumer onLayout, IndexMapper mapper, BrushSpec brush) {
+   public LayoutContent(FieldStateHolder fieldState, TextLayoutRef textLayout, int active, int lineCount, FieldScrollState scrollState, TextChunk value, VisualTransform transform, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier, ViewRequester requester, FieldDecoration decoration, boolean enabled, Consumer onLayout, IndexMapper mapper, Brush brush) {
       super(2);
       this.fieldState = fieldState;
       this.textLayout = textLayout;
@@ -114,7 +114,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
          Consumer onLayout = this.onLayout;
          TextChunk currentValue = this.value;
          IndexMapper mapper = this.mapper;
-         BrushSpec brush = this.brush;
+         Brush brush = this.brush;
          StateFactory.layoutWithContent(modifier, RuntimeHelpers.composableLambda(-363167407, new FieldContentLambda(decoration, fieldState, enabled, onLayout, currentValue, mapper, brush, count, ((byte)0)), composer), composer, 48);
       }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyValueHolder implements ValueHolder {
-    public final ObservableState value;
+    public final MutableState value;
 
     /**
      * The state starts at initial and is created with MainDispatcher.DEFAULT.

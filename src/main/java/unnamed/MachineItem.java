@@ -5,9 +5,9 @@ public final class MachineItem {
     public int id;
     public String name, kind, message, snapKey;
     public boolean locked, isNew;
-    public UiColor color;
+    public BoxedColor color;
 
-    public MachineItem(int id, String name, String kind, boolean locked, boolean isNew, UiColor color, String message,
+    public MachineItem(int id, String name, String kind, boolean locked, boolean isNew, BoxedColor color, String message,
             String snapKey) {
         this.id = id;
         this.name = name;

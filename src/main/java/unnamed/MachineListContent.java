@@ -4,7 +4,7 @@ package unnamed;
  * Passes a freshly built MachineListBody, wrapped under a fixed key, to the captured content.
  */
 public final class MachineListContent extends AbstractLambda implements BinaryFunction {
-    public final ComposableContent composer;
+    public final Function3Content composer;
     public final MachineInfo machine;
     public final ColorSchemeSpec colorScheme;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class MachineListContent extends AbstractLambda implements BinaryFu
     public final IndexMapper settings;
     public final ScrollSpec scroll;
 
-    public MachineListContent(ComposableContent content, MachineInfo machineInfo, ColorSchemeSpec colorSchemeSpec, int i, int count, SheetStateRef sheetStateRef, DimensSpec dimensSpec, ShapeSpec shapeSpec, Modifier uiModifier, Modifier uiModifier2, Modifier uiModifier3, Modifier uiModifier4, CallbackSet callbackSet, ThemeSpec themeSpec, boolean expanded, Consumer consumer, IndexMapper indexMapper, ScrollSpec scrollSpec) {
+    public MachineListContent(Function3Content content, MachineInfo machineInfo, ColorSchemeSpec colorSchemeSpec, int i, int count, SheetStateRef sheetStateRef, DimensSpec dimensSpec, ShapeSpec shapeSpec, Modifier uiModifier, Modifier uiModifier2, Modifier uiModifier3, Modifier uiModifier4, CallbackSet callbackSet, ThemeSpec themeSpec, boolean expanded, Consumer consumer, IndexMapper indexMapper, ScrollSpec scrollSpec) {
         super(2);
         // The field is named composer. Inside invoke, the local Composer composer shadows it, so the
         // content is reached through this.composer.

@@ -22,7 +22,7 @@ public abstract class MachineSections {
         Object policy = column ? ColumnLayouts.columnMeasurePolicy(new SpacedBy(8.0f), MainDispatcher.start, c, 0)
                 : Rows.policy(new SpacedBy(8.0f), Alignments.centerVertically, c, 0);
         int hash = c.P;
-        LocalValueMap locals = c.m();
+        CompositionLocalMap locals = c.m();
         Modifier mod = ComposeUtils.materializeModifier(c, modifier == null ? ModifierRoot.INSTANCE : modifier);
         c.T();
         if (c.O) c.l(UiNodeOps.constructor); else c.b0();
@@ -288,7 +288,7 @@ public abstract class MachineSections {
             // The channel's effect: its name (or "Effect: none") opens a menu of "No effect" and the page's effects.
             SnapshotMutableStateImpl menu = remember(c, Boolean.FALSE);
             String fx = ch.ins;
-            for (Object e : state(model).insList) if (ch.ins.equals(((KeyValue) e).key)) fx = (String) ((KeyValue) e).value;
+            for (Object e : state(model).insList) if (ch.ins.equals(((JsParam) e).key)) fx = (String) ((JsParam) e).value;
             textButton(c, () -> {
                 menu.setValue(Boolean.TRUE);
                 return UNIT;
@@ -298,7 +298,7 @@ public abstract class MachineSections {
                 return UNIT;
             }, null, 0L, null, null, null, 0L, 0.0f, (TernaryFunction) (scope, comp, f) -> {
                 textButton((Composer) comp, effect(model, i, "", menu), (TernaryFunction) (s, comp2, f2) -> new ControlPanelContent((byte) 19).f(comp2, 0));
-                for (Object e : state(model).insList) textButton((Composer) comp, effect(model, i, (String) ((KeyValue) e).key, menu), label((String) ((KeyValue) e).value));
+                for (Object e : state(model).insList) textButton((Composer) comp, effect(model, i, (String) ((JsParam) e).key, menu), label((String) ((JsParam) e).value));
                 return UNIT;
             }, c, 0);
             c.p(true);
@@ -428,7 +428,7 @@ public abstract class MachineSections {
     }
 
     // A control's value for the page: set, with its key and v (0 to 1, or an option's index/(n-1)).
-    static final class ControlValue implements ValueHandler, ValueSink {
+    static final class ControlValue implements Consumer {
         final SnapshotPanel model;
         final String key;
 

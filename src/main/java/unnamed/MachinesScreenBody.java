@@ -61,7 +61,7 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Composer c = (Composer) composer;
         MachineItem item = (MachineItem) visible.get((Integer) index);
-        UiColor stateAccent = model.getPlayerState().accentColor;
+        BoxedColor stateAccent = model.getPlayerState().accentColor;
         long accent = item.color != null ? item.color.a : stateAccent != null ? stateAccent.a : ((MaterialColorScheme) c.k(ColorSchemeKt.a)).a;
         ComposeUiHelpers.drawMachineCard(model, item, wide, accent, c, 0);
         return UnitValue.a;

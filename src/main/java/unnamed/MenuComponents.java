@@ -37,7 +37,7 @@ public abstract class MenuComponents
         }
         else {
             final VerticalAlignment alignment = MenuSpec.verticalAlignment;
-            final RoundedShape shape = Shapes.rounded(4.0f);
+            final Shape shape = Shapes.rounded(4.0f);
             boolean elevated;
             // The elevation is the constant 3.0, so elevated is always true and the shadow layer
             // is always applied.
@@ -57,9 +57,9 @@ public abstract class MenuComponents
                                     : emptyModifier,
                             colors.background, ShapeDefaults.rectangle)),
                     0.0f, MenuSpec.verticalPadding, 1), Scrolling.rememberState(composer));
-            final ColumnPolicy policy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+            final MeasurePolicy policy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
             final int keyHash = composer.compoundKeyHash;
-            final LocalValueMap locals = composer.currentLocals();
+            final CompositionLocalMap locals = composer.currentLocals();
             final Modifier materialized = CommonCalls.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
             final NodeConstructor constructor = UiNodeSetters.constructor;
@@ -147,9 +147,9 @@ public abstract class MenuComponents
                     androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.FoundationModifiers.toggleable(emptyModifier,
                             b, s, (Callback) remembered, 4).then(androidx.compose.foundation.layout.SizeKt.a), 112.0f, 48.0f, 280.0f, 48.0f),
                     c, 0.0f, 2);
-            final RowPolicy rowPolicy = Rows.policy(horizontalArrangement, a, composer, 54);
+            final MeasurePolicy rowPolicy = Rows.policy(horizontalArrangement, a, composer, 54);
             final int keyHash = composer.compoundKeyHash;
-            final LocalValueMap locals = composer.currentLocals();
+            final CompositionLocalMap locals = composer.currentLocals();
             final Modifier materialized = CommonCalls.materialize(composer, h4);
             UiNodeFactory.companion.getClass();
             final NodeConstructor constructor = UiNodeSetters.constructor;

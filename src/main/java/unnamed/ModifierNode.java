@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierNode extends LayoutNode implements DataModifierNode {
+public final class ModifierNode extends ModifierNodeBase implements DataModifierNode {
 
     public NodeData owner;
 

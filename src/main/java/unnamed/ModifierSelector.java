@@ -7,8 +7,8 @@ public abstract class ModifierSelector {
      * Maps the ordinal of inset to a decoration. Cases 1, 3 and 7 are padded copies of the
      * largest, smallest and large modifiers. Cases 4 and 9 ignore the modifier set.
      */
-    public static final Decoration select(int inset, Composer composer) {
-        Decoration result;
+    public static final Shape select(int inset, Composer composer) {
+        Shape result;
         // The modifier set is read through KEY before the switch, so it is consumed even for cases
         // 4 and 9.
         ModifierSet modifiers = (ModifierSet) composer.consume(ModifierSelector.KEY);

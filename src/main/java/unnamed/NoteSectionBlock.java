@@ -49,7 +49,7 @@ public final class NoteSectionBlock extends SuspendBlock implements BinaryFuncti
                 if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
             }
         } else if (tag == 7) {
-            ObservableState pressed = (ObservableState) c;
+            MutableState pressed = (MutableState) c;
             if (label == 0) {
                 pressed.setValue(Boolean.TRUE);
                 ((UnaryFunction) a).invoke(b);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObservableRect implements BoundsProvider {
     public final String label;
 
-    public final ObservableState boundsState;
+    public final MutableState boundsState;
 
     public ObservableRect(IntBounds bounds, String label) {
         this.label = label;

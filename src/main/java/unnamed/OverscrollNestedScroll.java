@@ -32,7 +32,7 @@ public final class OverscrollNestedScroll implements NestedScrollConnection {
     }
 
     @Override
-    public final Object onPreFling(long available, FlingContinuation flingContinuation) {
+    public final Object onPreFling(long available, ContinuationType flingContinuation) {
         long consumed;
         float componentX = Velocity.getComponentX(available);
         JobHandle jobHandle = this.owner;
@@ -50,7 +50,7 @@ public final class OverscrollNestedScroll implements NestedScrollConnection {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, FlingContinuation flingContinuation) {
+    public final Object onPostFling(long consumed, long available, ContinuationType flingContinuation) {
         // The leftover x velocity is always passed on and claimed in full.
         this.callback.invoke(new Float(Velocity.getComponentX(available)));
         return new Velocity(available);

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaddingModifier implements LayoutModifier, ProvidedValue {
     public final PaddingValues paddingValues;
-    public final ParcelableSnapshotMutableState valueState;
-    public final ParcelableSnapshotMutableState measurePaddingState;
+    public final MutableState valueState;
+    public final MutableState measurePaddingState;
 
     public PaddingModifier(PaddingValues paddingValues) {
         this.paddingValues = paddingValues;
@@ -21,7 +21,7 @@ public final class PaddingModifier implements LayoutModifier, ProvidedValue {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        ParcelableSnapshotMutableState state = this.measurePaddingState;
+        MutableState state = this.measurePaddingState;
         int left = ((PaddingValues) state.getValue()).left(measureScope, measureScope.getLayoutDirection());
         int top = ((PaddingValues) state.getValue()).top(measureScope);
         int right = ((PaddingValues) state.getValue()).right(measureScope, measureScope.getLayoutDirection());

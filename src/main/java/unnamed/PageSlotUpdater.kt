@@ -13,13 +13,13 @@ class PageSlotUpdater(
     val activeNotes: HashMap<PointerKey, Int>,
     val pressCounts: StateMap,
     val releasedNotes: StateMap,
-    val noteCallback: MutableValueState,
+    val noteCallback: MutableState,
     val blackKeyHeight: Float,
-    val blackKeys: ArrayList<ValuePair>,
+    val blackKeys: ArrayList<JsParam>,
     val whiteKeyWidth: Float,
     val blackKeyWidth: Float,
     val whiteKeys: ArrayList<Int>,
-    val sustainState: MutableValueState,
+    val sustainState: MutableState,
     val keyboardHeight: Float,
     completion: Resumable?
 ) : RestrictedSuspendBlock(completion), BinaryFunction {

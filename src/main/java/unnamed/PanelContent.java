@@ -16,9 +16,9 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
     public final float elevation;
     public final TransitionSpec transition;
     public final BinaryFunction header, body;
-    public final ComposableContent dragHandler;
+    public final Function3Content dragHandler;
 
-    public PanelContent(long color, Callback shape, JobHandle jobHandle, SheetScope sheetScope, ScopeHolder scopeHolder, Consumer layout, Modifier uiModifier, float f, TransitionSpec transitionSpec, long contentColor, long scrimColor, BinaryFunction header, BinaryFunction binaryFunction, ComposableContent dragHandler) {
+    public PanelContent(long color, Callback shape, JobHandle jobHandle, SheetScope sheetScope, ScopeHolder scopeHolder, Consumer layout, Modifier uiModifier, float f, TransitionSpec transitionSpec, long contentColor, long scrimColor, BinaryFunction header, BinaryFunction binaryFunction, Function3Content dragHandler) {
         super(2);
         this.color = color;
         this.shape = shape;
@@ -56,9 +56,9 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         // returns true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             Modifier sheetModifier = SemanticsModifiers.semantics(ComposeUtils.applyModifier(androidx.compose.foundation.layout.SizeKt.c, new ModifierLambda(3, (byte) 8)), false, SemanticsLambdas.sheetSemantics);
-            LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(MainDispatcher.topStart, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(MainDispatcher.topStart, false);
             int i = composer.P;
-            LocalValueMap locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ComposeUtils.materializeModifier(composer, sheetModifier);
             NodeConstructor factory = UiNodeOps.constructor;
             composer.T();
@@ -69,7 +69,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
-            KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+            NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
             // The key hash is rewritten only when composer.O is set or the stored value differs
             // from i.
             if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {

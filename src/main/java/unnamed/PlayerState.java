@@ -13,13 +13,13 @@ public class PlayerState {
     public String no, name, kind, thought, blurb, meta, keyScale, viewMode, news, loc, ver;
     public List machines, keyRoots, keyScales, players, views, pads, mixer, insList;
     public Set starredIds;
-    public UiColor accentColor;
+    public BoxedColor accentColor;
     public LoopInfo chipOption;
     public double master;
     public NearbyStrip link;
 
     public PlayerState(boolean valid, List machines, int cur, String no, String name, String kind, String thought,
-            String blurb, String meta, UiColor accent, boolean playing, boolean on, int bpm, boolean bpmSync,
+            String blurb, String meta, BoxedColor accent, boolean playing, boolean on, int bpm, boolean bpmSync,
             boolean drift, boolean keyOn, int keyPc, String keyScale, List keyNames, List keyScales, Set stars,
             boolean locked, List locks, String focus, List views, boolean grid, boolean gridAvail, LoopInfo wind,
             boolean rec, int recSec, boolean recAvail, boolean kb, int kbOct, List pads, boolean mix, List mixer,

@@ -2,9 +2,9 @@ package unnamed;
 
 // The page strip's drag start (ProgressCollector): the strip is seeking from here on.
 public final class PressStartHandler implements UnaryFunction {
-    public final MutableValueState seeking;
+    public final MutableState seeking;
 
-    public PressStartHandler(TaskScope scope, MutableValueState seeking, int defaults) {
+    public PressStartHandler(TaskScope scope, MutableState seeking, int defaults) {
         this.seeking = seeking;
     }
 

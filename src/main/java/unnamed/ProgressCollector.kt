@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ProgressCollector(
     val taskScope: TaskScope,
-    val progressState: MutableValueState,
+    val progressState: MutableState,
     val extent: Float,
     val settings: TrackSettings,
     val onProgress: UnaryFunction,

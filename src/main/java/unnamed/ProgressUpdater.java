@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 public final class ProgressUpdater implements Callback {
-    public final ValueSink target;
+    public final Consumer target;
 
     public final ScreenSpec pager;
 
     public final int index;
 
-    public final MutableValue loadingState;
+    public final MutableState loadingState;
 
-    public ProgressUpdater(ValueSink target, ScreenSpec pager, int index, MutableValue loadingState) {
+    public ProgressUpdater(Consumer target, ScreenSpec pager, int index, MutableState loadingState) {
         this.target = target;
         this.pager = pager;
         this.index = index;

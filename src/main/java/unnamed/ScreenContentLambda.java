@@ -66,9 +66,9 @@ public final class ScreenContentLambda implements Function3Content {
                         composer.Y(nextSlot);
                     }
                     Modifier mod2 = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(mod, (Consumer) nextSlot);
-                    LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(MainDispatcher.topStart, false);
+                    MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(MainDispatcher.topStart, false);
                     int grpKey = composer.P;
-                    LocalValueMap densityProvider = composer.m();
+                    CompositionLocalMap densityProvider = composer.m();
                     Modifier memoized = ComposeUtils.materializeModifier(composer, mod2);
                     NodeConstructor factory = UiNodeOps.constructor;
                     composer.T();
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function3Content {
 
                     NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, UiNodeOps.setLocalMap, densityProvider);
-                    KeyHashSetter stateTracker = UiNodeOps.setCompositeKeyHash;
+                    NodeSetter stateTracker = UiNodeOps.setCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), grpKey)) {
                         StringFormat.applyCompositeKeyHash(grpKey, composer, grpKey, stateTracker);
                     }
@@ -103,8 +103,8 @@ public final class ScreenContentLambda implements Function3Content {
 
                 return UnitType.INSTANCE;
             case 2:
-                ComposableContent composerFn = (ComposableContent) this.holder;
-                ValueMapper mapper = (ValueMapper) this.payload;
+                Function3Content composerFn = (Function3Content) this.holder;
+                Consumer mapper = (Consumer) this.payload;
                 Composer composer2 = (Composer) obj2;
                 // obj is unused in this kind.
                 int firstDraw = (Integer) obj3;
@@ -141,9 +141,9 @@ public final class ScreenContentLambda implements Function3Content {
                     Modifier body = ComposeUtils.applyModifier(ModifierRoot.INSTANCE, constraints);
                     // Of the four values, only the fourth, 12.0f, is non-zero.
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(body, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    ColumnPolicy measure = ColumnLayouts.columnMeasurePolicy(ComposeUiHelpers.defaultScope, MainDispatcher.start, composer3, 0);
+                    MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposeUiHelpers.defaultScope, MainDispatcher.start, composer3, 0);
                     int rootId = composer3.P;
-                    LocalValueMap screenMeter = composer3.m();
+                    CompositionLocalMap screenMeter = composer3.m();
                     Modifier assembled = ComposeUtils.materializeModifier(composer3, padded);
                     NodeConstructor factory2 = UiNodeOps.constructor;
                     composer3.T();
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3Content {
 
                     NodeUpdater.set(composer3, UiNodeOps.setMeasurePolicy, measure);
                     NodeUpdater.set(composer3, UiNodeOps.setLocalMap, screenMeter);
-                    KeyHashSetter writer = UiNodeOps.setCompositeKeyHash;
+                    NodeSetter writer = UiNodeOps.setCompositeKeyHash;
                     if (composer3.O || !Intrinsics.areEqual(composer3.G(), rootId)) {
                         StringFormat.applyCompositeKeyHash(rootId, composer3, rootId, writer);
                     }

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * consumed or out of bounds, or the tracked pointer lifts with no other pointer pressed.
  */
 class SelectionFlowCollector(
-    val cursorState: MutableHolder,
-    val anchorState: MutableHolder,
+    val cursorState: ObjectHolder,
+    val anchorState: ObjectHolder,
     completion: Resumable?
 ) : RestrictedSuspendBlock(completion), BinaryFunction {
     var pendingIndex: Int = 0

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * element, in order.
  */
 public final class ShapeKey extends VectorNode {
-    public final BrushSpec style;
+    public final Brush style;
     public final ArrayList items;
 
-    public ShapeKey(ArrayList items, BrushSpec shape) {
+    public ShapeKey(ArrayList items, Brush shape) {
         this.items = items;
         this.style = shape;
     }
@@ -30,7 +30,7 @@ public final class ShapeKey extends VectorNode {
     @Override
     public final int hashCode() {
         int hashCode = this.items.hashCode() * 31;
-        BrushSpec brushSpec = this.style;
+        Brush brushSpec = this.style;
         // Only items and style vary the hash. Every other folded value is constant, so equal keys
         // always hash equally.
         return Integer.hashCode(0) + StringFormat.hashFloat(0.0f, StringFormat.hashFloat(1.0f, StringFormat.hashFloat(0.0f, StringFormat.hashFloat(1.0f, StringFormat.hashInt(2, StringFormat.hashInt(0, StringFormat.hashFloat(1.0f, StringFormat.hashFloat(1.0f, StringFormat.hashFloat(1.0f, (brushSpec.hashCode() + hashCode) * 31, 961), 31), 31), 31), 31), 31), 31), 31), 31);

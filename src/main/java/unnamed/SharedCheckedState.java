@@ -5,8 +5,8 @@ public final class SharedCheckedState implements CheckedState {
     * One state shared by the whole class, starting at SizeValue(0). Each instance's own state
     * starts false.
     */
-   public static final ObservableState sharedState;
-   public final ObservableState state;
+   public static final MutableState sharedState;
+   public final MutableState state;
 
    static {
       sharedState = StateFactory.mutableStateOf(new SizeValue(0), MainDispatcher.equalityPolicy);

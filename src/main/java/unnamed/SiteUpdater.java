@@ -93,7 +93,7 @@ public final class SiteUpdater {
     public final byte[] readBytes(String path) throws IOException {
         // Returns null when the path is found neither in the overlay nor in assets. The stream is
         // closed on both success and failure.
-        KeyValue opened = openWithMimeType(path);
+        JsParam opened = openWithMimeType(path);
         if (opened != null) {
             InputStream input = (InputStream) opened.key;
             if (input != null) {
@@ -134,7 +134,7 @@ public final class SiteUpdater {
      * Opens a site path and pairs the stream with the MIME type derived
      * from its extension, or returns null if it cannot be opened.
      */
-    public final KeyValue openWithMimeType(String path) {
+    public final JsParam openWithMimeType(String path) {
         InputStream input;
         File localFile = findLocalFile(path);
         try {
@@ -187,7 +187,7 @@ public final class SiteUpdater {
                 }
                 break;
         }
-        return new KeyValue(input, mimeType);
+        return new JsParam(input, mimeType);
     }
 
     /**
@@ -375,7 +375,7 @@ public final class SiteUpdater {
                     String rev = entry.optString("rev");
                     // An entry without "file" is skipped. An empty rev means only a missing file
                     // is fetched.
-                    machineEntries.add(new KeyValue(file, rev.length() == 0 ? null : rev));
+                    machineEntries.add(new JsParam(file, rev.length() == 0 ? null : rev));
                 }
                 i++;
             }
@@ -388,7 +388,7 @@ public final class SiteUpdater {
                     if (entry2.has("file")) {
                         String file2 = entry2.getString("file");
                         String rev2 = entry2.optString("rev");
-                        machineEntries.add(new KeyValue(file2, rev2.length() == 0 ? null : rev2));
+                        machineEntries.add(new JsParam(file2, rev2.length() == 0 ? null : rev2));
                     }
                     bonusIndex++;
                 }
@@ -398,7 +398,7 @@ public final class SiteUpdater {
             LinkedHashMap machineFiles = new LinkedHashMap();
             Iterator entryIterator = machineEntries.iterator();
             while (entryIterator.hasNext()) {
-                KeyValue machineEntry = (KeyValue) entryIterator.next();
+                JsParam machineEntry = (JsParam) entryIterator.next();
                 String machineFile = (String) machineEntry.key;
                 String machineRevision = (String) machineEntry.value;
                 // readBytes also finds the packaged asset, so a packaged copy counts as present.

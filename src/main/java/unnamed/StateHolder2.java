@@ -4,7 +4,7 @@ package unnamed;
  * Pairs an observed state with whether it is currently enabled.
  */
 public interface StateHolder2 {
-   ObservedState getState();
+   StateValue getState();
 
    boolean isEnabled();
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // The page strip's drag end (tag 2) and cancel (tag 3) (ProgressCollector): the seek is over.
 public final class StateUpdater implements Callback {
-    public final MutableValueState seeking;
+    public final MutableState seeking;
 
-    public StateUpdater(MutableValueState seeking, int tag) {
+    public StateUpdater(MutableState seeking, int tag) {
         this.seeking = seeking;
     }
 

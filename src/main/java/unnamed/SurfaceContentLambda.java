@@ -33,11 +33,11 @@ public final class SurfaceContentLambda extends AbstractLambda implements Binary
 
     public final Map l$state$delegate;
 
-    public final ValueSink l$this_collectIsPressedAsState;
+    public final Consumer l$this_collectIsPressedAsState;
 
     public final SelectionState l$this_Background;
 
-    public SurfaceContentLambda(SurfaceScope surface, ContentModifier contentColor, long rippleColor, long border, TextAppearance value, FontSpec streams, long handlers, long layoutDirection, final int insets, boolean builder, final int root, final int adaptiveIcon, Map state$delegate, ValueSink this_collectIsPressedAsState, SelectionState this_Background, final int iconShadow) {
+    public SurfaceContentLambda(SurfaceScope surface, ContentModifier contentColor, long rippleColor, long border, TextAppearance value, FontSpec streams, long handlers, long layoutDirection, final int insets, boolean builder, final int root, final int adaptiveIcon, Map state$delegate, Consumer this_collectIsPressedAsState, SelectionState this_Background, final int iconShadow) {
         // Arity 2: the composer and an int of change flags.
         super(2);
         // The int flags insets and adaptiveIcon are kept as booleans, where nonzero means true.

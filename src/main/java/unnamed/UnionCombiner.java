@@ -15,7 +15,7 @@ public final class UnionCombiner implements SizeSource {
   public final SizeSource c2;
 
   @Override
-  public final int maxWithContext(MeasureContext x, Direction y) {
+  public final int maxWithContext(MeasureContext x, LayoutDirection y) {
     // Every method asks both sources with the same arguments, so the result is never below either
     // one.
     return Math.max(c1.maxWithContext(x, y), c2.maxWithContext(x, y));
@@ -32,7 +32,7 @@ public final class UnionCombiner implements SizeSource {
   }
 
   @Override
-  public final int maxForNodeWith(ScaleContext n, Direction y) {
+  public final int maxForNodeWith(ScaleContext n, LayoutDirection y) {
     return Math.max(c1.maxForNodeWith(n, y), c2.maxForNodeWith(n, y));
   }
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's PersistentCompositionLocalMap under the name LocalValueMap.
-package unnamed;
-
-public interface LocalValueMap {
-}
