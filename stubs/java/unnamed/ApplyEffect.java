@@ -9,5 +9,5 @@ public final class ApplyEffect implements BinaryFunction {
         this.owner = owner; this.target = target; this.completion = completion; this.tag = tag;
     }
 
-    @Override public Object invoke(Object scope, Object continuation) { return UnitValue.a; }
+    @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -30,6 +30,6 @@ public final class CancelAction implements UnaryFunction {
                 synchronized (gate.lock) { gate.awaiters.remove(item); }
             }
         }
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public abstract class ComposeViewBase extends FrameLayout {
                 } finally {
                     composing = outer;
                 }
-                return UnitValue.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, null);
     }

@@ -8,7 +8,7 @@ public final class DefaultDelay implements DelaySupport {
     public void d(long timeMillis, PendingContinuationImpl continuation) {
         timer.schedule(new java.util.TimerTask() {
             public void run() {
-                continuation.resumeWith(UnitValue.a);
+                continuation.resumeWith(kotlin.Unit.INSTANCE);
             }
         }, timeMillis);
     }

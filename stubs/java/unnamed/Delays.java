@@ -5,7 +5,7 @@ public final class Delays {
     private Delays() {}
 
     public static Object delay(long millis, Resumable continuation) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> continuation.resumeWith(UnitValue.a), millis);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> continuation.resumeWith(kotlin.Unit.INSTANCE), millis);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

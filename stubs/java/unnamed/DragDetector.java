@@ -19,7 +19,7 @@ public final class DragDetector extends RestrictedSuspendBlock implements Binary
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DragDetector) create((Resumable) completion, scope)).invokeSuspend(UnitValue.a);
+        return ((DragDetector) create((Resumable) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

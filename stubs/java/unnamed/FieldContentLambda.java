@@ -13,5 +13,5 @@ public final class FieldContentLambda implements BinaryFunction {
         this.mapper = mapper; this.brush = brush; this.lines = lines; this.tag = tag;
     }
 
-    @Override public Object invoke(Object composer, Object changed) { return UnitValue.a; }
+    @Override public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

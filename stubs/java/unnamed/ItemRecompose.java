@@ -15,6 +15,6 @@ public final class ItemRecompose implements BinaryFunction {
     @Override
     public Object invoke(Object c, Object changed) {
         MenuComponents.ToggleChip(label, enabled, colors, onClick, (Composer) c, MachineScreens.interleaveBits(this.changed | 1));
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,5 +7,5 @@ public final class MachineListBody implements BinaryFunction {
             ThemeSpec theme, boolean expanded, Consumer layout, IndexMapper settings, ScrollSpec scroll) {}
 
     @Override
-    public Object invoke(Object c, Object changed) { return UnitValue.a; }
+    public Object invoke(Object c, Object changed) { return kotlin.Unit.INSTANCE; }
 }

@@ -20,6 +20,6 @@ public final class MenuLambda implements BinaryFunction {
         Composer c = (Composer) composer;
         if (kind == 8) MenuComponents.Tile(colors, (ComposableLambda) content, c, MachineScreens.interleaveBits(this.changed | 1));
         else MenuComponents.Tile(colors, ComposeCalls.rememberLambda(-1, content, c), c, 6);
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,5 +11,5 @@ public final class NodeAction implements Action {
     }
 
     @Override
-    public Object invoke() { return UnitValue.a; }
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

@@ -10,6 +10,6 @@ public final class OwnerCallback implements Callback {
     @Override public Object invoke() {
         FlippablePainter p = (FlippablePainter) owner;
         if (p.drawIndex == p.indexState.getIntValue()) p.indexState.setIntValue(p.drawIndex + 1);
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

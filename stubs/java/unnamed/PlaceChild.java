@@ -12,6 +12,6 @@ public final class PlaceChild implements Consumer {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

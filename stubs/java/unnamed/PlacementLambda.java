@@ -13,6 +13,6 @@ public final class PlacementLambda implements Consumer {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PopupRecompose implements BinaryFunction {
     @Override
     public Object invoke(Object c, Object changed) {
         MenuComponents.Popup(state, onDismiss, colors, content, (Composer) c, MachineScreens.interleaveBits(this.changed | 1));
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

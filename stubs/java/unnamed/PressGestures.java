@@ -18,13 +18,13 @@ public final class PressGestures extends RestrictedSuspendBlock implements Binar
     }
 
     public static Object detectTapGestures(PointerInputHost host, TernaryFunction onPress, UnaryFunction onTap, Resumable continuation) {
-        UnaryFunction tap = onTap != null ? onTap : position -> UnitValue.a;
+        UnaryFunction tap = onTap != null ? onTap : position -> kotlin.Unit.INSTANCE;
         return host.awaitEvents(new PressGestures((TaskScope) host, onPress, tap, new PressState(), null), continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressGestures) create((Resumable) completion, scope)).invokeSuspend(UnitValue.a);
+        return ((PressGestures) create((Resumable) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PressTask extends SuspendBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressTask) create((Resumable) completion, scope)).invokeSuspend(UnitValue.a);
+        return ((PressTask) create((Resumable) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class PressTask extends SuspendBlock implements BinaryFunction {
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         if (tag == 8) {
-            if (started) return UnitValue.a;
+            if (started) return kotlin.Unit.INSTANCE;
             started = true;
             return onPress.invoke(pressState, new PackedOffset(position), this);
         }
         if (tag == 5) pressState.reset();
         else if (tag == 6) pressState.release();
         else pressState.cancel();
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RestartLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ((ComposeContentView) owner).Content(changed | 1, (Composer) composer);
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsLambdas {
-    public static final UnaryFunction sheetSemantics = props -> UnitValue.a;
+    public static final UnaryFunction sheetSemantics = props -> kotlin.Unit.INSTANCE;
 }

@@ -15,6 +15,6 @@ public final class SettingObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange, Uri uri) {
-        channel.trySend(UnitValue.a);
+        channel.trySend(kotlin.Unit.INSTANCE);
     }
 }

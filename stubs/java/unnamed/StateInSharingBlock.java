@@ -14,9 +14,9 @@ public final class StateInSharingBlock implements BinaryFunction {
         upstream.a(new UnaryFunction() {
             public Object invoke(Object value) {
                 state.a.setValue(value);
-                return UnitValue.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

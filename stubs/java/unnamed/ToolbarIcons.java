@@ -13,7 +13,7 @@ public final class ToolbarIcons implements BinaryFunction {
     @Override
     public Object f(Object c, Object changed) {
         IconKt.a(Icons.get(name), description, null, 0L, (Composer) c, 0, 4);
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static ComposableLambdaImpl of(String name, String description) { return new ComposableLambdaImpl(name.hashCode(), false, new ToolbarIcons(name, description)); }

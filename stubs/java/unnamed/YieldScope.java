@@ -24,7 +24,7 @@ public class YieldScope implements Iterator, Resumable {
             state = 2;
             Resumable next = step;
             step = null;
-            next.resumeWith(UnitValue.a);
+            next.resumeWith(kotlin.Unit.INSTANCE);
         }
         return state == 1;
     }

@@ -9,6 +9,6 @@ public final class tj implements BinaryFunction {
     }
 
     public Object f(Object composer, Object changed) {
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

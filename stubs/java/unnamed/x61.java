@@ -12,6 +12,6 @@ public final class x61 implements Callback {
 
     @Override
     public Object invoke() {
-        return UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The model's do-nothing default callbacks.
 public final class ActionPolicy implements Action {
     public final byte tag;
@@ -10,6 +12,6 @@ public final class ActionPolicy implements Action {
 
     @Override
     public final Object invoke() {
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 runs a Callback only when enabled; kind 1 hands the negated enabled flag to a Consumer.
  */
@@ -33,11 +35,11 @@ public final class ActionRunner extends AbstractLambda implements Callback {
             if(this.enabled) {
                ((Callback)this.target).invoke();
             }
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          // Any kind other than 0 is treated as the Consumer form.
          default:
             ((Consumer)this.target).invoke(!this.enabled);
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A Callback that picks its job by kind. target and argument are cast to the types each kind
  * expects.
@@ -14,7 +16,7 @@ public final class ActionTask implements Callback {
 
     @Override
     public final Object invoke() {
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 CounterState counterState = (CounterState) target;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.midi.MidiDeviceInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -69,6 +70,6 @@ public final class ActivityBridge implements BinaryFunction {
                 activity.web.evaluateJavascript((String) x, v -> cb.invoke(v));
             }
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.bralefen.forevermachines.MainActivity;
@@ -32,7 +33,7 @@ public final class ActivityInitLambda extends AbstractLambda implements Callback
                   activity.getIntent() != null ? activity.getIntent().getExtras() : null);
          case 1:
             activity.reportFullyDrawn();
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             return new DrawnReporter(activity.i, new ActivityInitLambda(activity, (byte) 1));
          case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Flips a remembered boolean state: 9 opens a menu, 8 and 10 close one, 12 toggles it. */
 public final class BooleanStateAction implements Action {
     public final SnapshotMutableStateImpl state;
@@ -14,6 +16,6 @@ public final class BooleanStateAction implements Action {
     public Object invoke() {
         boolean value = tag == 9 || tag == 12 && !(Boolean) state.getValue();
         ComposeUiHelpers.setBooleanState(state, value);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

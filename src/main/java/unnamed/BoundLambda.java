@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * A two-argument lambda whose kind selects which composable call is replayed with the captured
@@ -16,7 +17,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
         int changed = this.changed;
         Object block = this.block;
         Object second = this.second;
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         Object first = this.first;
         switch (kind) {
             case 0: {

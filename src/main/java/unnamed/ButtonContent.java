@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The effects intro's button labels: kind 0 opens the mixer, kind 1 closes the intro.
 public final class ButtonContent implements Function3Content {
     public final Density density;
@@ -14,6 +16,6 @@ public final class ButtonContent implements Function3Content {
     public Object invoke(Object scope, Object composer, Object changed) {
         Texts.text(kind == 0 ? "Open the mixer" : "Not now", null, 0L, density.toSp(16.0f), null, FontWeight.semiBold, null, 0L, null, 0L, 0, false,
                 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

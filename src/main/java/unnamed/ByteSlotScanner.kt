@@ -23,7 +23,7 @@ class ByteSlotScanner(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val yieldScope = o as YieldScope
         val completion = o1 as Resumable
-        return (create(completion, yieldScope) as ByteSlotScanner).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion, yieldScope) as ByteSlotScanner).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -64,7 +64,7 @@ class ByteSlotScanner(
                         scanGroups = true
                         break
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 if ((0xffL and word) < 128L) {
                     break
@@ -80,7 +80,7 @@ class ByteSlotScanner(
             // nothing to yield.
             lastGroup = metadata.size - 2
             if (lastGroup < 0) {
-                return UnitResult.INSTANCE
+                return Unit
             }
             group = 0
             slot = 0
@@ -107,13 +107,13 @@ class ByteSlotScanner(
                     }
                     // Only the last group is shorter than 8, so finishing it ends the scan.
                     if (groupSize != 8) {
-                        return UnitResult.INSTANCE
+                        return Unit
                     }
                 }
                 // Reached after a skipped or fully scanned group; the scan stops once the last
                 // group is done.
                 if (group == lastGroup) {
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 group++
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: the callback runs only when the job is not cancelled, and the cause
  * is ignored.
@@ -19,7 +21,7 @@ public final class CancellationListener extends AbstractLambda implements Consum
    @Override
    public final Object invoke(Object o) {
       byte kind = this.kind;
-      UnitType unit = UnitType.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Callback onCancel = this.onCancel;
       JobHandle job = this.job;
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A machine card's click (tag 2): notes when it was picked (the "Recent" order) and loads it, which closes the list. */
 public final class CardClickAction implements Action {
     public final SnapshotPanel model;
@@ -16,6 +18,6 @@ public final class CardClickAction implements Action {
     public Object invoke() {
         model.pickTimes.put(item.id, System.currentTimeMillis());
         model.loadIndex(item.id);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A machine card's footer: the star button (starring or unstarring it on the page) and its star count. */
 public final class CardFooterContent implements BinaryFunction {
     public final boolean wide;
@@ -25,7 +27,7 @@ public final class CardFooterContent implements BinaryFunction {
         Composer c = (Composer) composer;
         Action toggle = () -> {
             model.callUi("star", new JsParam("i", item.id), new JsParam("on", !starred));
-            return UnitValue.a;
+            return Unit.INSTANCE;
         };
         ComponentNodes.open(c, "Row", EmptyModifierValue.a);
         ComponentNodes.open(c, "IconButton", null, "onClick", toggle);
@@ -34,6 +36,6 @@ public final class CardFooterContent implements BinaryFunction {
         c.p(true);
         TextKt.b(String.valueOf(count), null, 0L, je0.o(wide ? 13 : 12), null, FontWeightConstants.k, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131026);
         c.p(true);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A machine card's long press (tag 0): a long-press haptic tick, then its menu opens. */
 public final class CardLongPressAction implements Action {
     public final HapticFeedback haptic;
@@ -16,6 +18,6 @@ public final class CardLongPressAction implements Action {
     public Object invoke() {
         haptic.a(0);
         ComposeUiHelpers.setBooleanState(menuExpanded, true);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A machine card's long-press menu: play it, star or unstar it, and for the user's own machines
  * share it or remove it (through the confirm dialog). Each choice closes the menu.
@@ -26,12 +28,12 @@ public final class CardMenuItems implements TernaryFunction {
             ChipMenuItems.item(c, "Share", () -> close(() -> model.fetchMineSource(item.id)));
             ChipMenuItems.item(c, "Remove", () -> close(() -> model.pendingRemoval.setValue(item)));
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     private Object close(Runnable action) {
         ComposeUiHelpers.setBooleanState(menuExpanded, false);
         action.run();
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

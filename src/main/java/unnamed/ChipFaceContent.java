@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 2: a filter chip's face: its icon, described by the label, and the current value. */
 public final class ChipFaceContent implements BinaryFunction {
     public final ImageVector icon;
@@ -20,6 +22,6 @@ public final class ChipFaceContent implements BinaryFunction {
         IconKt.a(icon, label, androidx.compose.foundation.layout.SizeKt.h(EmptyModifierValue.a, 16.0F), 0L, c, 0, 0);
         TextKt.b(" " + value, null, 0L, je0.o(13), null, FontWeightConstants.k, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131026);
         c.p(true);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

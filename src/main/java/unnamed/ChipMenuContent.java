@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 2: a chip's drop-down content: draws the menu items, handing them the menu's expanded state. */
 public final class ChipMenuContent implements TernaryFunction {
     public final ComposableLambdaImpl menu;
@@ -15,6 +17,6 @@ public final class ChipMenuContent implements TernaryFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         menu.invoke(expanded, composer, 0);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The toolbar chips' menu items: tag 0 picks the sort order, tag 1 the filter; each choice closes the menu. */
 public final class ChipMenuItems implements TernaryFunction {
     public final SnapshotPanel model;
@@ -23,13 +25,13 @@ public final class ChipMenuItems implements TernaryFunction {
                 item(c, mode.label, () -> pick(model.filterState, mode, menu));
             }
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     private static Object pick(MutableState state, Object value, SnapshotMutableStateImpl menu) {
         state.setValue(value);
         ComposeUiHelpers.setBooleanState(menu, false);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     /** One drop-down menu item: its text, taking the click. */

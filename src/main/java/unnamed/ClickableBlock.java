@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The semantics block of LabeledToggle's pill; it adds no properties of its own.
 public final class ClickableBlock implements Consumer {
     public final byte tag;
@@ -10,6 +12,6 @@ public final class ClickableBlock implements Consumer {
 
     @Override
     public final Object invoke(Object receiver) {
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

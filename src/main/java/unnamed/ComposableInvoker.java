@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards every captured argument to renderer.render with the current composer.
  */
@@ -45,6 +47,6 @@ public final class ComposableInvoker extends AbstractLambda implements BinaryFun
       // 7.
       int flags = MachineScreens.interleaveBits(this.changedFlags | 1);
       this.renderer.render(this.text, this.onValueChange, this.enabled, this.readOnly, this.transform, this.interactionSource, this.firstSlot, this.secondSlot, this.thirdSlot, this.style, this.padding, this.colors, composer, flags);
-      return UnitType.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

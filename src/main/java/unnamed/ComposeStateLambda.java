@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs FilterRow with the captured arguments when invoked with a composer.
  */
@@ -28,6 +30,6 @@ public final class ComposeStateLambda extends AbstractLambda implements BinaryFu
         // The incoming changed value is not used; the stored flags with bit 1 forced on are passed
         // instead.
         FilterRowKt.FilterRow(this.item, this.onAction, this.selection, this.modifier, composer, RecomposeFlags.updateChangedFlags(this.flags | 1), this.mode);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

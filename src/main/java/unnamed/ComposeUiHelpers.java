@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -1142,13 +1143,13 @@ public abstract class ComposeUiHelpers {
             li1.l(categories_, machines, (BinaryFunction) rememberedVisibleEffect, $composer);
             boolean modelChanged = $composer.h(viewModel);
             Object rememberedLaunch = $composer.G();
-            // The effect is keyed on UnitValue.a, so it runs once for as long as this screen stays.
+            // The effect is keyed on Unit.INSTANCE, so it runs once for as long as this screen stays.
             if (modelChanged || rememberedLaunch == empty) {
                 rememberedLaunch = new StarRefreshEffect(viewModel, null, (byte) 0);
                 $composer.Y(rememberedLaunch);
             }
             BinaryFunction launchEffect = (BinaryFunction) rememberedLaunch;
-            UnitValue unit = UnitValue.a;
+            Unit unit = Unit.INSTANCE;
             li1.k($composer, launchEffect, unit);
             boolean modelChanged2 = $composer.h(viewModel);
             Object rememberedDispose = $composer.G();
@@ -1701,7 +1702,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * A delayTime of zero or less returns UnitValue.a at once, without suspending.
+     * A delayTime of zero or less returns Unit.INSTANCE at once, without suspending.
      */
     public static final Object delayCoroutine(long delayTime, ContinuationType attempt) {
         if (delayTime > 0L) {
@@ -1720,7 +1721,7 @@ public abstract class ComposeUiHelpers {
                 return result;
             }
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the five arguments so runner.execute runs only when compute is called, possibly later;
  * compute returns the unit value.
@@ -28,6 +30,6 @@ public final class ConductorAction extends AbstractLambda implements Callback {
       String name = this.name;
       ActionContext context = this.context;
       runner.execute(callback, options, name, context);
-      return UnitType.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

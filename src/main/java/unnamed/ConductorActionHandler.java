@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance draws one fixed dialog button label, chosen by kind. Kinds 6 and 10 both draw
  * "Cancel", and any kind outside 0 to 10 draws "Leave the Conductor".
@@ -16,7 +18,7 @@ public final class ConductorActionHandler implements Function3Content {
     public final Object invoke(Object scope, Object c, Object flags) {
         // The first argument is never read. The second must be a Composer and the third an
         // Integer, or the casts throw ClassCastException.
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) c;

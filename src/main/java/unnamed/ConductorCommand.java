@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a command code to one action on the model; every branch returns the unit value, so the
  * object acts as a Callback.
@@ -16,7 +18,7 @@ public final class ConductorCommand implements Callback {
    @Override
    public final Object compute() {
       byte command = this.command;
-      UnitType unit = UnitType.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       SnapshotPanel model = this.model;
       // Codes 0 and 5 behave the same; any code not listed, including negative ones, runs the
       // leave script.

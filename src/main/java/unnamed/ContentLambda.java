@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds render the same panel with the captured arguments; they differ only in how they treat
  * changed.
@@ -9,7 +11,7 @@ public final class ContentLambda extends AbstractLambda implements BinaryFunctio
     @Override
     public final Object invoke(Object obj, Object changed) {
         byte kind = this.kind;
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

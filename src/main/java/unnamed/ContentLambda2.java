@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument, so each invoke renders ControlLaneList with the same inputs.
  */
@@ -37,6 +39,6 @@ public final class ContentLambda2 extends AbstractLambda implements BinaryFuncti
         // unchanged.
         int interleaveBits = MachineScreens.interleaveBits(this.flags | 1);
         MachineScreens.ControlLaneList(this.scope, this.pager, this.state, this.flingBehavior, this.enabled, this.slots, this.arrangement, this.callback, composer, interleaveBits, MachineScreens.interleaveBits(this.changedFlags));
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

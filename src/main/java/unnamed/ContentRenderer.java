@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The model's do-nothing default two-argument callback.
 public final class ContentRenderer implements BinaryFunction {
     public final byte tag;
@@ -10,6 +12,6 @@ public final class ContentRenderer implements BinaryFunction {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks keyed by tag; tag 8 draws ComposeUiHelpers.drawContent again. */
 public final class ContentRestart implements BinaryFunction {
     public final byte tag;
@@ -17,6 +19,6 @@ public final class ContentRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawContent(modifier, content, (Composer) composer, changed | 1);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

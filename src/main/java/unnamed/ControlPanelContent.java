@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One BinaryFunction whose f runs one of several unrelated bodies, chosen by classId. Cases 0 to 20 and 22
- * take a Composer and an Integer of flags and return UnitValue.a. Case 21 takes a CoroutineContextType and a ContextElementType and returns the
- * combined CoroutineContextType. Any other classId does nothing and returns UnitValue.a.
+ * take a Composer and an Integer of flags and return Unit.INSTANCE. Case 21 takes a CoroutineContextType and a ContextElementType and returns the
+ * combined CoroutineContextType. Any other classId does nothing and returns Unit.INSTANCE.
  */
 public final class ControlPanelContent implements BinaryFunction {
     // Selects which of the merged bodies in f runs.
@@ -22,7 +24,7 @@ public final class ControlPanelContent implements BinaryFunction {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         // Every case ends with break or return, so no body falls through into the next one.
         switch (this.classId) {
             case 0:
@@ -414,7 +416,7 @@ public final class ControlPanelContent implements BinaryFunction {
                     break;
                 }
             // classId values outside 0 to 22 can come from the byte constructor; they land here,
-            // and f returns UnitValue.a with no effect.
+            // and f returns Unit.INSTANCE with no effect.
             default:
                 break;
         }

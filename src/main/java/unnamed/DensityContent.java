@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The mini toolbar's octave stepper, its label at a fixed 15dp whatever the font scale.
 public final class DensityContent implements BinaryFunction {
     public final DensityImpl density;
@@ -19,6 +21,6 @@ public final class DensityContent implements BinaryFunction {
         Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
         else PanelStateContent.octaveStepper(composer, panel, state, textSize);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

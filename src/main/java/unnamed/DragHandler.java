@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 // The page strip's drag (ProgressCollector): the pointer's place along the strip picks the nearest page, sent as
@@ -25,6 +26,6 @@ public final class DragHandler implements BinaryFunction {
         float fraction = pages.size() > 1 ? Math.round(at * (pages.size() - 1)) / (float) (pages.size() - 1) : 0.0F;
         seeking.setValue(Boolean.TRUE);
         onProgress.invoke(fraction);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class EffectsScreenContent implements BinaryFunction {
         // What source and content hold depends on which constructor set kind. Any other pairing
         // fails at the casts below.
         byte kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         FunctionType function = this.content;
         Object source = this.source;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeUiHelpers.drawFilterChip. */
 public final class FilterChipRestart implements BinaryFunction {
     public final ImageVector icon;
@@ -20,6 +22,6 @@ public final class FilterChipRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawFilterChip(icon, value, label, selected, menu, (Composer) composer, changed | 1);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

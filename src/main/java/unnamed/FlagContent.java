@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The side-panel button's icon, by whether the panel is open.
 public final class FlagContent implements BinaryFunction {
     public final byte tag;
@@ -15,6 +17,6 @@ public final class FlagContent implements BinaryFunction {
         Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
         else StateContent.icon(composer, flag ? "Rounded.MenuOpen" : "Rounded.Menu", flag ? "Hide side panel" : "Show side panel", 0L);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

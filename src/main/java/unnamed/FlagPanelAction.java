@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The toolbar title (0 full, 1 compact) and the note section's Controls chip (2): shows or hides the side panel, as Ctrl+B does.
 public final class FlagPanelAction implements Callback {
     public final boolean expanded;
@@ -16,6 +18,6 @@ public final class FlagPanelAction implements Callback {
     public final Object invoke() {
         panel.sidebarOpen.setValue(!expanded);
         panel.onSidebarChanged.invoke(!expanded);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatEmitter extends SuspendBlock implements Function3Content {
   public final Consumer target;
   public float value;
@@ -17,7 +19,7 @@ public final class FloatEmitter extends SuspendBlock implements Function3Content
     FloatEmitter continuation = new FloatEmitter(target,
       (Resumable) cont);
     continuation.value = ((Number) f).floatValue();
-    return continuation.invokeSuspend(UnitType.INSTANCE);
+    return continuation.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -26,7 +28,7 @@ public final class FloatEmitter extends SuspendBlock implements Function3Content
     ResultChecks.throwIfError(result);
     float value = this.value;
     target.accept(Float.valueOf(value));
-    return UnitType.INSTANCE;
+    return Unit.INSTANCE;
   }
 
 }

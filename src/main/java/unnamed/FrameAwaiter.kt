@@ -78,7 +78,7 @@ class FrameAwaiter : FrameClock {
                         val open = synchronized(gate.lock) { gate.isOpen }
                         var awaited: Any?
                         if (open) {
-                            awaited = UnitResult.INSTANCE
+                            awaited = Unit
                         } else {
                             val waiter = PendingContinuationImpl(1, Intercepts.intercepted(frame))
                             waiter.initCancellability()
@@ -90,7 +90,7 @@ class FrameAwaiter : FrameClock {
                             // Any result that is not suspension is treated as Unit, so only the
                             // gate opening matters.
                             if (awaited !== suspended) {
-                                awaited = UnitResult.INSTANCE
+                                awaited = Unit
                             }
                         }
                         if (awaited === suspended) {

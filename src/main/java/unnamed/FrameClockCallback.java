@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 public final class FrameClockCallback extends SuspendBlock implements BinaryFunction {
     public final byte kind;
@@ -21,18 +22,18 @@ public final class FrameClockCallback extends SuspendBlock implements BinaryFunc
                 StateHolder state = (StateHolder)p1;
                 // Each call runs on a fresh instance from create, so calls share no label state.
                 // create ignores its state argument.
-                return ((FrameClockCallback)this.create((Resumable)p2, state)).invokeSuspend(UnitType.INSTANCE);
+                return ((FrameClockCallback)this.create((Resumable)p2, state)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 StateHolder state2 = (StateHolder)p1;
-                return ((FrameClockCallback)this.create((Resumable)p2, state2)).invokeSuspend(UnitType.INSTANCE);
+                return ((FrameClockCallback)this.create((Resumable)p2, state2)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 // Unlike kinds 0 and 1, the outcome of invokeSuspend is dropped and Unit is
                 // returned.
                 TaskScope coroutineScope = (TaskScope)p1;
-                ((FrameClockCallback)this.create((Resumable)p2, coroutineScope)).invokeSuspend(UnitType.INSTANCE);
-                return UnitType.INSTANCE;
+                ((FrameClockCallback)this.create((Resumable)p2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -73,6 +74,6 @@ public final class FrameClockCallback extends SuspendBlock implements BinaryFunc
             }
         }
         MachineScreens.throwIfError(result);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // FullToolbar's restart block.
 public final class FullToolbarRestart implements BinaryFunction {
     public final SnapshotPanel panel;
@@ -16,6 +18,6 @@ public final class FullToolbarRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object c, Object flags) {
         MixerComponents.FullToolbar(panel, expanded, showExtras, (Composer) c, MachineScreens.interleaveBits(changed | 1));
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

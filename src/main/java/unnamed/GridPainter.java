@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws a rows by columns grid of rounded cells, each inset by half the gap on every side.
@@ -78,6 +79,6 @@ public final class GridPainter implements Consumer {
          }
       }
 
-      return UnitType.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

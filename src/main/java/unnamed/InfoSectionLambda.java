@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
    @Override
    public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
-      UnitType unit = UnitType.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       BadgeInfo info = this.info;
       switch (kind) {
          case 0:

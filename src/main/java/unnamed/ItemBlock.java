@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A "Playing together" pill: loads that machine.
 public final class ItemBlock implements Callback {
     public final SnapshotPanel panel;
@@ -15,6 +17,6 @@ public final class ItemBlock implements Callback {
     @Override
     public final Object invoke() {
         panel.loadIndex(id);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
@@ -28,6 +29,6 @@ public final class ItemCallback implements Consumer {
             }
         } catch (Exception ignored) {
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

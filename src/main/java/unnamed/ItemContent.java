@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A "Playing together" pill: the machine's name, bold while it is the current one.
 public final class ItemContent implements BinaryFunction {
     public final int id;
@@ -17,11 +19,11 @@ public final class ItemContent implements BinaryFunction {
         Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) {
             composer.L();
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
         }
         StateContent.row(composer, androidx.compose.foundation.layout.PaddingKt.g(EmptyModifierValue.a, 12.0F, 6.0F), 0.0F);
         StateContent.text(composer, name, 12, panel.getPlayerState().cur == id ? FontWeightConstants.k : null);
         composer.p(true);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

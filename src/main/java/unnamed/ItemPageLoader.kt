@@ -26,7 +26,7 @@ class ItemPageLoader(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerInput = o as PointerInputHost
         val completion = o1 as Resumable
-        return (create(completion, pointerInput) as ItemPageLoader).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion, pointerInput) as ItemPageLoader).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -60,6 +60,6 @@ class ItemPageLoader(
                 return COROUTINE_SUSPENDED
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 6: the remove dialog's "Keep it" button, which closes the dialog. Tag 7: restart block of drawEmptyState. */
 public final class KeepButtonOrEmptyRestart implements BinaryFunction {
     public final SnapshotPanel model;
@@ -24,6 +26,6 @@ public final class KeepButtonOrEmptyRestart implements BinaryFunction {
         } else {
             u80.g(new MachineListAction(model, (byte) 24), null, false, null, null, null, u80.I(-1193046541, new ConductorActionHandler((byte) 1), c), c, 805306368);
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

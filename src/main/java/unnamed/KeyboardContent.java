@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The keyboard inside drawNoteBox's BoxWithConstraints: from baseNote up, white keys (at least 8, about 48 dp each)
@@ -55,6 +56,6 @@ public final class KeyboardContent implements TernaryFunction {
         ModifierValue keys = PointerInputKt.a(androidx.compose.foundation.layout.SizeKt.c, Arrays.asList(baseNote, width, height), gesture);
         Canvases.canvas(keys, new KeyboardPainter(whiteKeys, blackKeys, whiteKeyWidth, height, (SnapshotStateMap) counts,
                 (SnapshotStateMap) activeNotes, (SnapshotStateMap) pending, accentColor), c, 0);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Draws the note section's keys: white keys first, then black keys; a key sounding, held or kept by hold is lit. */
 public final class KeyboardPainter implements UnaryFunction {
@@ -38,6 +39,6 @@ public final class KeyboardPainter implements UnaryFunction {
             NoteListComposables.drawGlowBackdrop(scope, center - blackWidth / 2.0F, blackWidth, height * 0.6F,
                     NoteListComposables.isNoteVisible(counts, held, pending, note), accentColor, false);
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 public final class KnobSnapAction implements BinaryFunction {
@@ -52,6 +53,6 @@ public final class KnobSnapAction implements BinaryFunction {
         internalState.setValue(Float.valueOf(newValue));
         this.valueSetter.invoke(newValue);
 
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

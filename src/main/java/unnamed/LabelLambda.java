@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelLambda implements BinaryFunction {
    public final String text;
    public final float size;
@@ -23,6 +25,6 @@ public final class LabelLambda implements BinaryFunction {
       // Flags always come from 385, whatever is passed in; o1 is only checked for null.
       int flags = ChangedFlags.update(385);
       MiscHelpers.label(this.text, this.size, this.style, composer, flags, this.variant);
-      return UnitType.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelRenderer implements BinaryFunction {
     public final byte kind;
 
@@ -55,6 +57,6 @@ public final class LabelRenderer implements BinaryFunction {
                 }
                 break;
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

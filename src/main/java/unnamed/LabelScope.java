@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // LabeledToggle's restart block.
 public final class LabelScope implements BinaryFunction {
     public final String label;
@@ -17,6 +19,6 @@ public final class LabelScope implements BinaryFunction {
     @Override
     public final Object invoke(Object c, Object flags) {
         MixerComponents.LabeledToggle(label, on, onClick, (Composer) c, MachineScreens.interleaveBits(changed | 1));
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

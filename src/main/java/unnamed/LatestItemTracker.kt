@@ -21,7 +21,7 @@ class LatestItemTracker(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerScope = o as PointerAwaitScope
         val completion = o1 as Resumable
-        return (create(completion, pointerScope) as LatestItemTracker).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion, pointerScope) as LatestItemTracker).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -45,7 +45,7 @@ class LatestItemTracker(
         }
         // A null change takes the cancel path.
         val change = result as TouchChange?
-        val done = UnitResult.INSTANCE
+        val done = Unit
         if (change != null) {
             change.consume()
             // The PressTask is launched before onRelease runs, so press state updates do not wait

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // mode 0 adds a restyled copy of the current layout to the list, 1 sets the substitution text,
@@ -71,7 +72,7 @@ public final class LayoutCallback extends AbstractLambda implements Consumer {
                         paragraphCache2.layoutSnapshot = null;
                         paragraphCache2.cachedHeight = -1;
                         paragraphCache2.cachedWidth = -1;
-                        UnitType unitType = UnitType.INSTANCE;
+                        Unit unitType = Unit.INSTANCE;
                     }
                 }
                 node.substitution = substitution;

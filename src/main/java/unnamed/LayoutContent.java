@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that builds the text field's modifier chain and lays out its content.
  */
@@ -118,6 +120,6 @@ public final class LayoutContent extends AbstractLambda implements BinaryFunctio
          StateFactory.layoutWithContent(modifier, RuntimeHelpers.composableLambda(-363167407, new FieldContentLambda(decoration, fieldState, enabled, onLayout, currentValue, mapper, brush, count, ((byte)0)), composer), composer, 48);
       }
 
-      return UnitType.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks keyed by tag; tag 9 draws ComposeUiHelpers.drawLayout again. */
 public final class LayoutRestart implements BinaryFunction {
     public final SubcomposeHolder state;
@@ -19,6 +21,6 @@ public final class LayoutRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawLayout(state, modifier, content, (Composer) composer, changed | 1);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

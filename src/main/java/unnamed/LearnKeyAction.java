@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 clears a learned binding; any other kind toggles learning for the key.
  */
@@ -30,6 +32,6 @@ public final class LearnKeyAction implements Callback {
                 this.host.callUi(command, new JsParam[]{new JsParam("key", this.learnState.key), new JsParam("label", this.learnState.label)});
                 break;
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

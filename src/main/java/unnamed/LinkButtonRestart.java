@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // LinkButton's restart block.
 public final class LinkButtonRestart implements BinaryFunction {
     public final SnapshotPanel panel;
@@ -15,6 +17,6 @@ public final class LinkButtonRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object c, Object flags) {
         MixerComponents.LinkButton(panel, compact, (Composer) c, MachineScreens.interleaveBits(changed | 1));
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

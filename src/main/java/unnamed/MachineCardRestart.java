@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeUiHelpers.drawMachineCard. */
 public final class MachineCardRestart implements BinaryFunction {
     public final SnapshotPanel model;
@@ -19,6 +21,6 @@ public final class MachineCardRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawMachineCard(model, item, wide, accent, (Composer) composer, changed | 1);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Machine-list actions on the model: 24 dismisses the remove dialog, 26 opens the file picker to add
  * a machine file, 27 shows every machine again.
@@ -25,6 +27,6 @@ public final class MachineListAction implements Action {
             default:
                 model.filterState.setValue(FilterMode.All);
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes a freshly built MachineListBody, wrapped under a fixed key, to the captured content.
  */
@@ -59,6 +61,6 @@ public final class MachineListContent extends AbstractLambda implements BinaryFu
         } else {
             composer.L();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

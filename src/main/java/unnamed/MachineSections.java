@@ -6,6 +6,7 @@ import android.webkit.WebStorage;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -15,7 +16,7 @@ import net.bralefen.forevermachines.MainActivity;
 // machine controls, built from the pushed PlayerState, the labels of ControlPanelContent, ConductorActionHandler and
 // LabelRenderer, and the verbs of ConductorCommand and the model.
 public abstract class MachineSections {
-    static final UnitType UNIT = UnitType.INSTANCE;
+    static final Unit UNIT = Unit.INSTANCE;
 
     // Opens a Column (spaced 8) or a Row (spaced 8, centred vertically); the caller closes it with c.p(true).
     static void open(Composer c, boolean column, Modifier modifier) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The machines screen's body: the toolbar, the search field (model.query; while it has focus, keys type
@@ -33,10 +34,10 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
         ComposeUiHelpers.drawToolbar(model, androidx.compose.foundation.layout.PaddingKt.f(EmptyModifierValue.a, 12.0F), c, 0);
         TextFields.textField((String) model.query.getValue(), v -> {
             model.query.setValue(v);
-            return UnitValue.a;
+            return Unit.INSTANCE;
         }, androidx.compose.ui.focus.FocusEventModifierKt.b(androidx.compose.foundation.layout.PaddingKt.f(EmptyModifierValue.a, 12.0F), e -> {
             model.textInputActive = ((NodeEvent) e).isFocused();
-            return UnitValue.a;
+            return Unit.INSTANCE;
         }), true, new ControlPanelContent((byte) 5), new ControlPanelContent((byte) 6), null, true, c, 0);
         if (visible.isEmpty()) {
             ComposeUiHelpers.drawEmptyState(model, c, 0);
@@ -47,14 +48,14 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
             ComposeUiHelpers.drawScaffold(androidx.compose.foundation.layout.SizeKt.c, null, null, null, null, null, true, this, c, 0);
         }
         c.p(true);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     /** The lazy list's content: one item per visible machine, keyed by its id. */
     @Override
     public Object invoke(Object scope) {
         ((LazyListCore.Scope) scope).items(visible.size(), index -> ((MachineItem) visible.get((Integer) index)).id, null, this);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class MachinesScreenBody implements BinaryFunction, UnaryFunction, 
         BoxedColor stateAccent = model.getPlayerState().accentColor;
         long accent = item.color != null ? item.color.a : stateAccent != null ? stateAccent.a : ((MaterialColorScheme) c.k(ColorSchemeKt.a)).a;
         ComposeUiHelpers.drawMachineCard(model, item, wide, accent, c, 0);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks keyed by tag; tag 1 draws ComposeUiHelpers.drawMachinesScreen again. */
 public final class MachinesScreenRestart implements BinaryFunction {
     public final SnapshotPanel model;
@@ -17,6 +19,6 @@ public final class MachinesScreenRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawMachinesScreen(model, modifier, (Composer) composer, changed | 1);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The grid box's onGloballyPositioned callback (tag 2): hands the layout coordinates on to the callback it holds.
 public final class MeasureLambda implements Consumer {
     public final Object view;
@@ -12,6 +14,6 @@ public final class MeasureLambda implements Consumer {
 
     @Override
     public Object invoke(Object coordinates) {
-        return view == null ? UnitType.INSTANCE : ((Consumer) view).invoke(coordinates);
+        return view == null ? Unit.INSTANCE : ((Consumer) view).invoke(coordinates);
     }
 }

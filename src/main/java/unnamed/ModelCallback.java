@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Model callbacks taking one argument: 2 is the machine list's effect, which drops a pending remove
  * dialog and ends text input when the list leaves; 3 and 4 send a drum-pad press to the page.
@@ -19,11 +21,11 @@ public final class ModelCallback implements UnaryFunction {
             return ((li1.Effect) arg).onDispose(() -> {
                 model.pendingRemoval.setValue(null);
                 model.textInputActive = false;
-                return UnitValue.a;
+                return Unit.INSTANCE;
             });
         }
         Object id = arg instanceof PadItem ? ((PadItem) arg).id : arg;
         model.callUi("pad", new JsParam("id", id));
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

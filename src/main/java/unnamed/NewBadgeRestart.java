@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeUiHelpers.drawNewBadge: draws the badge again with the same arguments. */
 public final class NewBadgeRestart implements BinaryFunction {
     public final long color;
@@ -13,6 +15,6 @@ public final class NewBadgeRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawNewBadge(color, (Composer) composer, changed | 1);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

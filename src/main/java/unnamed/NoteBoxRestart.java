@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restart block of NoteListComposables.drawNoteBox: draws the keyboard again with the same arguments. */
 public final class NoteBoxRestart implements BinaryFunction {
@@ -26,6 +27,6 @@ public final class NoteBoxRestart implements BinaryFunction {
     public Object f(Object composer, Object ignored) {
         NoteListComposables.drawNoteBox(baseNote, accentColor, hold, onNote, modifier, activeNotes, (Composer) composer,
                 changed | 1);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

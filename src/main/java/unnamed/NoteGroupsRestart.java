@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restart block of NoteListComposables.drawNoteGroups: draws the pads again with the same arguments. */
 public final class NoteGroupsRestart implements BinaryFunction {
@@ -29,6 +30,6 @@ public final class NoteGroupsRestart implements BinaryFunction {
     public Object f(Object composer, Object ignored) {
         NoteListComposables.drawNoteGroups(pads, accentColor, modifier, fillHeight, pressCounts, onPress, (Composer) composer,
                 changed | 1, defaults);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound function reference (receiver::name); 1 and 2 are the note section's model::note. */
 public final class NoteReference implements BinaryFunction, KFunctionMarker {
     public final int arity, flags;
@@ -21,6 +23,6 @@ public final class NoteReference implements BinaryFunction, KFunctionMarker {
     @Override
     public Object f(Object a, Object b) {
         ((SnapshotPanel) receiver).note(((Number) a).intValue(), ((Number) b).intValue());
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

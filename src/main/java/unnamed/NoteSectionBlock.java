@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class NoteSectionBlock extends SuspendBlock implements BinaryFuncti
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((NoteSectionBlock) create((Resumable) completion, scope)).invokeSuspend(UnitValue.a);
+        return ((NoteSectionBlock) create((Resumable) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class NoteSectionBlock extends SuspendBlock implements BinaryFuncti
             for (Object note : new ArrayList<>(pending.keySet())) onNote.f(note, 0);
             pending.clear();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

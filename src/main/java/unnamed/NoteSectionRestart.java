@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of NoteListComposables.drawNoteSection: draws the section again with the same arguments. */
 public final class NoteSectionRestart implements BinaryFunction {
     public final SnapshotPanel model;
@@ -27,6 +29,6 @@ public final class NoteSectionRestart implements BinaryFunction {
     public Object f(Object composer, Object ignored) {
         NoteListComposables.drawNoteSection(model, modifier, compact, toggled, onToggle, showToggle, fillWeight, expanded,
                 tall, (Composer) composer, changed | 1, defaults);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

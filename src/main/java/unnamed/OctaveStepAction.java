@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /** The note section's octave buttons: 6 one octave down, 7 one up, sent as the Z/X keys send them (bounds 0 and 8). */
@@ -17,6 +18,6 @@ public final class OctaveStepAction implements Action {
     @Override
     public Object invoke() {
         model.callUi("oct", new JsParam("v", RangesKt.coerceIn(settings.octave + (tag == 6 ? -1 : 1), 0, 8)));
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

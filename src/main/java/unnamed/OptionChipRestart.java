@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // OptionChip's restart block (0 after the early return with no option, 1 at the end).
 public final class OptionChipRestart implements BinaryFunction {
     public final SnapshotPanel panel;
@@ -15,6 +17,6 @@ public final class OptionChipRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object c, Object flags) {
         MixerComponents.OptionChip(panel, (Composer) c, MachineScreens.interleaveBits(changed | 1));
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The wind-down chip's leading icon.
 public final class OptionContent implements BinaryFunction {
     public final LoopInfo option;
@@ -15,6 +17,6 @@ public final class OptionContent implements BinaryFunction {
         Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
         else StateContent.icon(composer, option.end ? "Rounded.HourglassBottom" : "Rounded.HourglassTop", "Wind-down", 0L);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The wind-down chip's label: "Ending", or the minutes left.
 public final class OptionLabel implements BinaryFunction {
     public final LoopInfo option;
@@ -17,6 +19,6 @@ public final class OptionLabel implements BinaryFunction {
             LoopInfo wind = option;
             StateContent.text(composer, wind.end ? "Ending" : (int) Math.ceil(wind.left * wind.mins) + " min", 13, null);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

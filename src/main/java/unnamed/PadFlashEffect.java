@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** A drum pad's flash: when its press count changes to a positive count, the pad lights for 150 ms. */
@@ -16,7 +17,7 @@ public final class PadFlashEffect extends SuspendBlock implements BinaryFunction
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((PadFlashEffect) create((Resumable) completion, scope)).invokeSuspend(UnitValue.a);
+        return ((PadFlashEffect) create((Resumable) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,13 +29,13 @@ public final class PadFlashEffect extends SuspendBlock implements BinaryFunction
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         if (label == 0) {
-            if (count <= 0) return UnitValue.a;
+            if (count <= 0) return Unit.INSTANCE;
             flashing.setValue(Boolean.TRUE);
             label = 1;
             Object r = Delays.delay(150, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         flashing.setValue(Boolean.FALSE);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ class PageSlotUpdater(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerScope = o as PointerAwaitScope
-        (create(o1 as Resumable, pointerScope) as PageSlotUpdater).invokeSuspend(UnitResult.INSTANCE)
+        (create(o1 as Resumable, pointerScope) as PageSlotUpdater).invokeSuspend(Unit)
         // invokeSuspend has no path that returns a value, so suspended is returned whatever it
         // does.
         return COROUTINE_SUSPENDED

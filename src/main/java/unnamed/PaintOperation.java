@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.io.Serializable;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class PaintOperation extends AbstractLambda implements Consumer {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         final Object listener = this.listener;
         final Object state = this.state;
         final Object params = this.params;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The toolbars' click handlers (MixerComponents): 0-4 mini, 5-14 full, 15-19 compact, 20 link, 21 option chip, 22-23 red button.
 public final class PanelAction implements Callback {
     public final SnapshotPanel panel;
@@ -68,7 +70,7 @@ public final class PanelAction implements Callback {
                 // 22 stops and 23 starts recording, the way FMAndroid.record does.
                 new BirthNoticeTask(tag == 23, p.webView.activity, p.getPlayerState().name, (byte) 1).run();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static void toggleMode(SnapshotPanel p, String mode) {

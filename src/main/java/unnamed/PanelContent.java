@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,7 +90,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         } else {
             composer.L();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Wide screens get the full toolbar (with its extras from 840dp); narrower ones the compact toolbar on top and the mini
@@ -97,7 +98,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
     private Object drawPanel(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
         }
         int width = ((android.content.res.Configuration) composer.k(ConfigurationLocal.a)).screenWidthDp;
         boolean expanded = (Boolean) panel.sidebarOpen.getValue();
@@ -125,7 +126,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
             @Override
             public Object f(Object c, Object changed) {
                 MachineScreens.ControlsPanel(panel, (Composer) c);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer, 6, 120);
         else if (expanded && view.equals("both")) MachineScreens.ControlsPanel(panel, composer);
@@ -140,6 +141,6 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         MachineScreens.ModeSheet(panel, composer);
         MachineScreens.LearnMenu(panel, composer);
         composer.p(true);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 // ConnectedPanel's effect, rerun when the grid opens or closes or the status text changes: a status text is cleared after four seconds.
 public final class PanelEffect implements BinaryFunction {
@@ -23,6 +24,6 @@ public final class PanelEffect implements BinaryFunction {
                 if (shown.equals(panel.statusText.getValue())) panel.statusText.setValue("");
             }, 4000L);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

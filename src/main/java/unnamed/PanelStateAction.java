@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 // Toolbar handlers that read the pushed state: 0-1 keyboard toggle, 2 lock chip, 3-4 octave down and up.
@@ -27,6 +28,6 @@ public final class PanelStateAction implements Callback {
             default:
                 panel.callUi("oct", new JsParam("v", RangesKt.coerceIn(state.octave + (tag == 3 ? -1 : 1), 0, 8)));
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The full toolbar's octave stepper: octave down, "C" + octave, octave up.
 public final class PanelStateContent implements BinaryFunction {
     public final SnapshotPanel panel;
@@ -15,7 +17,7 @@ public final class PanelStateContent implements BinaryFunction {
         Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
         else octaveStepper(composer, panel, state, je0.o(15));
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static void octaveStepper(Composer composer, SnapshotPanel panel, PlayerState state, long textSize) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one ToggleChip from the captured label, enabled state, colours and modifier.
  */
@@ -25,6 +27,6 @@ public final class ParamsContentLambda extends AbstractLambda implements BinaryF
         // Bit 0 is always set before interleaveBits, so flags 0 and 1 give the same input.
         int changed = MachineScreens.interleaveBits(this.flags | 1);
         MenuComponents.ToggleChip(this.label, this.enabled, this.colors, this.modifier, composer, changed);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

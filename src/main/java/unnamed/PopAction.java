@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The effects intro's buttons: kind 0 (filled) passes true, kind 1 (outlined) false to the intro's callback.
 public final class PopAction implements Callback {
     public final Consumer pops;
@@ -13,6 +15,6 @@ public final class PopAction implements Callback {
     @Override
     public Object invoke() {
         pops.invoke(kind == 0);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 // Writes the sidebar (tag 0) or view (tag 1) choice to the "native-ui" preferences.
 public final class PrefsListener implements Consumer {
@@ -19,6 +20,6 @@ public final class PrefsListener implements Consumer {
         } else {
             prefs.edit().putString("view", (String) v).apply();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The page strip's drag start (ProgressCollector): the strip is seeking from here on.
 public final class PressStartHandler implements UnaryFunction {
     public final MutableState seeking;
@@ -11,6 +13,6 @@ public final class PressStartHandler implements UnaryFunction {
     @Override
     public Object invoke(Object start) {
         seeking.setValue(Boolean.TRUE);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

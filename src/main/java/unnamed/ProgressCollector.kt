@@ -20,7 +20,7 @@ class ProgressCollector(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerInput = o as PointerInputHost
         val completion = o1 as Resumable
-        return (create(completion, pointerInput) as ProgressCollector).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion, pointerInput) as ProgressCollector).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -32,7 +32,7 @@ class ProgressCollector(
     override fun invokeSuspend(o: Any?): Any? {
         if (resumed) {
             ResultChecks.throwOnFailure(o)
-            return UnitResult.INSTANCE
+            return Unit
         }
         ResultChecks.throwOnFailure(o)
         val pointerInput = scope as PointerInputHost
@@ -50,6 +50,6 @@ class ProgressCollector(
         if (collected == COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProgressUpdater implements Callback {
     public final Consumer target;
@@ -27,6 +28,6 @@ public final class ProgressUpdater implements Callback {
         // dividing by zero.
         Float fraction = pages.size() > 1 ? (float) this.index / (float) (pages.size() - 1) : 0.0F;
         this.target.accept(fraction);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

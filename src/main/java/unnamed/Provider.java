@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Surface;
+import kotlin.Unit;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -20,14 +21,14 @@ public final class Provider implements Callback, Action, FrameSink, RotationProv
             case 0:
                 // "Add a machine file": the document picker, answered by ActivityResultHandler 0.
                 activity.permissionLauncher.p(new String[]{"*/*"});
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Manual site update; its result comes back as ActivityFlagTask 0.
                 new Thread(new ActivityActionTask(activity, (byte) 4)).start();
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 activity.runOnUiThread(new ActivityActionTask(activity, (byte) 3));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return rotation();
             case 6:
@@ -39,7 +40,7 @@ public final class Provider implements Callback, Action, FrameSink, RotationProv
                 return script("fm.js");
             default:
                 activity.checkForUpdates(true);
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

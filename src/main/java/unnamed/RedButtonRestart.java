@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // RedButton's restart block (0 while hidden, 1 when drawn).
 public final class RedButtonRestart implements BinaryFunction {
     public final SnapshotPanel panel;
@@ -18,6 +20,6 @@ public final class RedButtonRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object c, Object flags) {
         MixerComponents.RedButton(panel, size, (Composer) c, MachineScreens.interleaveBits(changed | 1), defaults);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 5: the remove dialog's "Remove" button: asks the page to remove the machine and closes the dialog. */
 public final class RemoveConfirmButton implements BinaryFunction {
     public final SnapshotPanel model;
@@ -18,9 +20,9 @@ public final class RemoveConfirmButton implements BinaryFunction {
         Action remove = () -> {
             model.callUi("remove", new JsParam("i", item.id));
             model.pendingRemoval.setValue(null);
-            return UnitValue.a;
+            return Unit.INSTANCE;
         };
         u80.g(remove, null, false, null, null, null, u80.I(-1193046542, new ConductorActionHandler((byte) 0), c), c, 805306368);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: they clear the holder's value and return the unit instance.
  */
@@ -14,7 +16,7 @@ public final class ResetTask implements Callback {
 
     @Override
     public final Object invoke() {
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         ObjectHolder holder = this.target;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeUiHelpers.drawScaffold, with the resolved list state and defaults. */
 public final class ScaffoldRestart implements BinaryFunction {
     public final ModifierValue modifier;
@@ -27,6 +29,6 @@ public final class ScaffoldRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawScaffold(modifier, state, padding, arrangement, alignment, fling, userScroll, content, (Composer) composer, changed | 1);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

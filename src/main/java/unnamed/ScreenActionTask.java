@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -19,7 +20,7 @@ public final class ScreenActionTask implements Function3Content {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitType unitType = UnitType.INSTANCE;
+        Unit unitType = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ScreenSpec screenSpec = (ScreenSpec) payload;

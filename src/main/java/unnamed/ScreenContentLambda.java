@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class ScreenContentLambda implements Function3Content {
                 // Sends a "cell" call with the spec key, row r, column col and the on flag. r, col
                 // and on may be null, but spec may not.
                 panel.callUi("cell", new JsParam[]{new JsParam("key", spec.key), new JsParam("r", n), new JsParam("col", col), new JsParam("on", on)});
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LayoutCallback view = (LayoutCallback) this.payload;
                 SnapshotPanel panel2 = (SnapshotPanel) this.holder;
@@ -101,7 +102,7 @@ public final class ScreenContentLambda implements Function3Content {
                     composer.p(true);
                 }
 
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Function3Content composerFn = (Function3Content) this.holder;
                 Consumer mapper = (Consumer) this.payload;
@@ -125,7 +126,7 @@ public final class ScreenContentLambda implements Function3Content {
                     composerFn.invoke((Callback) cached, composer2, 6);
                 }
 
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj2;
                 int tabId = (Integer) obj3;
@@ -220,7 +221,7 @@ public final class ScreenContentLambda implements Function3Content {
                     composer3.p(true);
                 }
 
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

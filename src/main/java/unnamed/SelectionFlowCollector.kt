@@ -20,7 +20,7 @@ class SelectionFlowCollector(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerScope = o as PointerAwaitScope
         val completion = o1 as Resumable
-        return (create(completion, pointerScope) as SelectionFlowCollector).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion, pointerScope) as SelectionFlowCollector).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -44,7 +44,7 @@ class SelectionFlowCollector(
                 finished = 0
                 // finished was just set to 0, so the first entry never returns here.
                 if (finished != 0) {
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 event = null
                 pending = null
@@ -163,7 +163,7 @@ class SelectionFlowCollector(
                     // finished is checked only after the states are written, so the last frame
                     // still updates them.
                     if (finished != 0) {
-                        return UnitResult.INSTANCE
+                        return Unit
                     }
                     step = 0
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The machine list's effect on the visible cards: loads each visible machine's cached snapshot. */
 public final class SnapshotLoadEffect implements BinaryFunction {
@@ -22,6 +23,6 @@ public final class SnapshotLoadEffect implements BinaryFunction {
                 if (index.equals(item.id)) model.getCachedBitmap(item.snapKey, item.id);
             }
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The machine list's launch effect (tag 0): refreshes the star counts unless they are fresh. */
 public final class StarRefreshEffect implements BinaryFunction {
     public final SnapshotPanel model;
@@ -13,6 +15,6 @@ public final class StarRefreshEffect implements BinaryFunction {
     @Override
     public Object f(Object scope, Object continuation) {
         model.refreshIfStale(false);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart blocks of Panel (0), MiniToolbar (1) and PlayingTogether (3, 4); 2 is the grid button's icon.
 public final class StateBlock implements BinaryFunction {
     public final SnapshotPanel panel;
@@ -35,6 +37,6 @@ public final class StateBlock implements BinaryFunction {
             default:
                 MixerComponents.PlayingTogether(panel, composer, update);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

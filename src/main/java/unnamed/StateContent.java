@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Contents that read the pushed state: 0 the under layer's backdrop, 1 the wind-down button, 2-3 the view button, 4 the red button while recording.
@@ -17,7 +18,7 @@ public final class StateContent implements BinaryFunction {
         Composer composer = (Composer) c;
         if ((((Integer) changed) & 3) == 2 && composer.x()) {
             composer.L();
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (tag) {
             case 0:
@@ -35,7 +36,7 @@ public final class StateContent implements BinaryFunction {
                 new ScreenActionTask(state, (byte) 2).invoke(null, composer, 0);
                 composer.p(true);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Opens a layout node (closed by composer.p(true)), as Row, Column and Box do.

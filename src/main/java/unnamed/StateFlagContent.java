@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The toolbar title (0 full, 1 compact): the machine's number and name, and whether the side panel is open.
 public final class StateFlagContent implements BinaryFunction {
     public final PlayerState state;
@@ -17,7 +19,7 @@ public final class StateFlagContent implements BinaryFunction {
         Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) {
             composer.L();
-            return UnitType.INSTANCE;
+            return Unit.INSTANCE;
         }
         StateContent.row(composer, androidx.compose.foundation.layout.PaddingKt.g(EmptyModifierValue.a, 12.0F, 0.0F), 8.0F);
         StateContent.text(composer, state.no, tag == 0 ? 14 : 13, FontWeightConstants.k);
@@ -25,6 +27,6 @@ public final class StateFlagContent implements BinaryFunction {
         StateContent.icon(composer, expanded ? "Rounded.ExpandLess" : "Rounded.ExpandMore",
                 expanded ? "Hide side panel" : "Show side panel", 0L);
         composer.p(true);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

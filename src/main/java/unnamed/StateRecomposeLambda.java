@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs state.render with the captured arguments when invoked with a composer.
  */
@@ -37,6 +39,6 @@ public final class StateRecomposeLambda extends AbstractLambda implements Binary
         // passed.
         int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
         this.state.render(this.colors, this.shape, this.enabled, this.interaction, this.content, this.valueChange, this.width, this.height, composer, updateChangedFlags);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The page strip's drag end (tag 2) and cancel (tag 3) (ProgressCollector): the seek is over.
 public final class StateUpdater implements Callback {
     public final MutableState seeking;
@@ -11,6 +13,6 @@ public final class StateUpdater implements Callback {
     @Override
     public Object invoke() {
         seeking.setValue(Boolean.FALSE);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Deferred content call for a surface. Invoking it with a composer forwards every captured value
@@ -66,6 +67,6 @@ public final class SurfaceContentLambda extends AbstractLambda implements Binary
         // The change mask comes from a fixed constant, so every call passes the same value.
         int changed = MachineScreens.interleaveBits(196993);
         TextLayoutDrawer.draw($this_Surface, $contentColor, $rippleColor, $border, l$value, l$streams, l$handlers, l$layoutDirection, l$insets ? 1 : 0, l$builder, l$root, l$this_drawBehind ? 1 : 0, l$state$delegate, l$this_collectIsPressedAsState, l$this_Background, composer, changed);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

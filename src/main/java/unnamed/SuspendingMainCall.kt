@@ -11,7 +11,7 @@ class SuspendingMainCall(completion: Resumable?) : RestrictedSuspendBlock(comple
     override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerScope = o as PointerAwaitScope
         val completion = o1 as Resumable
-        return (create(completion, pointerScope) as SuspendingMainCall).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion, pointerScope) as SuspendingMainCall).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {

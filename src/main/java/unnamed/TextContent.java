@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A label: 1 the key chip's, 2 LabeledToggle's pill.
 public final class TextContent implements BinaryFunction {
     public final String text;
@@ -22,6 +24,6 @@ public final class TextContent implements BinaryFunction {
             StateContent.text(composer, text, 13, FontWeightConstants.j);
             composer.p(true);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 2: ConnectedPanel's restart block; 3: the content inside MaterialTheme; 4: ThemeWrapper's restart block.
 public final class ThemeLambda implements BinaryFunction {
     public final Object first;
@@ -43,6 +45,6 @@ public final class ThemeLambda implements BinaryFunction {
             default:
                 MixerComponents.ThemeWrapper((BoxedColor) first, (ComposableLambdaImpl) content, composer, update);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

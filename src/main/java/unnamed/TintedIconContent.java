@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The red button's record icon.
 public final class TintedIconContent implements BinaryFunction {
     public final long tint;
@@ -13,6 +15,6 @@ public final class TintedIconContent implements BinaryFunction {
         Composer composer = (Composer) c;
         if ((((Integer) flags) & 3) == 2 && composer.x()) composer.L();
         else StateContent.icon(composer, "Rounded.FiberManualRecord", "Record", tint);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The link button's content (linked, link), and CompactToolbar's restart block (panel, expanded, changed).
 public final class ToggleLambda implements BinaryFunction {
     public final boolean flag;
@@ -36,6 +38,6 @@ public final class ToggleLambda implements BinaryFunction {
             StateContent.text(composer, label, 13, FontWeightConstants.k);
             composer.p(true);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

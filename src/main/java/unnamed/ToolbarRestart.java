@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeUiHelpers.drawToolbar. */
 public final class ToolbarRestart implements BinaryFunction {
     public final SnapshotPanel model;
@@ -15,6 +17,6 @@ public final class ToolbarRestart implements BinaryFunction {
     @Override
     public Object f(Object composer, Object ignored) {
         ComposeUiHelpers.drawToolbar(model, modifier, (Composer) composer, changed | 1);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Capture-free one-argument callbacks, one per tag.
 public final class ValuePolicy implements Consumer {
     public final byte tag;
@@ -14,11 +16,11 @@ public final class ValuePolicy implements Consumer {
             case 2:
                 // A complete message from the virtual MIDI device goes to the activity hook.
                 MidiBridge.handler.post(new MidiSendTask((byte[]) v, (byte) 2));
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return v != null;
             default:
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.bralefen.forevermachines.MainActivity;
 
 // MainActivity's one-argument callbacks, one per tag.
@@ -42,7 +43,7 @@ public final class WebViewHost implements Consumer {
             default:
                 activity.handleRecordingResult((RecordingResult) v);
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void evaluate(String s) { invoke(s); }
