@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final gj1 a = Defaults2.defaultSpec;
+    public static final TaggedObject a = Defaults2.defaultSpec;
 }

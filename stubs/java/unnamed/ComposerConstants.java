@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final gj1 EMPTY = ComposerCompanion.a;
+    public static final TaggedObject EMPTY = ComposerCompanion.a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerValues {
-    public static final gj1 empty = ComposerCompanion.a;
+    public static final TaggedObject empty = ComposerCompanion.a;
 }

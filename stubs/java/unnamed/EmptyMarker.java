@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface EmptyMarker {
-    gj1 Empty = ComposerCompanion.a;
-    gj1 EMPTY = ComposerCompanion.a;
+    TaggedObject Empty = ComposerCompanion.a;
+    TaggedObject EMPTY = ComposerCompanion.a;
 }

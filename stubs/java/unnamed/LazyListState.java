@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LazyListState {
-    public static final j70 w = new j70(null, null, (byte) 0);
+    public static final TaggedPair w = new TaggedPair(null, null, (byte) 0);
     public int a, b;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

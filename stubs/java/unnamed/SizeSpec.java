@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Kotlin object class (byte tag) under the name SizeSpec.
 package unnamed;
 
-public class SizeSpec extends gj1 {
+public class SizeSpec extends TaggedObject {
     public static final SizeSpec UNINITIALIZED = new SizeSpec((byte) 1);
 
     public SizeSpec(byte tag) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class t80 {
     private t80() {}
 
-    public static final qo0 z = RectangleShapeImpl.INSTANCE;
+    public static final TaggedShape z = RectangleShapeImpl.INSTANCE;
     public static ImageVector D;
     public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-6, false, new ControlPanelContent((ConstructorMarker) null));
     public static final ComposableLambdaImpl l = new ComposableLambdaImpl(-7, false, new ConductorActionHandler((byte) 2));

@@ -52,8 +52,8 @@ public abstract class ComposeUiHelpers {
     public static final HorizontalArrangements zeroTypeAdapter;
     public static final HorizontalArrangements oneTypeAdapter;
     public static final ArrangementTop defaultScope;
-    public static final gj1 defaultModifier;
-    public static final gj1 alternateModifier;
+    public static final TaggedObject defaultModifier;
+    public static final TaggedObject alternateModifier;
     public static final ComposableLambdaImpl captionStyleF;
     public static final ComposableLambdaImpl captionStyleG;
     public static final ComposableLambdaImpl captionStyleH;
@@ -87,10 +87,10 @@ public abstract class ComposeUiHelpers {
     public static final EmptyJobState booleanFalse;
     public static final EmptyJobState booleanTrue;
     public static final TaggedSymbol nullState;
-    public static final qo0 applicationKey;
-    public static final qo0 activityKey;
-    public static final qo0 extrasKey;
-    public static final qo0 savedStateKey;
+    public static final TaggedShape applicationKey;
+    public static final TaggedShape activityKey;
+    public static final TaggedShape extrasKey;
+    public static final TaggedShape savedStateKey;
     public static Method cachedMethod;
     public static boolean initialized;
 
@@ -408,7 +408,7 @@ public abstract class ComposeUiHelpers {
     public static final ReadonlyStateFlow createAnimatedValue(CollectableFlow initialValue, TaskScope scope, SharingStartedType typeConverter, Float label) {
         SharingStartedCompanion.a.getClass();
         BufferOverflowSuspend noOpCallback = BufferOverflowSuspend.a;
-        j70 record = new j70(initialValue, EmptyContext.d, (byte) 22);
+        TaggedPair record = new TaggedPair(initialValue, EmptyContext.d, (byte) 22);
         StateFlowBox state = new StateFlowBox(label);
         CoroutineContextType coroutineContext = (CoroutineContextType) record.f;
         CollectableFlow context = (CollectableFlow) record.e;
@@ -555,7 +555,7 @@ public abstract class ComposeUiHelpers {
             int starCount = cachedCount != null ? cachedCount.intValue() : 0;
             HapticFeedback haptic = (HapticFeedback) $composer.k(CompositionLocalsKt.j);
             Object rememberedMenu = $composer.G();
-            gj1 empty = ComposerCompanion.a;
+            TaggedObject empty = ComposerCompanion.a;
             // Comparing with ComposerCompanion.a detects the first pass. The menu's expanded flag is created once
             // and kept across passes.
             if (rememberedMenu == empty) {
@@ -593,7 +593,7 @@ public abstract class ComposeUiHelpers {
             ModifierValue shadowModifier = bq.p(emptyModifier, cardShape);
             ProvidableCompositionLocal local = ColorSchemeKt.a;
             long bgColor = BoxedColor.b(0.92F, ((MaterialColorScheme) $composer.k(local)).p);
-            qo0 backgroundShape = t80.z;
+            TaggedShape backgroundShape = t80.z;
             // Two backgrounds are stacked: the surface colour p at 92% alpha, then the accent at
             // 16% when playing, or BoxedColor.f otherwise.
             ModifierValue bgModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.FoundationModifiers.background(shadowModifier, bgColor, backgroundShape), playing ? BoxedColor.b(0.16F, accent) : BoxedColor.f, backgroundShape);
@@ -996,7 +996,7 @@ public abstract class ComposeUiHelpers {
             long emptyHintColor = ((MaterialColorScheme) $composer.k(ColorSchemeKt.a)).s;
             TextKt.b(emptyHint, androidx.compose.foundation.layout.PaddingKt.i(EmptyModifierValue.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), emptyHintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
             FilterMode currentMode = viewModel.getFilter();
-            gj1 empty = ComposerCompanion.a;
+            TaggedObject empty = ComposerCompanion.a;
             if (currentMode == custom) {
                 $composer.Q(1253052347);
                 boolean changedModel = $composer.h(viewModel);
@@ -1063,11 +1063,11 @@ public abstract class ComposeUiHelpers {
             } else {
                 LazyListDefaults scaffoldDefaults = LazyListDefaultsHolder.a;
                 Object[] inputs = new Object[0];
-                j70 stateSaver = LazyListState.w;
+                TaggedPair stateSaver = LazyListState.w;
                 boolean invalid = $composer.d(0) | $composer.d(0);
                 Object rememberedInit = $composer.G();
                 if (invalid || rememberedInit == ComposerCompanion.a) {
-                    rememberedInit = new a21(0, (byte) 12);
+                    rememberedInit = new ListStateInitializer(0, (byte) 12);
                     $composer.Y(rememberedInit);
                 }
                 resolvedState = (LazyListState) je0.z(inputs, stateSaver, (Action) rememberedInit, $composer, 0, 4);
@@ -1120,7 +1120,7 @@ public abstract class ComposeUiHelpers {
             boolean inputsChanged = $composer.f(machines) | $composer.f(starred) | $composer.d(ordering.ordinal()) | $composer.d(mode.ordinal()) | $composer.f(viewModel.query.getValue());
             boolean visibleChanged = $composer.f(compiledSettings) | inputsChanged;
             Object rememberedVisible = $composer.G();
-            gj1 empty = ComposerCompanion.a;
+            TaggedObject empty = ComposerCompanion.a;
             if (visibleChanged || rememberedVisible == empty) {
                 rememberedVisible = viewModel.filterItems(machines);
                 $composer.Y(rememberedVisible);
@@ -1129,7 +1129,7 @@ public abstract class ComposeUiHelpers {
             Object rememberedDerived = $composer.G();
             // The derived state is created once, from the listState of the first pass.
             if (rememberedDerived == empty) {
-                rememberedDerived = SnapshotStateKt.b(new vh(listState, (byte) 1));
+                rememberedDerived = SnapshotStateKt.b(new DerivedStateLambda(listState, (byte) 1));
                 $composer.Y(rememberedDerived);
             }
             StateValue categories = (StateValue) rememberedDerived;
@@ -1195,7 +1195,7 @@ public abstract class ComposeUiHelpers {
             $composer.L();
         } else {
             Object rememberedMenu = $composer.G();
-            gj1 empty = ComposerCompanion.a;
+            TaggedObject empty = ComposerCompanion.a;
             if (rememberedMenu == empty) {
                 rememberedMenu = ud0.B(Boolean.FALSE, m2.Y);
                 $composer.Y(rememberedMenu);
@@ -1493,13 +1493,13 @@ public abstract class ComposeUiHelpers {
                 f9.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
             }
             $composer.p(true);
-            // The x61 pass runs only when x() is false; both branches close with p(false).
+            // The SubcomposeCallback pass runs only when x() is false; both branches close with p(false).
             if (!$composer.x()) {
                 $composer.Q(-26580342);
                 boolean changedScope = $composer.h(scope);
                 Object rememberedPass = $composer.G();
                 if (changedScope || rememberedPass == ComposerCompanion.a) {
-                    rememberedPass = new x61(scope, (byte) 3);
+                    rememberedPass = new SubcomposeCallback(scope, (byte) 3);
                     $composer.Y(rememberedPass);
                 }
                 li1.q((Action) rememberedPass, $composer);
@@ -1751,7 +1751,7 @@ public abstract class ComposeUiHelpers {
      * storing one if none is there.
      */
     public static final SavedStateHandlesVM createSavedStateHandles(ComponentActivity activity) {
-        new qo0((byte) 18);
+        new TaggedShape((byte) 18);
         LinkedHashMap viewModels = activity.d().a;
         EmptyCreationExtras defaultExtras = EmptyCreationExtras.b;
         Map defaultMap = new LinkedHashMap();
@@ -1776,7 +1776,7 @@ public abstract class ComposeUiHelpers {
         if (!(id != null ? li1.N(id.intValue(), vm) : (modelClass.isPrimitive() ? u80.y(KotlinClassReference.a(modelClass)) : modelClass).isInstance(vm))) {
             Map creationExtras = new LinkedHashMap();
             creationExtras.putAll(defaultMap);
-            creationExtras.put(gj1.f, "androidx.lifecycle.internal.SavedStateHandlesVM");
+            creationExtras.put(TaggedObject.f, "androidx.lifecycle.internal.SavedStateHandlesVM");
             try {
                 vm = new SavedStateHandlesVM();
             } catch (AbstractMethodError e) {
@@ -1820,8 +1820,8 @@ public abstract class ComposeUiHelpers {
         zeroTypeAdapter = new HorizontalArrangements((byte) 3);
         oneTypeAdapter = new HorizontalArrangements((byte) 2);
         defaultScope = new ArrangementTop();
-        defaultModifier = new gj1((byte) 7);
-        alternateModifier = new gj1((byte) 8);
+        defaultModifier = new TaggedObject((byte) 7);
+        alternateModifier = new TaggedObject((byte) 8);
         captionStyleF = new ComposableLambdaImpl(-2111845534, false, new uj((byte) 5));
         captionStyleG = new ComposableLambdaImpl(1968292609, false, new uj((byte) 6));
         captionStyleH = new ComposableLambdaImpl(1978764502, false, new uj((byte) 9));
@@ -1855,9 +1855,9 @@ public abstract class ComposeUiHelpers {
         booleanFalse = new EmptyJobState(false);
         booleanTrue = new EmptyJobState(true);
         nullState = new TaggedSymbol("NULL", (byte) 1);
-        applicationKey = new qo0((byte) 16);
-        activityKey = new qo0((byte) 17);
-        extrasKey = new qo0((byte) 15);
-        savedStateKey = new qo0((byte) 22);
+        applicationKey = new TaggedShape((byte) 16);
+        activityKey = new TaggedShape((byte) 17);
+        extrasKey = new TaggedShape((byte) 15);
+        savedStateKey = new TaggedShape((byte) 22);
     }
 }

@@ -252,7 +252,7 @@ public abstract class MixerComponents {
                 f9.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);
-            gj1 empty = ComposerCompanion.a;
+            TaggedObject empty = ComposerCompanion.a;
             EmptyModifierValue modifier = EmptyModifierValue.a;
             // Each branch calls composer.Q with its own constant, and both are closed by the
             // single composer.p(false) after the if. -564750731 is reused for every empty branch
@@ -659,7 +659,7 @@ public abstract class MixerComponents {
             long red = li1.d(4293216333L);
             boolean active = state.redButtonActive;
             EmptyModifierValue modifier = EmptyModifierValue.a;
-            gj1 empty = ComposerCompanion.a;
+            TaggedObject empty = ComposerCompanion.a;
             if (active) {
                 composer.Q(-228222262);
                 RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
@@ -727,7 +727,7 @@ public abstract class MixerComponents {
             wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);
             boolean startChanged = composer.h(panel);
             Object startItem = composer.G();
-            gj1 empty = ComposerCompanion.a;
+            TaggedObject empty = ComposerCompanion.a;
             if (startChanged || startItem == empty) {
                 startItem = new PanelAction(panel, (byte) 15);
                 composer.Y(startItem);
@@ -862,7 +862,7 @@ public abstract class MixerComponents {
             wd0.v(composer, ComposeUiNodeCompanion.d, resolvedModifier);
             boolean leftToggleChanged = composer.h(panel);
             Object leftToggleItem = composer.G();
-            gj1 empty = ComposerCompanion.a;
+            TaggedObject empty = ComposerCompanion.a;
             if (leftToggleChanged || leftToggleItem == empty) {
                 leftToggleItem = new PanelAction(panel, (byte) 0);
                 composer.Y(leftToggleItem);

@@ -106,7 +106,7 @@ public abstract class NoteListComposables {
             // labelsVisible is remembered once and starts as FALSE. It is not rebuilt when
             // receiver or settings change.
             Object remembered = composer.G();
-            gj1 empty = ComposerCompanion.a;
+            TaggedObject empty = ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = ud0.B(Boolean.FALSE, m2.Y);
                 composer.Y(remembered);
@@ -434,7 +434,7 @@ public abstract class NoteListComposables {
                 // are looked up in call order, so pad order must stay stable.
                 for (PadItem pad : (List<PadItem>) row) {
                     Object pressedState = composer.G();
-                    gj1 empty = ComposerCompanion.a;
+                    TaggedObject empty = ComposerCompanion.a;
                     if (pressedState == empty) {
                         pressedState = ud0.B(Boolean.FALSE, policy);
                         composer.Y(pressedState);

@@ -1,11 +1,11 @@
 // Stand-in for an R8-merged Kotlin object class (byte tag): the composer's empty marker and other singletons.
 package unnamed;
 
-public class gj1 implements EmptyMarker {
-    public static final gj1 f = new gj1((byte) 0);
+public class TaggedObject implements EmptyMarker {
+    public static final TaggedObject f = new TaggedObject((byte) 0);
     public final byte a;
 
-    public gj1(byte tag) {
+    public TaggedObject(byte tag) {
         this.a = tag;
     }
 }
