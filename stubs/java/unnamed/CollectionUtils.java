@@ -6,5 +6,4 @@ import java.util.List;
 public final class CollectionUtils {
     public static List listOf(Object[] items) { return ListFactory.listOf(items); }
     public static List listOfSingle(Object item) { return ListFactory.listOfSingle(item); }
-    public static List toList(Iterable items) { return CollectionsFacade.x0(items); }
 }

@@ -3,21 +3,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
-    public static List toList(Iterable items) { return CollectionsKt.toList(items); }
-    public static List singletonCopy(Iterable items) { return CollectionsKt.toList(items); }
     public static ArrayList toArrayList(Collection items) { return new ArrayList(items); }
     public static ArrayList concat(Collection a, Iterable b) { return CollectionsFacade.t0(a, b); }
     public static ArrayList plus(Collection a, Object item) { ArrayList out = new ArrayList(a); out.add(item); return out; }
-    public static Object first(List items) { return CollectionsKt.first(items); }
-    public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }
-    public static Object last(List items) { return CollectionsKt.last(items); }
-    public static List sortedWith(Iterable items, Comparator c) { return CollectionsKt.sortedWith(items, c); }
 
     public static String joinToString(Iterable items, CharSequence sep, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, sep, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);

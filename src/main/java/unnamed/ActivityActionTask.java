@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.bralefen.forevermachines.MainActivity;
@@ -92,10 +93,10 @@ public class ActivityActionTask implements Runnable {
           names.add(name);
         }
         // Duplicate names are dropped, keeping the first occurrence, before sorting.
-        Collection distinct = CollectionUtils.toList(new LinkedHashSet(names));
+        Collection distinct = CollectionsKt.toList(new LinkedHashSet(names));
         Iterable sorted;
         if (distinct.size() <= 1) {
-          sorted = CollectionUtils.toList(distinct);
+          sorted = CollectionsKt.toList(distinct);
         } else {
           Object[] a = distinct.toArray(new Comparable[0]);
           if (a.length > 1) Arrays.sort(a);

@@ -16,6 +16,7 @@ import android.util.Size;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 import net.bralefen.forevermachines.MainActivity;
@@ -50,10 +51,10 @@ public final class CameraController {
         try {
             // Tries the requested facing first and then the opposite one; 1 - facing swaps 0 and
             // 1.
-            String cameraId = (String) ListOps.firstOrNull(listCameraIds(this.lensFacing));
+            String cameraId = (String) CollectionsKt.firstOrNull(listCameraIds(this.lensFacing));
             int i = 1;
             if (cameraId == null) {
-                cameraId = (String) ListOps.firstOrNull(listCameraIds(1 - this.lensFacing));
+                cameraId = (String) CollectionsKt.firstOrNull(listCameraIds(1 - this.lensFacing));
             }
             // No camera at all: the controller stops and reports "none".
             if (cameraId == null) {

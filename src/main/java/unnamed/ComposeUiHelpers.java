@@ -1623,12 +1623,12 @@ public abstract class ComposeUiHelpers {
             }
             long accumulator;
             if (distances.size() == 1) {
-                accumulator = ((PackedFloats) CollectionsFacade.k0(distances)).a;
+                accumulator = ((PackedFloats) CollectionsKt.first(distances)).a;
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object reduced = CollectionsFacade.k0(distances);
+                Object reduced = CollectionsKt.first(distances);
                 int last = distances.size() - 1;
                 if (1 <= last) {
                     int idx = 1;

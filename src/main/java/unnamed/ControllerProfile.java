@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class ControllerProfile {
     // and 32 (no play, no rec), 60 also sets bit 4 (no knobs), and 16 keeps play 115 and rec 117.
     // Three entries give their play, stop and rec numbers directly instead. "launchkey" is also a
     // substring of "launchkey mini".
-    PROFILES = ListFactory.listOf(new ControllerProfile[]{new ControllerProfile("Akai MPK Mini", ListFactory.listOf(new String[]{"mpk mini", "mpkmini"}), ListOps.toList(new IntStepRange(70, 77, 1)), 56), new ControllerProfile("Akai LPD8", ListFactory.listOfSingle("lpd8"), ListOps.toList(new IntStepRange(70, 77, 1)), 56), new ControllerProfile("Arturia MiniLab 3", ListFactory.listOf(new String[]{"minilab3", "minilab 3"}), ListFactory.listOf(new Integer[]{74, 71, 76, 77, 93, 18, 19, 16}), 56), new ControllerProfile("Arturia KeyStep", ListFactory.listOfSingle("keystep"), (List) null, 60), new ControllerProfile("Novation Launchkey Mini", ListFactory.listOfSingle("launchkey mini"), ListOps.toList(new IntStepRange(21, 28, 1)), 16), new ControllerProfile("Novation Launchkey", ListFactory.listOfSingle("launchkey"), ListOps.toList(new IntStepRange(21, 28, 1)), 115, (Integer) 116, 117), new ControllerProfile("Novation Launch Control XL", ListFactory.listOfSingle("launch control xl"), ListOps.toList(new IntStepRange(13, 20, 1)), 56), new ControllerProfile("Korg nanoKONTROL2", ListFactory.listOfSingle("nanokontrol2"), ListOps.toList(new IntStepRange(16, 23, 1)), 41, 42, 45), new ControllerProfile("Korg nanoKEY", ListFactory.listOfSingle("nanokey"), (List) null, 60), new ControllerProfile("Korg microKEY", ListFactory.listOfSingle("microkey"), (List) null, 60), new ControllerProfile("M-Audio Oxygen", ListFactory.listOfSingle("oxygen"), ListOps.toList(new IntStepRange(70, 77, 1)), 56), new ControllerProfile("Native Instruments Komplete Kontrol", ListFactory.listOf(new String[]{"komplete kontrol", "kontrol s"}), ListOps.toList(new IntStepRange(14, 21, 1)), 56)});
+    PROFILES = ListFactory.listOf(new ControllerProfile[]{new ControllerProfile("Akai MPK Mini", ListFactory.listOf(new String[]{"mpk mini", "mpkmini"}), CollectionsKt.toList(new IntStepRange(70, 77, 1)), 56), new ControllerProfile("Akai LPD8", ListFactory.listOfSingle("lpd8"), CollectionsKt.toList(new IntStepRange(70, 77, 1)), 56), new ControllerProfile("Arturia MiniLab 3", ListFactory.listOf(new String[]{"minilab3", "minilab 3"}), ListFactory.listOf(new Integer[]{74, 71, 76, 77, 93, 18, 19, 16}), 56), new ControllerProfile("Arturia KeyStep", ListFactory.listOfSingle("keystep"), (List) null, 60), new ControllerProfile("Novation Launchkey Mini", ListFactory.listOfSingle("launchkey mini"), CollectionsKt.toList(new IntStepRange(21, 28, 1)), 16), new ControllerProfile("Novation Launchkey", ListFactory.listOfSingle("launchkey"), CollectionsKt.toList(new IntStepRange(21, 28, 1)), 115, (Integer) 116, 117), new ControllerProfile("Novation Launch Control XL", ListFactory.listOfSingle("launch control xl"), CollectionsKt.toList(new IntStepRange(13, 20, 1)), 56), new ControllerProfile("Korg nanoKONTROL2", ListFactory.listOfSingle("nanokontrol2"), CollectionsKt.toList(new IntStepRange(16, 23, 1)), 41, 42, 45), new ControllerProfile("Korg nanoKEY", ListFactory.listOfSingle("nanokey"), (List) null, 60), new ControllerProfile("Korg microKEY", ListFactory.listOfSingle("microkey"), (List) null, 60), new ControllerProfile("M-Audio Oxygen", ListFactory.listOfSingle("oxygen"), CollectionsKt.toList(new IntStepRange(70, 77, 1)), 56), new ControllerProfile("Native Instruments Komplete Kontrol", ListFactory.listOf(new String[]{"komplete kontrol", "kontrol s"}), CollectionsKt.toList(new IntStepRange(14, 21, 1)), 56)});
   }
 
   /**
@@ -101,7 +102,7 @@ public final class ControllerProfile {
 
         // Consecutive CC numbers are shown as a range.
         if (consecutive) {
-          knobLabel = ListOps.first(knobs) + "–" + ListOps.last(knobs);
+          knobLabel = CollectionsKt.first(knobs) + "–" + CollectionsKt.last(knobs);
         } else {
           knobLabel = ListOps.joinToString(knobs, ", ", null, null, null, 62);
         }

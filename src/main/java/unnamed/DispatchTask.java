@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -142,7 +143,7 @@ public final class DispatchTask implements Runnable {
                                                 PropertyKey contentKey = PropertyKeys.CONTENT_KEY;
                                                 if (Intrinsics.areEqual(key, contentKey)) {
                                                     List list = (List) properties.get(contentKey);
-                                                    host.emit(String.valueOf(list != null ? (Value) ListOps.first(list) : null), nodeId);
+                                                    host.emit(String.valueOf(list != null ? (Value) CollectionsKt.first(list) : null), nodeId);
                                                 }
                                             }
                                         } else {
@@ -151,11 +152,11 @@ public final class DispatchTask implements Runnable {
                                                 PropertyKey contentKey = PropertyKeys.CONTENT_KEY;
                                                 if (Intrinsics.areEqual(key, contentKey)) {
                                                     List previousList = (List) previous.config.properties.get(contentKey);
-                                                    Value previousText = previousList != null ? (Value) ListOps.first(previousList) : null;
+                                                    Value previousText = previousList != null ? (Value) CollectionsKt.first(previousList) : null;
                                                     List currentList = (List) properties.get(contentKey);
                                                     Value currentText;
                                                     if (currentList != null) {
-                                                        currentText = (Value) ListOps.first(currentList);
+                                                        currentText = (Value) CollectionsKt.first(currentList);
                                                     } else {
                                                         currentText = null;
                                                     }

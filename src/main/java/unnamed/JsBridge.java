@@ -16,6 +16,7 @@ import java.util.Set;
 
 import net.bralefen.forevermachines.MainActivity;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -288,7 +289,7 @@ final public class JsBridge {
                         // With 501 entries after appending, index 0 is dropped and indices 1 to
                         // 500 are kept.
                         if (500 >= size) {
-                            kept = ListOps.toList(all);
+                            kept = CollectionsKt.toList(all);
                         } else {
                             ArrayList last = new ArrayList(500);
                             for (int i = size - 500; i < size; i++) last.add(all.get(i));

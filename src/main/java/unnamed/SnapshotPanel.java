@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -342,7 +343,7 @@ public class SnapshotPanel {
         List base;
         // A list of zero or one item needs no reversal; it is only copied.
         if (norm.size() <= 1) {
-            base = ListOps.singletonCopy(norm);
+            base = CollectionsKt.toList(norm);
         } else {
             base = ListOps.toArrayList(norm);
             Collections.reverse(base);
@@ -359,7 +360,7 @@ public class SnapshotPanel {
             case 2:
                 // Unlike the other orders, this sorts the ungrouped filtered list, so "excl" and
                 // "mine" items can mix with plain ones.
-                return ListOps.sortedWith(filtered, new ColumnComparator((byte) 7));
+                return CollectionsKt.sortedWith(filtered, new ColumnComparator((byte) 7));
             case 3: {
                 ArrayList visible = new ArrayList();
                 for (Object object : combined) {
@@ -399,7 +400,7 @@ public class SnapshotPanel {
                 // Recency is compared first; equal recency falls back to position in the combined
                 // list, giving a deterministic order.
                 Callback[] selectors = {new KeyMapper(recency, (byte) 6), new KeyMapper(positions, (byte) 5)};
-                return ListOps.sortedWith(combined, new CompositeComparator(selectors));
+                return CollectionsKt.sortedWith(combined, new CompositeComparator(selectors));
             }
             case 5: {
                 ArrayList pinned = new ArrayList();
