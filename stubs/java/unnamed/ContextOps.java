@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's CoroutineContext.Element default methods (and Intrinsics.areEqual) under the name ContextOps.
+// Stand-in for Kotlin's CoroutineContext.Element default methods under the name ContextOps.
 package unnamed;
 
 public final class ContextOps {
     private ContextOps() {}
-
-    public static boolean isSame(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     public static TaskContext plus(ContextElement element, TaskContext context) { return (TaskContext) element.l(context); }
 

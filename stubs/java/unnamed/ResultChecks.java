@@ -8,6 +8,4 @@ public final class ResultChecks {
         if (result instanceof FailureResult) result = kotlin.ResultKt.createFailure(((FailureResult) result).exception);
         kotlin.ResultKt.throwOnFailure(result);
     }
-
-    public static void throwIfError(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

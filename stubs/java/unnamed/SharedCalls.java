@@ -10,8 +10,4 @@ public final class SharedCalls {
             int minLines, Composer c, int changed, int defaults) {
         ComponentNodes.leaf(c, "Text", modifier, "text", text);
     }
-
-    public static Object[] toArray(java.util.Collection c) { return kotlin.jvm.internal.CollectionToArray.toArray(c); }
-
-    public static Object[] toArrayInto(java.util.Collection c, Object[] into) { return kotlin.jvm.internal.CollectionToArray.toArray(c, into); }
 }

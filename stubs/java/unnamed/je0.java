@@ -6,8 +6,6 @@ public final class je0 {
 
     public static long o(int sp) { return TextUnits.sp(sp); }
 
-    public static java.util.Set C(Object[] items) { return kotlin.collections.SetsKt.setOf(items); }
-
     public static ImageVector p() { return Icons.get("Rounded.Star"); }
 
     public static Object z(Object[] inputs, Object saver, Action init, Composer c, int changed, int defaults) {

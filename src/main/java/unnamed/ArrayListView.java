@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -198,11 +199,11 @@ public final class ArrayListView implements List, CollectionMarker {
 
   @Override
   public Object[] toArray() {
-    return ArrayConversions.toArray(this);
+    return CollectionToArray.toArray(this);
   }
 
   @Override
   public Object[] toArray(Object[] destination) {
-    return ArrayConversions.toTypedArray(this, destination);
+    return CollectionToArray.toArray(this, destination);
   }
 }

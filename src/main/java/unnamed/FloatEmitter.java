@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class FloatEmitter extends SuspendBlock implements Function3Content {
@@ -25,7 +26,7 @@ public final class FloatEmitter extends SuspendBlock implements Function3Content
   @Override
   public final Object invokeSuspend(Object result) {
     // A failure result is rethrown before anything reaches target.
-    ResultChecks.throwIfError(result);
+    ResultKt.throwOnFailure(result);
     float value = this.value;
     target.accept(Float.valueOf(value));
     return Unit.INSTANCE;

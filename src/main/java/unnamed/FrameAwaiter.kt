@@ -37,7 +37,7 @@ class FrameAwaiter : FrameClock {
                 // With a matching choreographer, tasks are batched into frameCallbacks.
                 // scheduledFrame, under the lock, makes sure only one frame callback is posted
                 // until it runs.
-                if (ContextOps.isSame(dispatcher.choreographer, target as Choreographer)) {
+                if (dispatcher.choreographer == target as Choreographer) {
                     synchronized(dispatcher.lock) {
                         dispatcher.frameCallbacks.add(task)
                         if (!dispatcher.scheduledFrame) {

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -19,7 +20,7 @@ import kotlin.ranges.RangesKt;
  * in maps keyed by note number.
  */
 public abstract class NoteListComposables {
-    public static final Set blackKeyPitches = je0.C(new Integer[]{1, 3, 6, 8, 10});
+    public static final Set blackKeyPitches = SetsKt.setOf(new Integer[]{1, 3, 6, 8, 10});
 
     public static final void drawNoteSection(SnapshotPanel receiver, ModifierValue modifier, boolean compact, boolean toggled,
             Action onToggle, boolean showToggle, boolean fillWeight, boolean expanded, boolean tall, Composer composer,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -190,11 +191,11 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
     @Override
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return SharedCalls.toArrayInto(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override
     public final Object[] toArray() {
-        return SharedCalls.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 }
