@@ -8,9 +8,6 @@ public final class StringUtils {
 
     public static EventChannel createChannel(int capacity, int onBufferOverflow, int defaultsMask) { return new EventChannel(); }
     public static ContextChain combine(CoroutineContextType a, CoroutineContextType b) { return new ContextChain(a.l(b)); }
-    public static void missingField(String name) { Objects2.throwUninitialized(name); }
-    public static void throwUninitialized(String name) { Objects2.throwUninitialized(name); }
-    public static void throwUninitializedPropertyAccessException(String name) { Objects2.throwUninitialized(name); }
     public static Character charAtOrNull(CharSequence s, int i) { return i >= 0 && i < s.length() ? s.charAt(i) : null; }
     public static final ContentTint DEFAULT_TINT = new ContentTint(0.16f, 0.1f, 0.08f, 0.1f);
 }

@@ -50,7 +50,7 @@ public class ActivityActionTask implements Runnable {
         boolean changed = false;
         try {
           SiteUpdater store = activity.store;
-          if (store == null) StringUtils.missingField("store");
+          if (store == null) Intrinsics.throwUninitializedPropertyAccessException("store");
           // Any exception here leaves changed false, so no reload is posted.
           changed = store.checkAndUpdate();
         } catch (Exception ignored) {
@@ -62,7 +62,7 @@ public class ActivityActionTask implements Runnable {
         // Once 30 s have passed since start, a playing state postpones the reload.
         if (System.currentTimeMillis() - activity.createdAt >= 30000L) {
           SnapshotPanel model = activity.model;
-          if (model == null) StringUtils.missingField("model");
+          if (model == null) Intrinsics.throwUninitializedPropertyAccessException("model");
           if (model.getPlayerState().playing) {
             // The reload is skipped and remembered in needsReload.
             activity.needsReload = true;
@@ -71,12 +71,12 @@ public class ActivityActionTask implements Runnable {
         }
         activity.needsReload = false;
         WebView web = activity.web;
-        if (web == null) StringUtils.missingField("web");
+        if (web == null) Intrinsics.throwUninitializedPropertyAccessException("web");
         web.reload();
         return;
       case 3:
         MidiDeviceManager midi = activity.midi;
-        if (midi == null) StringUtils.missingField("midi");
+        if (midi == null) Intrinsics.throwUninitializedPropertyAccessException("midi");
         // Only devices with at least one output port are listed.
         Collection values = ((HashMap<?, ?>) midi.devices).values();
         ArrayList hasOutput = new ArrayList();
@@ -107,19 +107,19 @@ public class ActivityActionTask implements Runnable {
         for (Object o : sorted) {
           String name = (String) o;
           SnapshotPanel model = activity.model;
-          if (model == null) StringUtils.missingField("model");
+          if (model == null) Intrinsics.throwUninitializedPropertyAccessException("model");
           // This compares against the previous list, so it must run before setValue replaces it.
           if (!((List) model.deviceNames.getValue()).contains(name)) added.add(o);
         }
         SnapshotPanel model = activity.model;
-        if (model == null) StringUtils.missingField("model");
+        if (model == null) Intrinsics.throwUninitializedPropertyAccessException("model");
         model.deviceNames.setValue(sorted);
         ControllerProfile profile = null;
         // The first newly added name with a profile wins, so at most one toast is shown.
         for (Object o : added) {
           String name = (String) o;
           SnapshotPanel m = activity.model;
-          if (m == null) StringUtils.missingField("model");
+          if (m == null) Intrinsics.throwUninitializedPropertyAccessException("model");
           AppServices services = m.midiSettings;
           ControllerProfile p = services != null ? services.profileFor(name) : null;
           if (p != null) {
@@ -135,7 +135,7 @@ public class ActivityActionTask implements Runnable {
         boolean result = false;
         try {
           SiteUpdater store = activity.store;
-          if (store == null) StringUtils.missingField("store");
+          if (store == null) Intrinsics.throwUninitializedPropertyAccessException("store");
           result = store.update();
         } catch (Exception ignored) {
         }
@@ -147,10 +147,10 @@ public class ActivityActionTask implements Runnable {
         return;
       case 6:
         TextNode loc = activity.location;
-        if (loc == null) StringUtils.missingField("location");
+        if (loc == null) Intrinsics.throwUninitializedPropertyAccessException("location");
         if (((MainActivity) loc.activity).checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
           TextNode loc2 = activity.location;
-          if (loc2 == null) StringUtils.missingField("location");
+          if (loc2 == null) Intrinsics.throwUninitializedPropertyAccessException("location");
           loc2.requestUpdates();
         } else {
           // The permission result comes back with request code 16.
@@ -159,7 +159,7 @@ public class ActivityActionTask implements Runnable {
         return;
       case 7:
         OrientationSensorListener m = activity.motion;
-        if (m == null) StringUtils.missingField("motion");
+        if (m == null) Intrinsics.throwUninitializedPropertyAccessException("motion");
         // The initialized flag makes repeated calls no-ops.
         if (m.initialized) {
           m.initialized = false;
@@ -171,7 +171,7 @@ public class ActivityActionTask implements Runnable {
         // Any camera request still waiting on permission is dropped before the camera closes.
         activity.pendingCameraRequest = null;
         CameraController cam = activity.camera;
-        if (cam == null) StringUtils.missingField("camera");
+        if (cam == null) Intrinsics.throwUninitializedPropertyAccessException("camera");
         cam.running = false;
         cam.closeCamera();
     }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import java.io.InputStream;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.bralefen.forevermachines.MainActivity;
 import net.bralefen.forevermachines.PlaybackService;
@@ -80,7 +81,7 @@ public final class ActivityResultHandler {
                     }
                     SnapshotPanel model = that.model;
                     if (model == null) {
-                        StringUtils.throwUninitialized("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     model.callUi("add", new JsParam("src", src), new JsParam("name", name));

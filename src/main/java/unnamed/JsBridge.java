@@ -17,6 +17,7 @@ import java.util.Set;
 import net.bralefen.forevermachines.MainActivity;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -197,7 +198,7 @@ final public class JsBridge {
         // to the UI thread. It throws if the model has not been set yet.
         SnapshotPanel model = activity.model;
         if (model == null) {
-            Checks.throwUninitialized("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         // the pushed object's keys, filtered, become the model's mapped set
@@ -226,7 +227,7 @@ final public class JsBridge {
         model.midiMappedKeys = mapped;
         SnapshotPanel current = activity.model;
         if (current == null) {
-            Checks.throwUninitialized("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         current.mapsPending = false;
@@ -254,7 +255,7 @@ final public class JsBridge {
     public final void save(String key, String value) {
         AppServices store = activity.pageStore;
         if (store == null) {
-            Checks.throwUninitialized("pageStore");
+            Intrinsics.throwUninitializedPropertyAccessException("pageStore");
             throw null;
         }
         SharedPreferences sp = store.prefs;
@@ -306,7 +307,7 @@ final public class JsBridge {
     public final String saved() throws JSONException {
         AppServices store = activity.pageStore;
         if (store == null) {
-            Checks.throwUninitialized("pageStore");
+            Intrinsics.throwUninitializedPropertyAccessException("pageStore");
             throw null;
         }
         SharedPreferences sp = store.prefs;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -42,7 +43,7 @@ public final class ToastOrCameraTask implements Runnable {
         if (activity.checkSelfPermission(android.Manifest.permission.CAMERA)
             == android.content.pm.PackageManager.PERMISSION_GRANTED) {
           CameraController cam = activity.camera;
-          if (cam == null) StringUtils.missingField("camera");
+          if (cam == null) Intrinsics.throwUninitializedPropertyAccessException("camera");
           cam.configure(value, text);
         } else {
           // Without permission, the arguments are kept and the request uses code 15.

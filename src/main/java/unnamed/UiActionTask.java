@@ -46,7 +46,7 @@ public final class UiActionTask implements Runnable {
          // The activity's model must already be set; a null model ends the branch with an
          // exception before anything is stored.
          if (itemsModel == null) {
-            Objects2.throwUninitialized("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
          } else {
             itemsModel.controlSpecs.setValue(items);
@@ -57,7 +57,7 @@ public final class UiActionTask implements Runnable {
          PlayerState playerState = (PlayerState)argument;
          SnapshotPanel settingsModel = settingsActivity.model;
          if (settingsModel == null) {
-            Objects2.throwUninitialized("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
          } else {
             boolean playingChanged = settingsModel.getPlayerState().playing != playerState.playing;
@@ -71,7 +71,7 @@ public final class UiActionTask implements Runnable {
                settingsActivity.settingsReceived = true;
                SnapshotPanel sideModel = settingsActivity.model;
                if (sideModel == null) {
-                  Objects2.throwUninitialized("model");
+                  Intrinsics.throwUninitializedPropertyAccessException("model");
                   throw null;
                } else {
                   JsParam[] sideParams = new JsParam[]{new JsParam("on", Boolean.FALSE)};
@@ -79,7 +79,7 @@ public final class UiActionTask implements Runnable {
                   if (!playerState.viewMode.equals("screen")) {
                      SnapshotPanel viewModel = settingsActivity.model;
                      if (viewModel == null) {
-                        Objects2.throwUninitialized("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                      }
 
@@ -96,7 +96,7 @@ public final class UiActionTask implements Runnable {
          LearnItem selection = (LearnItem)argument;
          SnapshotPanel selectionModel = selectionActivity.model;
          if (selectionModel == null) {
-            Objects2.throwUninitialized("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
          } else {
             selectionModel.learnMenuItem.setValue(selection);

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -33,7 +34,7 @@ public final class WebCommandTask implements Runnable {
             case 0:
                 WebView webView = mainActivity.web;
                 if (webView == null) {
-                    StringUtils.throwUninitializedPropertyAccessException("web");
+                    Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;
                 }
                 webView.evaluateJavascript(str, null);
@@ -45,7 +46,7 @@ public final class WebCommandTask implements Runnable {
             default:
                 CameraController cameraController = mainActivity.camera;
                 if (cameraController == null) {
-                    StringUtils.throwUninitializedPropertyAccessException("camera");
+                    Intrinsics.throwUninitializedPropertyAccessException("camera");
                     throw null;
                 }
                 // "front" picks lens 0 and "back" picks lens 1. Any other argument toggles: a
@@ -67,7 +68,7 @@ public final class WebCommandTask implements Runnable {
                 }
                 CameraController cameraController2 = mainActivity.camera;
                 if (cameraController2 == null) {
-                    StringUtils.throwUninitializedPropertyAccessException("camera");
+                    Intrinsics.throwUninitializedPropertyAccessException("camera");
                     throw null;
                 }
                 // Reports the lens actually in use, which stays unchanged when the requested lens
@@ -75,7 +76,7 @@ public final class WebCommandTask implements Runnable {
                 String quotedLens = MainActivity.quoteForJs(cameraController2.lensFacing == 1 ? "back" : "front");
                 CameraController cameraController3 = mainActivity.camera;
                 if (cameraController3 == null) {
-                    StringUtils.throwUninitializedPropertyAccessException("camera");
+                    Intrinsics.throwUninitializedPropertyAccessException("camera");
                     throw null;
                 }
                 // Count the lenses (0 = front, 1 = back) that have at least one camera
