@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapsFacade {
-    public static Map G(JsParam... pairs) {
+    public static Map G(ValuePair... pairs) {
         Map map = new LinkedHashMap();
-        for (JsParam p : pairs) map.put(p.d, p.e);
+        for (ValuePair p : pairs) map.put(p.d, p.e);
         return map;
     }
 }

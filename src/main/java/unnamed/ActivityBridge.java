@@ -45,7 +45,7 @@ public final class ActivityBridge implements BinaryFunction {
                 // A profile knob (0-7) and its CC message: that macro as 0..1, or the plain CC
                 // while the page waits to learn one.
                 if (activity.model.learning) activity.handleMidiMessage((byte[]) y);
-                else activity.model.callUi("macro", new JsParam("i", x), new JsParam("v", ((byte[]) y)[2] / 127.0));
+                else activity.model.callUi("macro", new ValuePair("i", x), new ValuePair("v", ((byte[]) y)[2] / 127.0));
                 break;
             case 4: {
                 // A channel-10 note from C1 up: the pad at that index, if the machine has one.
@@ -53,7 +53,7 @@ public final class ActivityBridge implements BinaryFunction {
                 int i = ((Number) x).intValue();
                 if (i < pads.size()) {
                     String id = ((PadItem) pads.get(i)).id;
-                    activity.model.callUi("pad", new JsParam("id", id));
+                    activity.model.callUi("pad", new ValuePair("id", id));
                     // The pad on screen flashes when its count changes.
                     activity.runOnUiThread(() -> {
                         Integer count = (Integer) activity.model.padPressCounts.get(id);

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import java.io.InputStream;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import net.bralefen.forevermachines.MainActivity;
 import net.bralefen.forevermachines.PlaybackService;
@@ -71,7 +72,7 @@ public final class ActivityResultHandler {
                         // Up to 2000000 bytes are accepted. Larger content leaves src null; no
                         // stream at all is a read failure.
                         if (bytes.length <= 2000000) {
-                            src = new String(bytes, TextCharsets.DEFAULT);
+                            src = new String(bytes, Charsets.UTF_8);
                         }
                     }
 
@@ -84,7 +85,7 @@ public final class ActivityResultHandler {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    model.callUi("add", new JsParam("src", src), new JsParam("name", name));
+                    model.callUi("add", new ValuePair("src", src), new ValuePair("name", name));
                     return;
                 } catch (Exception unused) {
                     Toast.makeText(that, "Could not read that file", Toast.LENGTH_LONG).show();

@@ -37,7 +37,7 @@ public abstract class AudioCapture {
      * and whether end of stream was reached. -2 is INFO_OUTPUT_FORMAT_CHANGED, which adds the
      * track and starts the muxer. Any other negative index returns with FALSE.
      */
-    public static JsParam drainEncoder(MediaCodec encoder,
+    public static ValuePair drainEncoder(MediaCodec encoder,
             MediaCodec.BufferInfo bufferInfo, MediaMuxer muxer,
             int trackIndex) {
         Boolean isEndOfStream;
@@ -49,7 +49,7 @@ public abstract class AudioCapture {
             } else if (idx < 0) {
                 Integer boxedIndex = trackIndex;
                 isEndOfStream = Boolean.FALSE;
-                return new JsParam(boxedIndex, isEndOfStream);
+                return new ValuePair(boxedIndex, isEndOfStream);
             } else {
                 ByteBuffer out = encoder.getOutputBuffer(idx);
                 // Codec config data is never written as a sample; its size is zeroed, but the
@@ -69,7 +69,7 @@ public abstract class AudioCapture {
                 if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                     Integer boxedIndex = trackIndex;
                     isEndOfStream = Boolean.TRUE;
-                    return new JsParam(boxedIndex, isEndOfStream);
+                    return new ValuePair(boxedIndex, isEndOfStream);
                 }
             }
         }

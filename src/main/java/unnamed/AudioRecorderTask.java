@@ -92,7 +92,7 @@ public final class AudioRecorderTask implements Runnable {
                         // No input buffer came free within 10 ms. Draining output frees the codec,
                         // then the same offset is retried.
                         if (dequeueInputBuffer < 0) {
-                            JsParam drainEncoder = AudioCapture.drainEncoder(mediaCodec, bufferInfo, mediaMuxer, trackIndex);
+                            ValuePair drainEncoder = AudioCapture.drainEncoder(mediaCodec, bufferInfo, mediaMuxer, trackIndex);
                             trackIndex = ((Number) drainEncoder.key).intValue();
                             if ((Boolean) drainEncoder.value) {
                                 outputEnded = true;
@@ -119,7 +119,7 @@ public final class AudioRecorderTask implements Runnable {
                 }
                 // Drain after each chunk so encoded output keeps moving; the track index comes
                 // back once the muxer has added a track.
-                JsParam drained = AudioCapture.drainEncoder(mediaCodec, bufferInfo, mediaMuxer, trackIndex);
+                ValuePair drained = AudioCapture.drainEncoder(mediaCodec, bufferInfo, mediaMuxer, trackIndex);
                 trackIndex = ((Number) drained.key).intValue();
                 if ((Boolean) drained.value) {
                     outputEnded = true;

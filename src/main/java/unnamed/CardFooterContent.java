@@ -26,7 +26,7 @@ public final class CardFooterContent implements BinaryFunction {
     public Object f(Object composer, Object ignored) {
         Composer c = (Composer) composer;
         Action toggle = () -> {
-            model.callUi("star", new JsParam("i", item.id), new JsParam("on", !starred));
+            model.callUi("star", new ValuePair("i", item.id), new ValuePair("on", !starred));
             return Unit.INSTANCE;
         };
         ComponentNodes.open(c, "Row", EmptyModifierValue.a);

@@ -23,7 +23,7 @@ public final class CardMenuItems implements TernaryFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ChipMenuItems.item(c, "Play", () -> close(() -> model.loadIndex(item.id)));
-        ChipMenuItems.item(c, starred ? "Unstar" : "Star", () -> close(() -> model.callUi("star", new JsParam("i", item.id), new JsParam("on", !starred))));
+        ChipMenuItems.item(c, starred ? "Unstar" : "Star", () -> close(() -> model.callUi("star", new ValuePair("i", item.id), new ValuePair("on", !starred))));
         if (item.kind.equals("mine")) {
             ChipMenuItems.item(c, "Share", () -> close(() -> model.fetchMineSource(item.id)));
             ChipMenuItems.item(c, "Remove", () -> close(() -> model.pendingRemoval.setValue(item)));

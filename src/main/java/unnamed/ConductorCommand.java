@@ -30,12 +30,12 @@ public final class ConductorCommand implements Callback {
          model.learnMenuItem.setValue(null);
          return unit;
       case 2:
-         JsParam[] nowParams = new JsParam[]{new JsParam("now", Boolean.TRUE)};
+         ValuePair[] nowParams = new ValuePair[]{new ValuePair("now", Boolean.TRUE)};
          model.callUi("wind", nowParams);
          model.setMode((String)null);
          return unit;
       case 3:
-         JsParam[] offParams = new JsParam[]{new JsParam("off", Boolean.TRUE)};
+         ValuePair[] offParams = new ValuePair[]{new ValuePair("off", Boolean.TRUE)};
          model.callUi("wind", offParams);
          model.setMode((String)null);
          return unit;

@@ -72,7 +72,7 @@ public final class ControllerProfile {
           Object previous = iterator.next();
           while (iterator.hasNext()) {
             Object current = iterator.next();
-            result.add(new JsParam(previous, current));
+            result.add(new ValuePair(previous, current));
             previous = current;
           }
           pairs = result;
@@ -90,7 +90,7 @@ public final class ControllerProfile {
               break;
             }
 
-            JsParam pair = (JsParam)iterator2.next();
+            ValuePair pair = (ValuePair)iterator2.next();
             int first = ((Number)pair.first).intValue();
             int second = ((Number)pair.second).intValue();
             if (second != first + 1) {

@@ -26,6 +26,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -329,7 +330,7 @@ public final class DispatchTask implements Runnable {
                     connection.setConnectTimeout(15000);
                     connection.setReadTimeout(15000);
                     InputStream inputStream = connection.getInputStream();
-                    Charset charset = TextCharsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader reader = new InputStreamReader(inputStream, charset);
                     String body = TextStreamsKt.readText(new BufferedReader(reader, 8192));
                     reader.close();

@@ -114,7 +114,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                         Texts.text("Strange audio effects, each an idea you can hear and play, and a new one is born every week. Put one on any machine.", null, 0L, bodySize, new TextAlign(1), null, body, 0L, null, bodyLineHeight, 0, false, 0, 0, null, composer2, 6, 0, 129958);
                         // Three fixed steps, each shown as a numbered badge beside a title and a
                         // description.
-                        Iterable steps = CommonCalls.listOf(new JsParam[]{new JsParam("Open the mixer", "The sliders button at the top."), new JsParam("Pick an effect on a channel", "Every machine has an Effect menu: strange effects, and a new one every week."), new JsParam("Play it", "Its screen joins the machine's, with all its controls (marked ✦ Effect). The slider sets how much goes in.")});
+                        Iterable steps = CommonCalls.listOf(new ValuePair[]{new ValuePair("Open the mixer", "The sliders button at the top."), new ValuePair("Pick an effect on a channel", "Every machine has an Effect menu: strange effects, and a new one every week."), new ValuePair("Play it", "Its screen joins the machine's, with all its controls (marked ✦ Effect). The slider sets how much goes in.")});
                         composer2.startReplaceGroup(1999850243);
                         int index = 0;
                         // index is zero-based; number is the one-based number printed in the badge.
@@ -126,7 +126,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                                 CommonCalls.throwIndexOverflow();
                                 throw null;
                             }
-                            JsParam step = (JsParam) item;
+                            ValuePair step = (ValuePair) item;
                             String stepTitle = (String) step.first;
                             String stepText = (String) step.second;
                             MeasurePolicy rowPolicy = Rows.policy(new SpacedBy(12.0f), Alignments.centerVertically, composer2, 6);

@@ -12,7 +12,7 @@ class ItemPageLoader(
     val releasedNotes: StateMap,
     val noteCallback: MutableState,
     val blackKeyHeight: Float,
-    val blackKeys: ArrayList<JsParam>,
+    val blackKeys: ArrayList<ValuePair>,
     val whiteKeyWidth: Float,
     val blackKeyWidth: Float,
     val whiteKeys: ArrayList<Int>,

@@ -110,7 +110,7 @@ final public class JsBridge {
                 for (int i = 0, k = insRows.length(); i < k; i++) {
                     JSONArray t = insRows.optJSONArray(i);
                     if (t != null && t.length() == 2)
-                        insList.add(new JsParam(t.optString(0), t.optString(1)));
+                        insList.add(new ValuePair(t.optString(0), t.optString(1)));
                 }
             }
             // locks: [[int, string],…]
@@ -120,7 +120,7 @@ final public class JsBridge {
                 for (int i = 0, k = lockRows.length(); i < k; i++) {
                     JSONArray t = lockRows.optJSONArray(i);
                     // A non-numeric first element becomes 0 through optInt's default.
-                    if (t != null) locks.add(new JsParam(Integer.valueOf(t.optInt(0)), t.optString(1)));
+                    if (t != null) locks.add(new ValuePair(Integer.valueOf(t.optInt(0)), t.optString(1)));
                 }
             }
             // starred ids

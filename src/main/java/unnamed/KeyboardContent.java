@@ -33,9 +33,9 @@ public final class KeyboardContent implements TernaryFunction {
         int whiteCount = Math.max(8, (int) (box.getMaxWidth() / 48.0F));
         float whiteKeyWidth = (width - 2.0F * (whiteCount - 1)) / whiteCount;
         ArrayList<Integer> whiteKeys = new ArrayList<>();
-        ArrayList<JsParam> blackKeys = new ArrayList<>();
+        ArrayList<ValuePair> blackKeys = new ArrayList<>();
         for (int note = baseNote; note <= 127 && whiteKeys.size() < whiteCount; note++) {
-            if (NoteListComposables.blackKeyPitches.contains(note % 12)) blackKeys.add(new JsParam(note, whiteKeys.size()));
+            if (NoteListComposables.blackKeyPitches.contains(note % 12)) blackKeys.add(new ValuePair(note, whiteKeys.size()));
             else whiteKeys.add(note);
         }
         Object counts = c.G();

@@ -6,12 +6,12 @@ import kotlin.Unit;
 /** Draws the note section's keys: white keys first, then black keys; a key sounding, held or kept by hold is lit. */
 public final class KeyboardPainter implements UnaryFunction {
     public final List<Integer> whiteKeys;
-    public final List<JsParam> blackKeys;
+    public final List<ValuePair> blackKeys;
     public final float whiteKeyWidth, height;
     public final SnapshotStateMap counts, held, pending;
     public final long accentColor;
 
-    public KeyboardPainter(List<Integer> whiteKeys, List<JsParam> blackKeys, float whiteKeyWidth, float height, SnapshotStateMap counts,
+    public KeyboardPainter(List<Integer> whiteKeys, List<ValuePair> blackKeys, float whiteKeyWidth, float height, SnapshotStateMap counts,
             SnapshotStateMap held, SnapshotStateMap pending, long accentColor) {
         this.whiteKeys = whiteKeys;
         this.blackKeys = blackKeys;
@@ -33,7 +33,7 @@ public final class KeyboardPainter implements UnaryFunction {
                     NoteListComposables.isNoteVisible(counts, held, pending, note), accentColor, true);
         }
         float blackWidth = whiteKeyWidth * 0.6F;
-        for (JsParam key : blackKeys) {
+        for (ValuePair key : blackKeys) {
             int note = ((Number) key.first).intValue();
             float center = step * ((Number) key.second).intValue() - 1.0F;
             NoteListComposables.drawGlowBackdrop(scope, center - blackWidth / 2.0F, blackWidth, height * 0.6F,

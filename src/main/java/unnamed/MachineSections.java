@@ -150,7 +150,7 @@ public abstract class MachineSections {
     }
 
     static void sendKey(SnapshotPanel model, boolean on, int pc, String scale) {
-        model.callUi("key", new JsParam("on", on), new JsParam("pc", pc), new JsParam("scale", scale));
+        model.callUi("key", new ValuePair("on", on), new ValuePair("pc", pc), new ValuePair("scale", scale));
     }
 
     public static void KeyAndRootSection(SnapshotPanel model, Composer c, int changed) {
@@ -180,15 +180,15 @@ public abstract class MachineSections {
         }
         c.p(true);
         switchRow(c, 7, 8, s.bpmSync, v -> {
-            model.callUi("bpmSync", new JsParam("on", v));
+            model.callUi("bpmSync", new ValuePair("on", v));
             return UNIT;
         });
         FormControls.slider(s.bpm, v -> {
-            model.callUi("bpm", new JsParam("v", Math.round(RangesKt.coerceIn(((Number) v).floatValue(), 40.0f, 240.0f))));
+            model.callUi("bpm", new ValuePair("v", Math.round(RangesKt.coerceIn(((Number) v).floatValue(), 40.0f, 240.0f))));
             return UNIT;
         }, 40.0f, 240.0f, c);
         switchRow(c, 9, 10, s.drift, v -> {
-            model.callUi("drift", new JsParam("on", v));
+            model.callUi("drift", new ValuePair("on", v));
             return UNIT;
         });
         c.p(true);
@@ -274,22 +274,22 @@ public abstract class MachineSections {
         open(c, true, null);
         for (Object o : state(model).mixer) {
             MixerChannel ch = (MixerChannel) o;
-            JsParam i = new JsParam("i", ch.i);
+            ValuePair i = new ValuePair("i", ch.i);
             open(c, true, null);
             open(c, false, null);
             text(c, ch.name);
             chip(c, ch.mute, () -> {
-                model.callUi("mute", i, new JsParam("on", !ch.mute));
+                model.callUi("mute", i, new ValuePair("on", !ch.mute));
                 return UNIT;
             }, new ControlPanelContent((byte) 13));
             chip(c, ch.solo, () -> {
-                model.callUi("solo", i, new JsParam("on", !ch.solo));
+                model.callUi("solo", i, new ValuePair("on", !ch.solo));
                 return UNIT;
             }, new ControlPanelContent((byte) 18));
             // The channel's effect: its name (or "Effect: none") opens a menu of "No effect" and the page's effects.
             SnapshotMutableStateImpl menu = remember(c, Boolean.FALSE);
             String fx = ch.ins;
-            for (Object e : state(model).insList) if (ch.ins.equals(((JsParam) e).key)) fx = (String) ((JsParam) e).value;
+            for (Object e : state(model).insList) if (ch.ins.equals(((ValuePair) e).key)) fx = (String) ((ValuePair) e).value;
             textButton(c, () -> {
                 menu.setValue(Boolean.TRUE);
                 return UNIT;
@@ -299,21 +299,21 @@ public abstract class MachineSections {
                 return UNIT;
             }, null, 0L, null, null, null, 0L, 0.0f, (TernaryFunction) (scope, comp, f) -> {
                 textButton((Composer) comp, effect(model, i, "", menu), (TernaryFunction) (s, comp2, f2) -> new ControlPanelContent((byte) 19).f(comp2, 0));
-                for (Object e : state(model).insList) textButton((Composer) comp, effect(model, i, (String) ((JsParam) e).key, menu), label((String) ((JsParam) e).value));
+                for (Object e : state(model).insList) textButton((Composer) comp, effect(model, i, (String) ((ValuePair) e).key, menu), label((String) ((ValuePair) e).value));
                 return UNIT;
             }, c, 0);
             c.p(true);
             FormControls.slider((float) ch.db, v -> {
-                model.callUi("db", i, new JsParam("v", ((Number) v).doubleValue()));
+                model.callUi("db", i, new ValuePair("v", ((Number) v).doubleValue()));
                 return UNIT;
             }, -60.0f, 6.0f, c);
             FormControls.slider((float) ch.pan, v -> {
-                model.callUi("pan", i, new JsParam("v", ((Number) v).doubleValue()));
+                model.callUi("pan", i, new ValuePair("v", ((Number) v).doubleValue()));
                 return UNIT;
             }, -1.0f, 1.0f, c);
             c.Q(-1);
             if (!ch.ins.isEmpty()) FormControls.slider((float) ch.insMix, v -> {
-                model.callUi("insMix", i, new JsParam("v", ((Number) v).doubleValue()));
+                model.callUi("insMix", i, new ValuePair("v", ((Number) v).doubleValue()));
                 return UNIT;
             }, 0.0f, 1.0f, c);
             c.p(false);
@@ -323,9 +323,9 @@ public abstract class MachineSections {
         c.p(true);
     }
 
-    static Action effect(SnapshotPanel model, JsParam i, String id, SnapshotMutableStateImpl menu) {
+    static Action effect(SnapshotPanel model, ValuePair i, String id, SnapshotMutableStateImpl menu) {
         return () -> {
-            model.callUi("ins", i, new JsParam("id", id));
+            model.callUi("ins", i, new ValuePair("id", id));
             menu.setValue(Boolean.FALSE);
             return UNIT;
         };
@@ -349,7 +349,7 @@ public abstract class MachineSections {
                 return UNIT;
             }, 1.0f, 120.0f, c);
             button(c, () -> {
-                model.callUi("wind", new JsParam("mins", mins.getValue()));
+                model.callUi("wind", new ValuePair("mins", mins.getValue()));
                 model.setMode(null);
                 return UNIT;
             }, new ConductorActionHandler((byte) 5));
@@ -440,7 +440,7 @@ public abstract class MachineSections {
 
         @Override
         public Object invoke(Object v) {
-            model.callUi("set", new JsParam("key", key), new JsParam("v", v));
+            model.callUi("set", new ValuePair("key", key), new ValuePair("v", v));
             return UNIT;
         }
     }

@@ -32,7 +32,7 @@ public final class MainWebChromeClient extends WebChromeClient {
             return;
         }
         // Remember the prompt so it can be answered once the permission result arrives.
-        mainActivity.pendingGeolocationCallback = new JsParam(origin, callback);
+        mainActivity.pendingGeolocationCallback = new ValuePair(origin, callback);
         // Request code 13 must match the code the activity checks when it answers the stored
         // prompt.
         mainActivity.requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 13);

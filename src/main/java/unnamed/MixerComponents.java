@@ -85,7 +85,7 @@ public abstract class MixerComponents {
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.Q(-2006923628);
             // One pill-shaped button per (id, name) pair.
-            for (JsParam player : (List<JsParam>) players) {
+            for (ValuePair player : (List<ValuePair>) players) {
                 // player.d must hold a Number and player.e a String; anything else throws
                 // ClassCastException here.
                 int playerId = ((Number) player.d).intValue();

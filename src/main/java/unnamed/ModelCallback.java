@@ -25,7 +25,7 @@ public final class ModelCallback implements UnaryFunction {
             });
         }
         Object id = arg instanceof PadItem ? ((PadItem) arg).id : arg;
-        model.callUi("pad", new JsParam("id", id));
+        model.callUi("pad", new ValuePair("id", id));
         return Unit.INSTANCE;
     }
 }

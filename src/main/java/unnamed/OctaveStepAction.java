@@ -17,7 +17,7 @@ public final class OctaveStepAction implements Action {
 
     @Override
     public Object invoke() {
-        model.callUi("oct", new JsParam("v", RangesKt.coerceIn(settings.octave + (tag == 6 ? -1 : 1), 0, 8)));
+        model.callUi("oct", new ValuePair("v", RangesKt.coerceIn(settings.octave + (tag == 6 ? -1 : 1), 0, 8)));
         return Unit.INSTANCE;
     }
 }

@@ -80,8 +80,8 @@ public final class OrientationSensorListener implements SensorEventListener {
             double az = linearAcceleration[2] / 9.80665;
 
             // Apply screen-orientation-based axis remapping
-            JsParam g = rotateAxes(this, gx, gy);
-            JsParam l = rotateAxes(this, ax, ay);
+            ValuePair g = rotateAxes(this, gx, gy);
+            ValuePair l = rotateAxes(this, ax, ay);
 
             // Seven values in a fixed order: gravity x, y, z, then linear x, y, z, then gyroZ. The
             // z values are not remapped.
@@ -94,14 +94,14 @@ public final class OrientationSensorListener implements SensorEventListener {
     }
 
     // Remaps x/y for the current display rotation.
-    public static final JsParam rotateAxes(OrientationSensorListener listener, double x, double y) {
+    public static final ValuePair rotateAxes(OrientationSensorListener listener, double x, double y) {
         // For x=0.5 and y=0.2: 1 gives (-0.2, -0.5), 2 gives (-0.5, 0.2), 3 gives (0.2, 0.5), and
         // anything else gives (0.5, -0.2).
         return switch (((Number) listener.callback.invoke()).intValue()) {
-            case 3 -> new JsParam(y, x);
-            case 1 -> new JsParam(-y, -x);
-            case 2 -> new JsParam(-x, y);
-            default -> new JsParam(x, -y);
+            case 3 -> new ValuePair(y, x);
+            case 1 -> new ValuePair(-y, -x);
+            case 2 -> new ValuePair(-x, y);
+            default -> new ValuePair(x, -y);
         };
     }
 

@@ -45,7 +45,7 @@ public final class PanelAction implements Callback {
             case 8:
             case 17:
                 if (p.isGridOn()) p.hideGrid();
-                else p.callUi("grid", new JsParam("on", Boolean.TRUE));
+                else p.callUi("grid", new ValuePair("on", Boolean.TRUE));
                 break;
             case 9:
             case 18:

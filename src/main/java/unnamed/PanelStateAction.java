@@ -20,13 +20,13 @@ public final class PanelStateAction implements Callback {
         switch (tag) {
             case 0:
             case 1:
-                panel.callUi("kb", new JsParam("on", !state.keyboardShown));
+                panel.callUi("kb", new ValuePair("on", !state.keyboardShown));
                 break;
             case 2:
                 panel.callUi("lock");
                 break;
             default:
-                panel.callUi("oct", new JsParam("v", RangesKt.coerceIn(state.octave + (tag == 3 ? -1 : 1), 0, 8)));
+                panel.callUi("oct", new ValuePair("v", RangesKt.coerceIn(state.octave + (tag == 3 ? -1 : 1), 0, 8)));
         }
         return Unit.INSTANCE;
     }

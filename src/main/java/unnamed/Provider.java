@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Surface;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -56,7 +57,7 @@ public final class Provider implements Callback, Action, FrameSink, RotationProv
     private String script(String path) {
         try {
             byte[] bytes = activity.store.readBytes(path);
-            return bytes == null ? "" : new String(bytes, TextCharsets.DEFAULT);
+            return bytes == null ? "" : new String(bytes, Charsets.UTF_8);
         } catch (Exception e) {
             return "";
         }

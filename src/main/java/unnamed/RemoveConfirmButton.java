@@ -18,7 +18,7 @@ public final class RemoveConfirmButton implements BinaryFunction {
     public Object f(Object composer, Object ignored) {
         Composer c = (Composer) composer;
         Action remove = () -> {
-            model.callUi("remove", new JsParam("i", item.id));
+            model.callUi("remove", new ValuePair("i", item.id));
             model.pendingRemoval.setValue(null);
             return Unit.INSTANCE;
         };

@@ -27,6 +27,7 @@ import net.bralefen.forevermachines.MainActivity;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -93,7 +94,7 @@ public final class SiteUpdater {
     public final byte[] readBytes(String path) throws IOException {
         // Returns null when the path is found neither in the overlay nor in assets. The stream is
         // closed on both success and failure.
-        JsParam opened = openWithMimeType(path);
+        ValuePair opened = openWithMimeType(path);
         if (opened != null) {
             InputStream input = (InputStream) opened.key;
             if (input != null) {
@@ -134,7 +135,7 @@ public final class SiteUpdater {
      * Opens a site path and pairs the stream with the MIME type derived
      * from its extension, or returns null if it cannot be opened.
      */
-    public final JsParam openWithMimeType(String path) {
+    public final ValuePair openWithMimeType(String path) {
         InputStream input;
         File localFile = findLocalFile(path);
         try {
@@ -187,7 +188,7 @@ public final class SiteUpdater {
                 }
                 break;
         }
-        return new JsParam(input, mimeType);
+        return new ValuePair(input, mimeType);
     }
 
     /**
@@ -355,7 +356,7 @@ public final class SiteUpdater {
             }
             JSONObject registry;
             try {
-                String registryJson = new String((byte[]) coreFiles.get("machines/registry.json"), TextCharsets.DEFAULT);
+                String registryJson = new String((byte[]) coreFiles.get("machines/registry.json"), Charsets.UTF_8);
                 registry = new JSONObject(registryJson);
             } catch (Exception e) {
                 return false;
@@ -375,7 +376,7 @@ public final class SiteUpdater {
                     String rev = entry.optString("rev");
                     // An entry without "file" is skipped. An empty rev means only a missing file
                     // is fetched.
-                    machineEntries.add(new JsParam(file, rev.length() == 0 ? null : rev));
+                    machineEntries.add(new ValuePair(file, rev.length() == 0 ? null : rev));
                 }
                 i++;
             }
@@ -388,7 +389,7 @@ public final class SiteUpdater {
                     if (entry2.has("file")) {
                         String file2 = entry2.getString("file");
                         String rev2 = entry2.optString("rev");
-                        machineEntries.add(new JsParam(file2, rev2.length() == 0 ? null : rev2));
+                        machineEntries.add(new ValuePair(file2, rev2.length() == 0 ? null : rev2));
                     }
                     bonusIndex++;
                 }
@@ -398,7 +399,7 @@ public final class SiteUpdater {
             LinkedHashMap machineFiles = new LinkedHashMap();
             Iterator entryIterator = machineEntries.iterator();
             while (entryIterator.hasNext()) {
-                JsParam machineEntry = (JsParam) entryIterator.next();
+                ValuePair machineEntry = (ValuePair) entryIterator.next();
                 String machineFile = (String) machineEntry.key;
                 String machineRevision = (String) machineEntry.value;
                 // readBytes also finds the packaged asset, so a packaged copy counts as present.
@@ -417,7 +418,7 @@ public final class SiteUpdater {
             /* Only the last six speech clips are fetched when missing. */
             LinkedHashMap sampleFiles = new LinkedHashMap();
             try {
-                JSONArray clips = new JSONObject(new String((byte[]) coreFiles.get("samples/speech/index.json"), TextCharsets.DEFAULT)).optJSONArray("clips");
+                JSONArray clips = new JSONObject(new String((byte[]) coreFiles.get("samples/speech/index.json"), Charsets.UTF_8)).optJSONArray("clips");
                 if (clips != null) {
                     // With 10 clips, indices 4 to 9 are checked. A failed clip download is
                     // skipped, not fatal. A parse error skips the remaining clips.
@@ -439,7 +440,7 @@ public final class SiteUpdater {
              * aborts the update. */
             LinkedHashMap fxFiles = new LinkedHashMap();
             try {
-                JSONArray effects = new JSONObject(new String((byte[]) coreFiles.get("effects/fx/registry.json"), TextCharsets.DEFAULT)).optJSONArray("effects");
+                JSONArray effects = new JSONObject(new String((byte[]) coreFiles.get("effects/fx/registry.json"), Charsets.UTF_8)).optJSONArray("effects");
                 if (effects != null) {
                     int effectIndex = 0;
                     int length3 = effects.length();
@@ -513,7 +514,7 @@ public final class SiteUpdater {
             String timestamp = timestampJson.toString();
             FileOutputStream output = new FileOutputStream(this.updateFile);
             try {
-                FileText.writeText(output, timestamp, TextCharsets.DEFAULT);
+                FileText.writeText(output, timestamp, Charsets.UTF_8);
             } catch (Throwable e) {
                 CloseableKt.closeFinally(output, e);
                 throw e;
@@ -553,7 +554,7 @@ public final class SiteUpdater {
         try {
             // Closing the reader also closes the underlying stream.
             FileInputStream input = new FileInputStream(this.updateFile);
-            InputStreamReader reader = new InputStreamReader(input, TextCharsets.DEFAULT);
+            InputStreamReader reader = new InputStreamReader(input, Charsets.UTF_8);
             String contents;
             try {
                 contents = TextStreamsKt.readText(reader);

@@ -111,10 +111,10 @@ public class SnapshotPanel {
      * Sends one JSON command object with "c" set to the command name and one field per param. A
      * param whose key repeats an earlier one, or is "c", overwrites that field.
      */
-    public final void callUi(String command, JsParam... params) {
+    public final void callUi(String command, ValuePair... params) {
         try {
             JSONObject jSONObject = new JSONObject().put("c", command);
-            for (JsParam param : params) {
+            for (ValuePair param : params) {
                 jSONObject.put((String) param.key, param.value);
             }
             String json = jSONObject.toString();
@@ -210,12 +210,12 @@ public class SnapshotPanel {
      */
     public final void hideGrid() {
         if (isGridOn()) {
-            JsParam[] params = new JsParam[1];
+            ValuePair[] params = new ValuePair[1];
             Boolean off = Boolean.FALSE;
             // State changes before the page is told, so readers see the grid off even if the
             // script call throws.
             this.gridOnState.setValue(off);
-            params[0] = new JsParam("on", off);
+            params[0] = new ValuePair("on", off);
             this.callUi("grid", params);
         }
     }
@@ -223,10 +223,10 @@ public class SnapshotPanel {
     public final void sendLearnPrompt(String slot, String name) {
         // A null name throws here; slot is passed through unchecked, null included.
         name.getClass();
-        JsParam[] params = new JsParam[2];
-        JsParam param = new JsParam("key", slot);
+        ValuePair[] params = new ValuePair[2];
+        ValuePair param = new ValuePair("key", slot);
         params[0] = param;
-        param = new JsParam("label", name);
+        param = new ValuePair("label", name);
         params[1] = param;
         this.callUi("learnAsk", params);
     }
@@ -257,7 +257,7 @@ public class SnapshotPanel {
         this.onViewChanged.accept(mode);
         // The page shows its own stage view while "stage" is picked, and its screen again after it.
         if (!mode.equals(was) && (mode.equals("stage") || was.equals("stage"))) {
-            this.callUi("view", new JsParam("mode", mode.equals("stage") ? "stage" : "screen"));
+            this.callUi("view", new ValuePair("mode", mode.equals("stage") ? "stage" : "screen"));
         }
     }
 
@@ -280,8 +280,8 @@ public class SnapshotPanel {
         // The grid is closed first so the page leaves grid view before loading the index.
         this.hideGrid();
         String command = "load";
-        JsParam[] params = new JsParam[1];
-        JsParam param = new JsParam("i", Integer.valueOf(index));
+        ValuePair[] params = new ValuePair[1];
+        ValuePair param = new ValuePair("i", Integer.valueOf(index));
         params[0] = param;
         this.callUi(command, params);
     }
@@ -426,8 +426,8 @@ public class SnapshotPanel {
     public final void step(int delta) {
         // The grid is hidden first, as in loadIndex, before stepping by delta.
         this.hideGrid();
-        JsParam[] params = new JsParam[1];
-        params[0] = new JsParam("d", Integer.valueOf(delta));
+        ValuePair[] params = new ValuePair[1];
+        params[0] = new ValuePair("d", Integer.valueOf(delta));
         this.callUi("step", params);
     }
 

@@ -10,7 +10,7 @@ public final class ThreadContextCoroutine extends UndispatchedCoroutine {
      * This is per thread, so a saved context is seen only on the thread that saved it. The
      * volatile flag records that a save happened.
      */
-    public final ThreadLocal<JsParam> contextHolder = new ThreadLocal<>();
+    public final ThreadLocal<ValuePair> contextHolder = new ThreadLocal<>();
 
     public ThreadContextCoroutine(ExecutionContext context, SuspendContinuation continuation) {
         // UndispatchedFlag is added only when absent, so it is never added twice.
@@ -28,7 +28,7 @@ public final class ThreadContextCoroutine extends UndispatchedCoroutine {
         // Restores and clears the context saved in the constructor before installing the
         // continuation's own.
         if (threadLocalIsSet) {
-            JsParam saved = contextHolder.get();
+            ValuePair saved = contextHolder.get();
             if (saved != null) {
                 ThreadContextUtils.restoreThreadContext((ExecutionContext) saved.first, saved.second);
             }
@@ -65,6 +65,6 @@ public final class ThreadContextCoroutine extends UndispatchedCoroutine {
 
     public final void saveThreadContext(ExecutionContext context, Object obj) {
         this.threadLocalIsSet = true;
-        this.contextHolder.set(new JsParam(context, obj));
+        this.contextHolder.set(new ValuePair(context, obj));
     }
 }

@@ -47,7 +47,7 @@ public final class ToastOrCameraTask implements Runnable {
           cam.configure(value, text);
         } else {
           // Without permission, the arguments are kept and the request uses code 15.
-          activity.pendingCameraRequest = new JsParam(Double.valueOf(value), text);
+          activity.pendingCameraRequest = new ValuePair(Double.valueOf(value), text);
           activity.requestPermissions(new String[]{android.Manifest.permission.CAMERA}, 15);
         }
     }

@@ -74,7 +74,7 @@ public final class UiActionTask implements Runnable {
                   Intrinsics.throwUninitializedPropertyAccessException("model");
                   throw null;
                } else {
-                  JsParam[] sideParams = new JsParam[]{new JsParam("on", Boolean.FALSE)};
+                  ValuePair[] sideParams = new ValuePair[]{new ValuePair("on", Boolean.FALSE)};
                   sideModel.callUi("side", sideParams);
                   if (!playerState.viewMode.equals("screen")) {
                      SnapshotPanel viewModel = settingsActivity.model;
@@ -83,7 +83,7 @@ public final class UiActionTask implements Runnable {
                         throw null;
                      }
 
-                     viewModel.callUi("view", new JsParam("mode", "screen"));
+                     viewModel.callUi("view", new ValuePair("mode", "screen"));
                      return;
                   }
                }

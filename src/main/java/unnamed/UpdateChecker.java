@@ -16,6 +16,7 @@ import net.bralefen.forevermachines.MainActivity;
 
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -52,7 +53,7 @@ public final class UpdateChecker implements Runnable {
             }
 
             InputStream inputStream = connection.getInputStream();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextEncodings.DEFAULT), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
 
             String body;
             try {

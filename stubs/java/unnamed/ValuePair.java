@@ -1,17 +1,17 @@
 // Stand-in for Kotlin's Pair (kotlin-stdlib), holding the field names the code reads (d/e, key/value, first/second).
 package unnamed;
 
-public class JsParam {
+public class ValuePair {
     public final Object d, e, key, value, first, second;
 
-    public JsParam(Object a, Object b) {
+    public ValuePair(Object a, Object b) {
         d = key = first = a;
         e = value = second = b;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof JsParam && java.util.Objects.equals(d, ((JsParam) o).d) && java.util.Objects.equals(e, ((JsParam) o).e);
+        return o instanceof ValuePair && java.util.Objects.equals(d, ((ValuePair) o).d) && java.util.Objects.equals(e, ((ValuePair) o).e);
     }
 
     @Override
