@@ -225,7 +225,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                         // positional.
                         boolean popsChanged = composer2.changed(pops);
                         Object remembered = composer2.rememberedValue();
-                        EmptyMarker empty = ComposerValues.empty;
+                        TaggedObject empty = ComposerCompanion.a;
                         if (popsChanged || remembered == empty) {
                             remembered = new PopAction(pops, (byte) 0);
                             composer2.updateRememberedValue(remembered);

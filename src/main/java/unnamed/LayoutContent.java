@@ -66,7 +66,7 @@ public final class LayoutContent extends AbstractLambda implements BinaryFunctio
          // reused across passes.
          boolean stateChanged = composer.hasChanged(fieldState);
          Object cached = composer.getCachedValue();
-         if(stateChanged || cached == EmptyMarker.EMPTY) {
+         if(stateChanged || cached == ComposerCompanion.a) {
             cached = new StateCallback(fieldState, (byte)8);
             composer.setCachedValue(cached);
          }

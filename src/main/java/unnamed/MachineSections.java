@@ -94,7 +94,7 @@ public abstract class MachineSections {
 
     static SnapshotMutableStateImpl remember(Composer c, Object initial) {
         Object o = c.G();
-        if (o == ComposerConstants.EMPTY) {
+        if (o == ComposerCompanion.a) {
             o = new SnapshotMutableStateImpl(initial);
             c.Y(o);
         }
@@ -449,7 +449,7 @@ public abstract class MachineSections {
     static SnapshotMutableStateImpl rememberFor(Composer c, ScreenSpec spec, Object initial) {
         boolean changed = c.h(spec);
         Object o = c.G();
-        if (changed || o == ComposerConstants.EMPTY) {
+        if (changed || o == ComposerCompanion.a) {
             o = new SnapshotMutableStateImpl(initial);
             c.Y(o);
         }
@@ -573,7 +573,7 @@ public abstract class MachineSections {
 
     static Object rememberObject(Composer c, Object value) {
         Object o = c.G();
-        if (o == ComposerConstants.EMPTY) {
+        if (o == ComposerCompanion.a) {
             o = value;
             c.Y(o);
         }

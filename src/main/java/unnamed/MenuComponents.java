@@ -139,7 +139,7 @@ public abstract class MenuComponents
             // or 0x20000) or nothing is remembered yet. Otherwise the same instance is reused.
             final int changedFlags = ((g & 0x70) == 0x20 ? 1 : 0) | ((g & 0x70000) == 0x20000 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (changedFlags != 0 || remembered == ComposerValues.empty) {
+            if (changedFlags != 0 || remembered == ComposerCompanion.a) {
                 remembered = new ActionRunner(onClick, b);
                 composer.updateRememberedValue(remembered);
             }
@@ -269,7 +269,7 @@ public abstract class MenuComponents
             // composer slot, so skipping one would shift later remembered values.
             final boolean changed = composer.changed(configuration) | contextChanged;
             Object o = composer.rememberedValue();
-            if (changed || o == ComposerValues.empty) {
+            if (changed || o == ComposerCompanion.a) {
                 // Resolve the menu colors from the platform popup menu theme, falling back to the defaults
                 final MenuColors defaults = MenuComponents.defaultPopupColors;
                 final long background = defaults.background;

@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function3Content {
                     Object nextSlot = composer.G();
                     // The MeasureLambda is rebuilt when composer.f(view) is true or the slot is
                     // EMPTY. Otherwise the stored one is reused.
-                    if (flag || nextSlot == ComposerConstants.EMPTY) {
+                    if (flag || nextSlot == ComposerCompanion.a) {
                         nextSlot = new MeasureLambda(view, (byte) 2);
                         composer.Y(nextSlot);
                     }
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3Content {
                     Object cached = composer2.G();
                     // Built only when the slot is EMPTY, so it keeps the mapper captured on the
                     // first run.
-                    if (cached == ComposerConstants.EMPTY) {
+                    if (cached == ComposerCompanion.a) {
                         cached = new StateLambda(mapper, (byte) 11);
                         composer2.Y(cached);
                     }

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import unnamed.AbstractLambda;
 import unnamed.Callback;
 import unnamed.Composer;
-import unnamed.EmptyMarker;
+import unnamed.ComposerCompanion;
 import unnamed.Function3Content;
 import unnamed.InteractionSource;
 import unnamed.ModifierCompanion;
@@ -43,7 +43,7 @@ public final class ClickableLambda extends AbstractLambda implements Function3Co
         Object rememberedValue = composer.rememberedValue();
         // The source is created only on first composition. Recompositions get the same instance,
         // so pressed and hover state is not lost.
-        if (rememberedValue == EmptyMarker.Empty) {
+        if (rememberedValue == ComposerCompanion.a) {
             rememberedValue = new InteractionSource();
             composer.updateRememberedValue(rememberedValue);
         }

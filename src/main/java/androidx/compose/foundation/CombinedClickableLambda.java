@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import unnamed.AbstractLambda;
 import unnamed.Callback;
 import unnamed.Composer;
-import unnamed.EmptyMarker;
+import unnamed.ComposerCompanion;
 import unnamed.Function3Content;
 import unnamed.InteractionSource;
 import unnamed.ModifierCompanion;
@@ -36,7 +36,7 @@ public final class CombinedClickableLambda extends AbstractLambda implements Fun
         Object rememberedValue = composer.rememberedValue();
         // The source is made once per composition slot and reused afterwards. A new one on every
         // recomposition would drop in-progress interactions.
-        if (rememberedValue == EmptyMarker.Empty) {
+        if (rememberedValue == ComposerCompanion.a) {
             rememberedValue = new InteractionSource();
             composer.updateRememberedValue(rememberedValue);
         }
