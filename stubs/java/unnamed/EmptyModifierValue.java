@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion: the one shared empty modifier.
 package unnamed;
 
-public final class EmptyModifierValue implements ModifierCompanion, EmptyModifier, ModifierRoot {
+public final class EmptyModifierValue implements ModifierValue {
     public static final EmptyModifierValue a = new EmptyModifierValue();
 
     private EmptyModifierValue() {}

@@ -58,7 +58,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
                 Callback callback = (Callback) first;
                 ContentSlot contentSlot = (ContentSlot) block;
                 int flags = MachineScreens.interleaveBits(changed | 1);
-                Popups.popup(popupOptions, callback, ModifierRoot.INSTANCE, contentSlot, composer, flags);
+                Popups.popup(popupOptions, callback, EmptyModifierValue.a, contentSlot, composer, flags);
                 return unitType;
             }
 

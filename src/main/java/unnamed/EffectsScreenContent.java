@@ -60,7 +60,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                 if ((intValue & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    EmptyModifierValue emptyModifier = EmptyModifierValue.a;
                     Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 24.0f, 26.0f), Scrolling.rememberState(composer2));
                     MeasurePolicy columnPolicy = Columns.policy(new SpacedBy(12.0f), start, composer2, 6);
                     int i = composer2.compoundKeyHash;

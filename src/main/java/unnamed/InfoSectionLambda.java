@@ -36,7 +36,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                } else {
                   // Supplies 16 only for the third padding value; mask 11 (binary 1011) leaves the
                   // other three at their defaults.
-                  Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(ModifierRoot.instance, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                  Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(EmptyModifierValue.a, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                   MeasurePolicy policy = BoxMeasurePolicies.create(MainDispatcher.defaultAlignment, false);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap localMap = composer.currentLocalMap();
@@ -89,7 +89,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                } else {
                   // Supplies 16 only for the first padding value; mask 14 (binary 1110) leaves the
                   // other three at their defaults.
-                  Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(ModifierRoot.instance, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                  Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(EmptyModifierValue.a, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                   MeasurePolicy policy = BoxMeasurePolicies.create(MainDispatcher.defaultAlignment, false);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap localMap = composer.currentLocalMap();

@@ -57,7 +57,7 @@ public final class LayoutContent extends AbstractLambda implements BinaryFunctio
       else {
          FieldStateHolder fieldState = this.fieldState;
          float minSize = ((DimensionValue)fieldState.dimensionState.getValue()).value;
-         Modifier sized = androidx.compose.foundation.layout.SizeKt.e(EmptyModifier.INSTANCE, minSize, 0.0F, 2);
+         Modifier sized = androidx.compose.foundation.layout.SizeKt.e(EmptyModifierValue.a, minSize, 0.0F, 2);
          int active = this.active ? 1 : 0;
          int lineCount = this.lineCount;
          TextLayoutRef textLayout = this.textLayout;

@@ -24,7 +24,7 @@ public abstract class MachineSections {
                 : Rows.policy(new SpacedBy(8.0f), Alignments.centerVertically, c, 0);
         int hash = c.P;
         CompositionLocalMap locals = c.m();
-        Modifier mod = ComposeUtils.materializeModifier(c, modifier == null ? ModifierRoot.INSTANCE : modifier);
+        Modifier mod = ComposeUtils.materializeModifier(c, modifier == null ? EmptyModifierValue.a : modifier);
         c.T();
         if (c.O) c.l(UiNodeOps.constructor); else c.b0();
         NodeUpdater.set(c, UiNodeOps.setMeasurePolicy, policy);
@@ -79,7 +79,7 @@ public abstract class MachineSections {
     // A settings row: headline and supporting text (ControlPanelContent labels) and a trailing switch.
     static void switchRow(Composer c, int headline, int supporting, boolean checked, UnaryFunction onChange) {
         open(c, false, null);
-        open(c, true, RowScopeWeight.a(ModifierRoot.INSTANCE, 1.0f));
+        open(c, true, RowScopeWeight.a(EmptyModifierValue.a, 1.0f));
         new ControlPanelContent((byte) headline).f(c, 0);
         if (supporting >= 0) new ControlPanelContent((byte) supporting).f(c, 0);
         c.p(true);
@@ -482,7 +482,7 @@ public abstract class MachineSections {
                     SnapshotMutableStateImpl value = rememberFor(c, spec, null);
                     Float v = (Float) value.getValue();
                     KnobSnapAction drag = new KnobSnapAction(spec, 160.0f * density, (FeedbackHandler) c.k(CompositionLocalsKt.j), setter, value);
-                    BoxKt.a(PointerInputKt.a(androidx.compose.foundation.layout.SizeKt.h(ModifierRoot.INSTANCE, 56.0f), spec, new Gesture(drag, null)), c, 0);
+                    BoxKt.a(PointerInputKt.a(androidx.compose.foundation.layout.SizeKt.h(EmptyModifierValue.a, 56.0f), spec, new Gesture(drag, null)), c, 0);
                     text(c, v == null && !spec.text.isEmpty() ? spec.text : Math.round((v == null ? spec.v : v) * 100) + "%");
                     break;
                 }
@@ -504,7 +504,7 @@ public abstract class MachineSections {
                 case "grid": {
                     SnapshotMutableStateImpl cells = rememberFor(c, spec, new HashMap());
                     MaterialColorScheme scheme = (MaterialColorScheme) c.k(ColorSchemeKt.a);
-                    Modifier size = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.l(ModifierRoot.INSTANCE, spec.cols * 24.0f), spec.rows * 24.0f);
+                    Modifier size = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.l(EmptyModifierValue.a, spec.cols * 24.0f), spec.rows * 24.0f);
                     UnaryFunction tap = at -> {
                         int col = (int) (PackedOffset.x(((PackedOffset) at).packed) / (24.0f * density));
                         int row = (int) (PackedOffset.y(((PackedOffset) at).packed) / (24.0f * density));
@@ -524,7 +524,7 @@ public abstract class MachineSections {
                 case "pages": {
                     SnapshotMutableStateImpl seeking = rememberFor(c, spec, Boolean.FALSE);
                     TaskScope tasks = (TaskScope) rememberObject(c, (TaskScope) () -> EmptyContext.d);
-                    open(c, false, PointerInputKt.a(androidx.compose.foundation.layout.SizeKt.l(ModifierRoot.INSTANCE, 280.0f), spec,
+                    open(c, false, PointerInputKt.a(androidx.compose.foundation.layout.SizeKt.l(EmptyModifierValue.a, 280.0f), spec,
                             new ProgressCollector(tasks, seeking, 280.0f * density, new TrackSettings(options), setter, null)));
                     for (int i = 0; i < n; i++) chip(c, i == index, new ProgressUpdater(setter, spec, i, seeking), chipLabel((String) options.get(i)));
                     c.p(true);
@@ -564,7 +564,7 @@ public abstract class MachineSections {
             Callback dismiss = new ConductorCommand(model, (byte) 20);
             JobHandle sheetState = (JobHandle) rememberObject(c, new JobHandle());
             sheetState.dragState.currentValue.setValue(SheetPosition.Expanded);
-            PanelContent sheet = new PanelContent(0L, dismiss, sheetState, null, null, null, ModifierRoot.INSTANCE, 0.0f, null, 0L, 0L,
+            PanelContent sheet = new PanelContent(0L, dismiss, sheetState, null, null, null, EmptyModifierValue.a, 0.0f, null, 0L, 0L,
                     null, null, new ComposableLambdaImpl(-1, true, new ScreenContentLambda(model, mode, (byte) 3)));
             Sheets.sheet(null, dismiss, new ComposableLambdaImpl(-2, true, sheet), c, 0);
         }

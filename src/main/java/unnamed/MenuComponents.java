@@ -29,7 +29,7 @@ public abstract class MenuComponents
         // Each parameter owns a two-bit slot. The low slot value means unchanged and the high one
         // means changed (4 or 2 here). ORing with n keeps any bits the caller already set.
         final int n2 = (composer.changed(colors) ? 4 : 2) | n;
-        final Modifier emptyModifier = EmptyModifier.instance;
+        final Modifier emptyModifier = EmptyModifierValue.a;
         // 0x92 means every slot in the 0x93 mask reports unchanged and bit 0 is clear. Only then
         // may the body be skipped, and only if the composer allows skipping.
         if (((n2 | (composer.changed(emptyModifier) ? 32 : 16)) & 0x93) == 0x92 && composer.isSkipping()) {
@@ -117,7 +117,7 @@ public abstract class MenuComponents
             g |= composer.changed(colors) ? 256 : 128;
         }
         final int modifierBits = n & 0xC00;
-        final EmptyModifier emptyModifier = EmptyModifier.instance;
+        final EmptyModifierValue emptyModifier = EmptyModifierValue.a;
         if (modifierBits == 0x0) {
             g |= composer.changed(emptyModifier) ? 2048 : 1024;
         }
@@ -210,7 +210,7 @@ public abstract class MenuComponents
             g |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((n & 0x180) == 0x0) {
-            g |= composer.changed(EmptyModifier.instance) ? 256 : 128;
+            g |= composer.changed(EmptyModifierValue.a) ? 256 : 128;
         }
         if ((n & 0xC00) == 0x0) {
             g |= composer.changed(colors) ? 2048 : 1024;
@@ -253,7 +253,7 @@ public abstract class MenuComponents
             g |= composer.changedInstance(callback) ? 32 : 16;
         }
         if ((n & 0x180) == 0x0) {
-            g |= composer.changed(EmptyModifier.instance) ? 256 : 128;
+            g |= composer.changed(EmptyModifierValue.a) ? 256 : 128;
         }
         if ((n & 0xC00) == 0x0) {
             g |= composer.changedInstance(shape) ? 2048 : 1024;

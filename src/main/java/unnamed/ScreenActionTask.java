@@ -52,7 +52,7 @@ public final class ScreenActionTask implements Function3Content {
                     composer2.skipToGroupEnd();
                 } else {
                     // An 18-unit icon comes before the timer label.
-                    IconComposable.icon(IconSource.getInstance(), null, androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.INSTANCE, 18.0F), 0L, composer2, 432, 8);
+                    IconComposable.icon(IconSource.getInstance(), null, androidx.compose.foundation.layout.SizeKt.h(EmptyModifierValue.a, 18.0F), 0L, composer2, 432, 8);
                     // Label shows the timer as minutes:seconds.
                     cgText(state, composer2);
                 }

@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function3Content {
                     composer3.L();
                 } else {
                     ModifierLambda constraints = new ModifierLambda(3, (byte) 9);
-                    Modifier body = ComposeUtils.applyModifier(ModifierRoot.INSTANCE, constraints);
+                    Modifier body = ComposeUtils.applyModifier(EmptyModifierValue.a, constraints);
                     // Of the four values, only the fourth, 12.0f, is non-zero.
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(body, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposeUiHelpers.defaultScope, MainDispatcher.start, composer3, 0);

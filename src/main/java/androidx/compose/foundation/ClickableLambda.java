@@ -6,7 +6,7 @@ import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.Function3Content;
 import unnamed.InteractionSource;
-import unnamed.ModifierCompanion;
+import unnamed.EmptyModifierValue;
 import unnamed.Modifier;
 import unnamed.ModifierFactory;
 import unnamed.Role;
@@ -50,7 +50,7 @@ public final class ClickableLambda extends AbstractLambda implements Function3Co
 
         InteractionSource interactionSource = (InteractionSource) rememberedValue;
         
-        ModifierCompanion empty = ModifierCompanion.Empty;
+        EmptyModifierValue empty = EmptyModifierValue.a;
         // The indication and the clickable must see the same interactionSource, or the indication
         // would never react to clicks.
         Modifier m = IndicationModifiers.indication(empty, interactionSource, indicationFactory);

@@ -6,7 +6,7 @@ import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.Function3Content;
 import unnamed.InteractionSource;
-import unnamed.ModifierCompanion;
+import unnamed.EmptyModifierValue;
 import unnamed.Modifier;
 import unnamed.ModifierFactory;
 
@@ -43,7 +43,7 @@ public final class CombinedClickableLambda extends AbstractLambda implements Fun
 
         InteractionSource interactionSource = (InteractionSource) rememberedValue;
         
-        ModifierCompanion empty = ModifierCompanion.Empty;
+        EmptyModifierValue empty = EmptyModifierValue.a;
         // The indication is built from the same remembered source as the CombinedClickableElement
         // so it tracks its presses.
         Modifier m = IndicationModifiers.indication(empty, interactionSource, indicationFactory);

@@ -5,7 +5,7 @@ import unnamed.Callback;
 import unnamed.ComposedModifiers;
 import unnamed.Indication;
 import unnamed.InteractionSource;
-import unnamed.ModifierCompanion;
+import unnamed.EmptyModifierValue;
 import unnamed.Modifier;
 import unnamed.ModifierFactory;
 import unnamed.Role;
@@ -42,7 +42,7 @@ public abstract class FoundationModifiers {
             // interaction source, the indication is chained before the clickable on that same
             // source. Without one, composed() is used so that a source can be remembered in
             // composition.
-            ModifierCompanion empty = ModifierCompanion.Empty;
+            EmptyModifierValue empty = EmptyModifierValue.a;
             if (interactionSource != null) {
                 Modifier indicationModifier = IndicationModifiers.indication(empty, interactionSource, indicationFactory);
                 element = indicationModifier.then(
@@ -90,7 +90,7 @@ public abstract class FoundationModifiers {
         } else if (indicationFactory == null) {
             element = new CombinedClickableElement(interactionSource, null, onClick, onLongClick);
         } else {
-            ModifierCompanion companion = ModifierCompanion.Empty;
+            EmptyModifierValue companion = EmptyModifierValue.a;
             if (interactionSource != null) {
                 Modifier indicationModifier = IndicationModifiers.indication(companion, interactionSource, indicationFactory);
                 element = indicationModifier.then(new CombinedClickableElement(interactionSource, null, onClick, onLongClick));
@@ -104,7 +104,7 @@ public abstract class FoundationModifiers {
 
     public static final Modifier focusable(Modifier modifier, boolean enabled, InteractionSource interactionSource) {
         // When disabled, the modifier is chained with Empty, so it comes back unchanged.
-        return modifier.then(enabled ? new FocusableElement(interactionSource) : ModifierCompanion.Empty);
+        return modifier.then(enabled ? new FocusableElement(interactionSource) : EmptyModifierValue.a);
     }
 
     public static Modifier hoverable(Modifier modifier, InteractionSource interactionSource) {
