@@ -5,5 +5,5 @@ public final class FieldScrollState {
     public final StateValue axisState;
     public long previousSelection;
 
-    public FieldScrollState(LayoutAxis axis) { this.axisState = new SnapshotMutableStateImpl(axis); }
+    public FieldScrollState(Orientation axis) { this.axisState = new SnapshotMutableStateImpl(axis); }
 }

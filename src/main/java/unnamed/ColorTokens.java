@@ -4,15 +4,15 @@ package unnamed;
  * Holds the light and dark token locals, plus lookups between a color set and its colors.
  */
 public abstract class ColorTokens {
-    public static final LocalKey lightTokens;
+    public static final ProvidableCompositionLocal lightTokens;
 
-    public static final LocalKey darkTokens;
+    public static final ProvidableCompositionLocal darkTokens;
 
     static {
         TokenFactory lightFactory = TokenFactory.lightTokensFactory;
-        lightTokens = new LocalKey(lightFactory, (byte) 1);
+        lightTokens = new ProvidableCompositionLocal(lightFactory, (byte) 1);
         TokenFactory darkFactory = TokenFactory.darkTokensFactory;
-        darkTokens = new LocalKey(darkFactory, (byte) 1);
+        darkTokens = new ProvidableCompositionLocal(darkFactory, (byte) 1);
     }
 
     // Returns the content color paired with the given background color of the set.

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class DefaultSpecs {
-    public static final ScaledSpec defaultSpec;
+    public static final ProvidableCompositionLocal defaultSpec;
 
     static {
         ScaleFactor scaleFactor = ScaleFactor.DEFAULT;
         // Built once, when the class loads, from the default scale factor.
-        defaultSpec = new ScaledSpec(scaleFactor, (byte) 0);
+        defaultSpec = new ProvidableCompositionLocal(scaleFactor, (byte) 0);
     }
 }

@@ -66,7 +66,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                     int i = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.currentLocals();
                     Modifier materialized = CommonCalls.materialize(composer2, scrollModifier);
-                    UiNodeFactory.companion.getClass();
+                    ComposeUiNode.b.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -133,7 +133,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                             int i4 = composer2.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer2.currentLocals();
                             Modifier rowModifier = CommonCalls.materialize(composer2, emptyModifier);
-                            UiNodeFactory.companion.getClass();
+                            ComposeUiNode.b.getClass();
                             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
                             // Each step emits a row, a badge box and a text column. The
                             // endGroup(true) calls below close them in reverse order: badge,
@@ -204,7 +204,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                         int i7 = composer2.compoundKeyHash;
                         CompositionLocalMap buttonsLocals = composer2.currentLocals();
                         Modifier buttonsMaterialized = CommonCalls.materialize(composer2, buttonsModifier);
-                        UiNodeFactory.companion.getClass();
+                        ComposeUiNode.b.getClass();
                         NodeConstructor buttonsConstructor = UiNodeSetters.constructor;
                         composer2.startNode();
                         if (composer2.inserting) {

@@ -41,7 +41,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap localMap = composer.currentLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                  UiNodes.companion.getClass();
+                  ComposeUiNode.b.getClass();
                   NodeFactory factory = NodeSetters.factory;
                   composer.startNode();
                   // startNode must come first. A new node is built from the factory only while
@@ -94,7 +94,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap localMap = composer.currentLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                  UiNodes.companion.getClass();
+                  ComposeUiNode.b.getClass();
                   NodeFactory factory = NodeSetters.factory;
                   composer.startNode();
                   if (composer.inserting) {

@@ -73,7 +73,7 @@ public final class LayoutContent extends AbstractLambda implements BinaryFunctio
 
          Callback callback = (Callback)cached;
          FieldScrollState scrollState = this.scrollState;
-         LayoutAxis axis = (LayoutAxis)scrollState.axisState.getValue();
+         Orientation axis = (Orientation)scrollState.axisState.getValue();
          TextChunk value = this.value;
          long selection = value.selection;
          int rangeMarker = TextRanges.NONE;

@@ -61,7 +61,7 @@ public abstract class MenuComponents
             final int keyHash = composer.compoundKeyHash;
             final CompositionLocalMap locals = composer.currentLocals();
             final Modifier materialized = CommonCalls.materialize(composer, modifier);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.b.getClass();
             final NodeConstructor constructor = UiNodeSetters.constructor;
             // A node is created on first insertion and reused afterwards. The setters below must
             // run between startNode and the closing endGroup(true).
@@ -151,7 +151,7 @@ public abstract class MenuComponents
             final int keyHash = composer.compoundKeyHash;
             final CompositionLocalMap locals = composer.currentLocals();
             final Modifier materialized = CommonCalls.materialize(composer, h4);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.b.getClass();
             final NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {

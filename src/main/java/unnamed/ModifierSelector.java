@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ModifierSelector {
-    public static final LocalKey KEY = new LocalKey(DefaultFactory.modifierSet, (byte) 1);
+    public static final ProvidableCompositionLocal KEY = new ProvidableCompositionLocal(DefaultFactory.modifierSet, (byte) 1);
 
     /**
      * Maps the ordinal of inset to a decoration. Cases 1, 3 and 7 are padded copies of the

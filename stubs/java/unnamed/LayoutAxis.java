@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's Orientation under the name LayoutAxis.
-package unnamed;
-
-public enum LayoutAxis {
-    Vertical, Horizontal
-}
