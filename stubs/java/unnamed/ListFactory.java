@@ -6,6 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListFactory {
-    public static List listOf(Object[] items) { return items.length > 0 ? Arrays.asList(items) : ConfigDefaults.DEFAULT; }
+    public static List listOf(Object[] items) { return items.length > 0 ? Arrays.asList(items) : kotlin.collections.CollectionsKt.emptyList(); }
     public static List listOfSingle(Object item) { return Collections.singletonList(item); }
 }

@@ -83,7 +83,7 @@ public class ActivityActionTask implements Runnable {
         for (Object o : values) {
           if (((MidiDeviceInfo) o).getOutputPortCount() > 0) hasOutput.add(o);
         }
-        ArrayList names = new ArrayList(CollectionSizes.capacityFor(hasOutput));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(hasOutput, 10));
         for (Object o : hasOutput) {
           android.os.Bundle props = ((MidiDeviceInfo) o).getProperties();
           String name = props.getString("name");

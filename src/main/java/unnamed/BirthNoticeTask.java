@@ -13,6 +13,7 @@ import java.util.Set;
 import net.bralefen.forevermachines.BirthNotices;
 import net.bralefen.forevermachines.MainActivity;
 
+import kotlin.collections.SetsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -53,7 +54,7 @@ public final class BirthNoticeTask implements Runnable {
                   }
                   AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);
                   SharedPreferences preferences = activity.getSharedPreferences("births", 0);
-                  Set<String> storedCodes = preferences.getStringSet("codes", TextDefaults.emptySet);
+                  Set<String> storedCodes = preferences.getStringSet("codes", SetsKt.emptySet());
                   storedCodes.getClass();
                   // cancel every previously scheduled notice
                   for (String code : storedCodes) {

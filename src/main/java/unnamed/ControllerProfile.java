@@ -47,7 +47,7 @@ public final class ControllerProfile {
   public ControllerProfile(String name, List match, List knobs, int mask) {
     // A null knobs list is acceptable only together with bit 4, which replaces it with an empty
     // list.
-    this(name, match, (mask & 4) != 0 ? ConfigDefaults.EMPTY_LIST : knobs, (mask & 8) != 0 ? null : 115, (Integer)null, (mask & 32) != 0 ? null : 117);
+    this(name, match, (mask & 4) != 0 ? CollectionsKt.emptyList() : knobs, (mask & 8) != 0 ? null : 115, (Integer)null, (mask & 32) != 0 ? null : 117);
   }
 
   /**
@@ -66,7 +66,7 @@ public final class ControllerProfile {
         Iterator iterator = knobs.iterator();
         Collection pairs;
         if (!iterator.hasNext()) {
-          pairs = ConfigDefaults.EMPTY_LIST;
+          pairs = CollectionsKt.emptyList();
         } else {
           ArrayList result = new ArrayList();
           Object previous = iterator.next();

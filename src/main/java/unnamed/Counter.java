@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class Counter {
       /**
-       * Any kind other than 0 is treated as CountedScope. A target of the other type makes the
+       * Any kind other than 0 is treated as CountedState. A target of the other type makes the
        * cast throw ClassCastException.
        */
-      public final byte kind; // 0 = CountedState, otherwise CountedScope
+      public final byte kind; // 0 = CountedState, otherwise CountedState
       public final Object target;
       public Counter(final Object swizzle, final byte swap) {
           kind = swap;
@@ -20,7 +20,7 @@ public final class Counter {
                   ((CountedState) target).count--;
                   return;
               default:
-                  ((CountedScope) target).count--;
+                  ((CountedState) target).count--;
                   return;
           }
       }
@@ -30,7 +30,7 @@ public final class Counter {
                   ((CountedState) target).count++;
                   return;
               default:
-                  ((CountedScope) target).count++;
+                  ((CountedState) target).count++;
                   return;
           }
       }

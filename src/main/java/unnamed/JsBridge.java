@@ -17,6 +17,7 @@ import java.util.Set;
 import net.bralefen.forevermachines.MainActivity;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -210,7 +211,7 @@ final public class JsBridge {
         // The result is the shared empty set, a singleton, or a LinkedHashSet that keeps the keys
         // in iteration order.
         if (!it.hasNext()) {
-            mapped = EmptySetHolder.value;
+            mapped = SetsKt.emptySet();
         } else {
             Object first = it.next();
             if (!it.hasNext()) {
@@ -279,7 +280,7 @@ final public class JsBridge {
                     // An unreadable stored list is treated as empty, so it is overwritten by the
                     // new one.
                     try { go = new JSONArray(sp.getString("gone", "[]")); } catch (Exception e) { go = new JSONArray(); }
-                    ArrayList ids = new ArrayList(CollectionSizes.collectionSizeOrDefault(RangesKt.until(0, go.length())));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(RangesKt.until(0, go.length()), 10));
                     for (int i = 0; i < go.length(); i++) ids.add(go.getString(i));
                     // An id already present is neither appended again nor moved to the end.
                     if (!ids.contains(id)) {
@@ -386,7 +387,7 @@ final public class JsBridge {
     @JavascriptInterface
     public final void controls(String json) {
         // a malformed list falls back to the empty list
-        List screen = ConfigDefaults.emptyList;
+        List screen = CollectionsKt.emptyList();
         try {
             JSONArray a = new JSONArray(json);
             List next = new ArrayList();
@@ -395,7 +396,7 @@ final public class JsBridge {
                 // list.
                 JSONObject o = a.getJSONObject(i);
                 JSONArray opts = o.optJSONArray("options");
-                List o2 = ConfigDefaults.emptyList;
+                List o2 = CollectionsKt.emptyList();
                 if (opts != null) {
                     List tmp = new ArrayList();
                     for (int j = 0; j < opts.length(); j++) tmp.add(opts.optString(j));

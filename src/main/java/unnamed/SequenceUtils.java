@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SequenceUtils extends SequenceBase {
    /**
@@ -44,11 +45,11 @@ public abstract class SequenceUtils extends SequenceBase {
       Iterator iterator = sequence.iterator();
       // Zero and one elements return prebuilt lists; only two or more build a fresh ArrayList.
       if (!iterator.hasNext()) {
-         return ConfigDefaults.emptyList;
+         return CollectionsKt.emptyList();
       } else {
          Object first = iterator.next();
          if (!iterator.hasNext()) {
-            return ListUtils.listOfOne(first);
+            return ListFactory.listOfSingle(first);
          } else {
             ArrayList list = new ArrayList();
             list.add(first);

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -69,8 +70,8 @@ public class SnapshotPanel {
     public final MutableState statusText = StateFactory.create("", MainDispatcher.INSTANCE);
 
     public SnapshotPanel(WebViewHost webView, ActivityBridge bridge) {
-        TextDefaults textDefaults = TextDefaults.DEFAULT;
-        ConfigDefaults defaults = ConfigDefaults.DEFAULT;
+        Set textDefaults = SetsKt.emptySet();
+        List defaults = CollectionsKt.emptyList();
         // The starting state uses empty strings and the shared defaults, with mode "both", matching
         // the initial value of viewMode.
         PlayerState initialState = new PlayerState(false, defaults, -1, "", "", "", "", "", "", null, false, false, 120, true, false, false, 9, "minor", defaults, defaults, textDefaults, false, defaults, "both", defaults, false, false, null, false, 0, false, false, 4, defaults, false, defaults, 0.0, defaults, "", "", false, "", null);
@@ -100,7 +101,7 @@ public class SnapshotPanel {
         this.viewMode = StateFactory.create("both", MainDispatcher.INSTANCE);
         this.onViewChanged = new ValuePolicy((byte) 4);
         this.onCheckUpdates = new ActionPolicy((byte) 2);
-        this.midiMappedKeys = TextDefaults.DEFAULT;
+        this.midiMappedKeys = SetsKt.emptySet();
         this.snapshotCache = new KeyedCache();
         this.query = StateFactory.create("", MainDispatcher.INSTANCE);
         this.onAddMachine = new ActionPolicy((byte) 3);
@@ -382,7 +383,7 @@ public class SnapshotPanel {
             case 4: {
                 ItemCallback recency = new ItemCallback(this, (byte) 6);
                 IndexedIterable indexed = new IndexedIterable(new IterableSource(combined, (byte) 0));
-                int capacity = MapUtils.mapCapacity(Iterables.sizeOrDefault(indexed));
+                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                 // The map never starts below 16 buckets, even for an empty list.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // item id -> position in the combined list, used as tie-breaker

@@ -13,8 +13,8 @@ public final class ThreadContextCoroutine extends UndispatchedCoroutine {
     public final ThreadLocal<ValuePair> contextHolder = new ThreadLocal<>();
 
     public ThreadContextCoroutine(ExecutionContext context, SuspendContinuation continuation) {
-        // UndispatchedFlag is added only when absent, so it is never added twice.
-        super(continuation, context.get(UndispatchedFlag.instance) == null ? context.plus(UndispatchedFlag.instance) : context);
+        // UndispatchedMarker.d is added only when absent, so it is never added twice.
+        super(continuation, context.get(UndispatchedMarker.d) == null ? context.plus(UndispatchedMarker.d) : context);
         // Without a dispatcher the thread context is captured here so it can be restored after resuming
         if (!(continuation.getContext().get(MainDispatcher.interceptorKey) instanceof TaskDispatcher)) {
             Object oldValue = ThreadContextUtils.updateThreadContext(context, null);
