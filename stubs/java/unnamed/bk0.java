@@ -21,8 +21,4 @@ public final class bk0 {
     public static IconButtonColors r(Composer c) { ColorSet s = (ColorSet) c.k(ColorSchemeKt.a); return new IconButtonColors(true, s.primary, s.onPrimary); }
 
     public static IconButtonColors s(Composer c) { ColorSet s = (ColorSet) c.k(ColorSchemeKt.a); return new IconButtonColors(false, 0L, s.onSurfaceVariant); }
-
-    public static java.util.List I(Object[] items) { return java.util.Arrays.asList(items); }
-
-    public static java.util.List H(Object item) { return java.util.Collections.singletonList(item); }
 }

@@ -692,7 +692,7 @@ public abstract class ComposeUiHelpers {
                 gradientStops[0] = new BoxedColor(topColor);
                 long bottomColor = BoxedColor.b(0.15F, accent);
                 gradientStops[1] = new BoxedColor(bottomColor);
-                List colorStops = bk0.I(gradientStops);
+                List colorStops = ListFactory.listOf(gradientStops);
                 BoxKt.a(androidx.compose.foundation.FoundationModifiers.background(fillMax, new LinearGradientBrush(colorStops, 0L, 9187343241974906880L)), $composer, 0);
                 ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.h(boxScope.a(emptyModifier, m2.i), 24.0F), BoxedColor.b(0.8F, BoxedColor.c), 2.0F, 0L, 0, $composer, 432);
                 $composer.p(false);

@@ -384,7 +384,7 @@ public abstract class NoteListComposables {
             }
             // Only with fillHeight and fewer than two rows does the list pass through CollectionsFacade.t0.
             // Otherwise rows is used unchanged.
-            ArrayList paddedRows = fillHeight && rows.size() < 2 ? CollectionsFacade.t0(rows, bk0.H(CollectionsKt.emptyList())) : rows;
+            ArrayList paddedRows = fillHeight && rows.size() < 2 ? CollectionsFacade.t0(rows, ListFactory.listOfSingle(CollectionsKt.emptyList())) : rows;
             ColumnMeasurePolicy column = ColumnKt.a(new SpacedBy(8.0F), m2.q, composer, 6);
             int hash = composer.P;
             PersistentCompositionLocalMap locals = composer.m();
@@ -590,11 +590,11 @@ public abstract class NoteListComposables {
         float radius = light ? 10.0F : 8.0F;
         // Corner radius is 10 in light mode, otherwise 8.
         long cornerRadius = t80.d(radius, radius);
-        List colors = light ? bk0.I(new BoxedColor[]{new BoxedColor(li1.d(4294967295L)), new BoxedColor(li1.d(4293519070L))})
-                : bk0.I(new BoxedColor[]{new BoxedColor(li1.d(4282006079L)), new BoxedColor(li1.d(4279111184L))});
+        List colors = light ? ListFactory.listOf(new BoxedColor[]{new BoxedColor(li1.d(4294967295L)), new BoxedColor(li1.d(4293519070L))})
+                : ListFactory.listOf(new BoxedColor[]{new BoxedColor(li1.d(4282006079L)), new BoxedColor(li1.d(4279111184L))});
         LinearGradientBrush gradient;
         if (active) {
-            List activeColors = bk0.I(new BoxedColor[]{new BoxedColor(BoxedColor.b(0.85F, color)), new BoxedColor(color)});
+            List activeColors = ListFactory.listOf(new BoxedColor[]{new BoxedColor(BoxedColor.b(0.85F, color)), new BoxedColor(color)});
             long start = ud0.b(0.0F, 0.0F);
             // Start and end share x = 0, so the gradient runs only along y.
             long end = ud0.b(0.0F, Float.POSITIVE_INFINITY);

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  */
 public final class SiteUpdater {
     /* Core files fetched on every update. */
-    public static final List REQUIRED_FILES = CollectionUtils.listOf(new String[] {
+    public static final List REQUIRED_FILES = ListFactory.listOf(new String[] {
         "machines/registry.json",
         "samples/speech/index.json",
         "effects/fx/registry.json",
@@ -297,7 +297,7 @@ public final class SiteUpdater {
             } while (index != -1);
             parts.add(assetPath.subSequence(start, assetPath.length()).toString());
         } else {
-            rawSegments = CollectionUtils.listOfSingle(assetPath.toString());
+            rawSegments = ListFactory.listOfSingle(assetPath.toString());
         }
         ArrayList safeSegments = new ArrayList();
         Iterator sentinel = rawSegments.iterator();
