@@ -46,7 +46,7 @@ public final class ActivityInitLambda extends AbstractLambda implements Callback
                   if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                      new Handler(Looper.getMainLooper()).post(new UiActionTask(activity, dispatcher, (byte) 1));
                   } else {
-                     activity.d.a(new DispatcherObserver(dispatcher, activity));
+                     activity.d.a(new ActivityTask(dispatcher, activity));
                   }
                }
                return dispatcher;

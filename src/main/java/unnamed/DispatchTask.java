@@ -376,7 +376,7 @@ public final class DispatchTask implements Runnable {
             case 8:
                 throw null;
             case 9:
-                TaskQueue.runPending((TaskQueue) target);
+                Scheduler.runPending((Scheduler) target);
                 return;
             case 10: {
                 RecordingResult result = (RecordingResult) target;

@@ -23,7 +23,7 @@ public final class LabelLambda implements BinaryFunction {
       Composer composer = (Composer) o;
       ((Integer) o1).getClass();
       // Flags always come from 385, whatever is passed in; o1 is only checked for null.
-      int flags = ChangedFlags.update(385);
+      int flags = RecomposeFlags.updateChangedFlags(385);
       MiscHelpers.label(this.text, this.size, this.style, composer, flags, this.variant);
       return Unit.INSTANCE;
    }
