@@ -1232,16 +1232,16 @@ public abstract class ComposeUiHelpers {
             // A selected chip uses colour a at 28% alpha; otherwise colour p at 90%.
             if (selected) {
                 $composer.Q(-1214367437);
-                baseColor = qe0.o($composer).a;
+                baseColor = MaterialThemeColorScheme.o($composer).a;
                 alpha = 0.28F;
             } else {
                 $composer.Q(-1214365550);
-                baseColor = qe0.o($composer).p;
+                baseColor = MaterialThemeColorScheme.o($composer).p;
                 alpha = 0.9F;
             }
             long chipColor = BoxedColor.b(alpha, baseColor);
             $composer.p(false);
-            SurfaceKt.b(onClick, null, false, chipShape, chipColor, 0L, 0.0F, li1.a(1.0F, qe0.o($composer).B), null, u80.I(-1066292821, new ChipFaceContent(icon, label, value, (byte) 2), $composer), $composer, 6, 742);
+            SurfaceKt.b(onClick, null, false, chipShape, chipColor, 0L, 0.0F, li1.a(1.0F, MaterialThemeColorScheme.o($composer).B), null, u80.I(-1066292821, new ChipFaceContent(icon, label, value, (byte) 2), $composer), $composer, 6, 742);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = $composer.G();
             if (rememberedDismiss == empty) {

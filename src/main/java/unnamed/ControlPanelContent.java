@@ -88,10 +88,10 @@ public final class ControlPanelContent implements BinaryFunction {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.x()) {
-                    // The vector is built only by the first call that finds the static ee0.c_2
+                    // The vector is built only by the first call that finds the static CachedIconSlot.c_2
                     // null, and it is then stored there. Later calls of this case, on any
                     // instance, reuse the same object.
-                    ImageVector imageVector = ee0.c_2;
+                    ImageVector imageVector = CachedIconSlot.c_2;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Search");
                         int fill = PathFillType.a;
@@ -120,7 +120,7 @@ public final class ControlPanelContent implements BinaryFunction {
                         pathBuilder.b();
                         ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.d, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        ee0.c_2 = imageVector;
+                        CachedIconSlot.c_2 = imageVector;
                     }
                     IconKt.a(imageVector, null, null, 0L, composer7, 48, 12);
                     break;

@@ -142,19 +142,19 @@ public abstract class MixerComponents {
             long colorOnSelected;
             if (isVisible) {
                 composer.Q(1409308278);
-                colorOnSelected = qe0.o(composer).h;
+                colorOnSelected = MaterialThemeColorScheme.o(composer).h;
             } else {
                 composer.Q(1409310358);
-                colorOnSelected = BoxedColor.b(0.6F, qe0.o(composer).r);
+                colorOnSelected = BoxedColor.b(0.6F, MaterialThemeColorScheme.o(composer).r);
             }
             composer.p(false);
             long textColor;
             if (isVisible) {
                 composer.Q(1409312824);
-                textColor = qe0.o(composer).i;
+                textColor = MaterialThemeColorScheme.o(composer).i;
             } else {
                 composer.Q(1409314484);
-                textColor = qe0.o(composer).s;
+                textColor = MaterialThemeColorScheme.o(composer).s;
             }
             composer.p(false);
             BorderStrokeImpl border;
@@ -166,7 +166,7 @@ public abstract class MixerComponents {
                 border = null;
             } else {
                 composer.Q(1409317120);
-                border = li1.a(1.0F, qe0.o(composer).B);
+                border = li1.a(1.0F, MaterialThemeColorScheme.o(composer).B);
                 composer.p(false);
             }
             // The last-but-one flag argument shifts the onClick bits down: 2048 >> 9 is 4 and 1024
@@ -1003,19 +1003,19 @@ public abstract class MixerComponents {
             long containerColor;
             if (linked) {
                 composer.Q(1017536230);
-                containerColor = qe0.o(composer).a;
+                containerColor = MaterialThemeColorScheme.o(composer).a;
             } else {
                 composer.Q(1017538097);
-                containerColor = BoxedColor.b(0.7F, qe0.o(composer).h);
+                containerColor = BoxedColor.b(0.7F, MaterialThemeColorScheme.o(composer).h);
             }
             composer.p(false);
             long contentColor;
             if (linked) {
                 composer.Q(1017540552);
-                contentColor = qe0.o(composer).b;
+                contentColor = MaterialThemeColorScheme.o(composer).b;
             } else {
                 composer.Q(1017541864);
-                contentColor = qe0.o(composer).q;
+                contentColor = MaterialThemeColorScheme.o(composer).q;
             }
             composer.p(false);
             boolean panelChanged = composer.h(panel);

@@ -114,7 +114,7 @@ public abstract class NoteListComposables {
             }
             SnapshotMutableStateImpl labelsVisible = (SnapshotMutableStateImpl) remembered;
             // For octave 4 the value passed in is (4 + 1) * 12 = 60, with 0 and 108 as the other
-            // arguments to qe0.j.
+            // arguments to RangesKt.coerceIn.
             int baseNote = RangesKt.coerceIn((octave + 1) * 12, 0, 108);
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             ModifierValue paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(currentModifier.d(fillWidth), 10.0F, 6.0F);

@@ -122,7 +122,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         // in the "both" view; the "controls" view shows them alone, on a surface over the whole window.
         String view = (String) panel.viewMode.getValue();
         composer.Q(-1297329700);
-        if (view.equals("controls")) SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, new BinaryFunction() {
+        if (view.equals("controls")) SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, t80.z, MaterialThemeColorScheme.o(composer).n, 0L, 0.0F, 0.0F, null, new BinaryFunction() {
             @Override
             public Object f(Object c, Object changed) {
                 MachineScreens.ControlsPanel(panel, (Composer) c);

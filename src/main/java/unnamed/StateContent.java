@@ -22,7 +22,7 @@ public final class StateContent implements BinaryFunction {
         }
         switch (tag) {
             case 0:
-                SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, t80.z, qe0.o(composer).n, 0L, 0.0F, 0.0F, null, null, composer, 6, 120);
+                SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, t80.z, MaterialThemeColorScheme.o(composer).n, 0L, 0.0F, 0.0F, null, null, composer, 6, 120);
                 break;
             case 1:
                 icon(composer, "Rounded.HourglassBottom", "Wind-down", 0L);
