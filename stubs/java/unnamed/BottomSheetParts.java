@@ -9,7 +9,7 @@ public final class BottomSheetParts {
     }
 
     public static void drawSheet(SheetScope scope, ScopeHolder motion, Callback onDismiss, Consumer layout, Modifier modifier,
-            JobHandle state, float elevation, TransitionSpec shape, long containerColor, long contentColor, float maxWidth,
+            SheetState state, float elevation, TransitionSpec shape, long containerColor, long contentColor, float maxWidth,
             BinaryFunction header, BinaryFunction body, Function3Content content, Composer c, int changed) {
         c.Q(-2);
         if (state.dragState.currentValue.getValue() != SheetPosition.Hidden) {

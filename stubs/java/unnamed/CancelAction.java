@@ -26,7 +26,7 @@ public final class CancelAction implements UnaryFunction {
                 ((Choreographer) ((FrameAwaiter) owner).getTarget()).removeFrameCallback((Choreographer.FrameCallback) item);
                 break;
             default: {
-                Gate gate = (Gate) owner;
+                Latch gate = (Latch) owner;
                 synchronized (gate.lock) { gate.awaiters.remove(item); }
             }
         }

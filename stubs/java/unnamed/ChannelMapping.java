@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChannelMapping extends CrossChannelMapping {
-    public ChannelMapping(Channels source, Channels destination, int renderIntent) {
+    public ChannelMapping(ColorSpaces source, ColorSpaces destination, int renderIntent) {
         super(source, destination, renderIntent);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class ColorTransitionImpl implements ContentEffect {
+public final class ColorTransitionImpl implements IndicationInstance {
     public final boolean bounded;
     public final float radius;
     public final StateValue color, alpha;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ContentModifier {
-    ContentEffect apply(ContentScope scope, Composer composer);
+    IndicationInstance apply(ContentScope scope, Composer composer);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CrossChannelMapping {
-    public final Channels source;
-    public final Channels destination;
+    public final ColorSpaces source;
+    public final ColorSpaces destination;
     public final int renderIntent;
 
-    public CrossChannelMapping(Channels source, Channels destination, int renderIntent) {
+    public CrossChannelMapping(ColorSpaces source, ColorSpaces destination, int renderIntent) {
         this.source = source;
         this.destination = destination;
         this.renderIntent = renderIntent;

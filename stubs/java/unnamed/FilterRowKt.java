@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FilterRowKt {
-    public static void FilterRow(FilterItem item, Callback onAction, ItemSpec selection, FilterMatcher modifier, Composer c, int changed, int mode) {
+    public static void FilterRow(FilterItem item, Callback onAction, PopupProperties selection, FilterMatcher modifier, Composer c, int changed, int mode) {
         ComponentNodes.leaf(c, "FilterRow", null, "onClick", onAction);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class LinkAnnotationBase {
-    public abstract Annotation getAnnotation();
+    public abstract TextLinkStyles getAnnotation();
 }

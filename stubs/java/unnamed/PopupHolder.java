@@ -9,16 +9,16 @@ public class PopupHolder extends FrameLayout {
     public final WindowManager parent;
     public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
     public Callback onDismiss;
-    public ItemSpec properties;
+    public PopupProperties properties;
     public String testTag;
-    public ItemOptions direction;
+    public LayoutDirection direction;
 
     public PopupHolder(Context context) {
         super(context);
         parent = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void show(Callback onDismiss, ItemSpec properties, String testTag, ItemOptions direction) {
+    public void show(Callback onDismiss, PopupProperties properties, String testTag, LayoutDirection direction) {
         this.onDismiss = onDismiss; this.properties = properties; this.testTag = testTag; this.direction = direction;
     }
 }

@@ -7,7 +7,7 @@ public final class UiHelpers {
         ComponentNodes.leaf(c, "Card", modifier, "state", state);
     }
 
-    public static void lazyItem(ItemSource items, Object key, int index, Object itemBlock, Composer c, int changed) {
+    public static void lazyItem(LazyLayoutInterval items, Object key, int index, Object itemBlock, Composer c, int changed) {
         c.O(-1, key);
         ((ComposableFunction) itemBlock).invoke(items, index, c, 0);
         c.p(false);

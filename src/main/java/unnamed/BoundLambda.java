@@ -75,7 +75,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
                 ((Number) number).intValue();
                 // For kind 6, changed holds an index rather than flags, and its flags come from
                 // interleaveBits(1) alone.
-                ItemSource itemSource = (ItemSource) first;
+                LazyLayoutInterval itemSource = (LazyLayoutInterval) first;
                 Object itemBlock = this.block;
                 int flags = MachineScreens.interleaveBits(1);
                 UiHelpers.lazyItem(itemSource, this.second, this.changed, itemBlock, composer, flags);
@@ -144,7 +144,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
     /**
      * The trailing int is not stored.
      */
-    public BoundLambda(ItemSource itemSource, Object key, int index, Object itemBlock, int unused) {
+    public BoundLambda(LazyLayoutInterval itemSource, Object key, int index, Object itemBlock, int unused) {
         super(2);
         this.kind = 6;
         this.first = itemSource;

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class CancellationListener extends AbstractLambda implements Consumer {
    public final byte kind;
-   public final JobHandle job;
+   public final SheetState job;
    public final Callback onCancel;
 
-   public CancellationListener(JobHandle job, Callback onCancel, byte kind) {
+   public CancellationListener(SheetState job, Callback onCancel, byte kind) {
       super(1);
       this.kind = kind;
       this.job = job;
@@ -23,7 +23,7 @@ public final class CancellationListener extends AbstractLambda implements Consum
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Callback onCancel = this.onCancel;
-      JobHandle job = this.job;
+      SheetState job = this.job;
       switch (kind) {
          case 0:
             {

@@ -6,14 +6,14 @@ public abstract class ChannelTable {
 
   static {
     // (MAIN, MAIN)
-    final int cc = Channels.MAIN.id | Channels.MAIN.id << 6;
-    final ChannelMapping cv = new ChannelMapping(Channels.MAIN, Channels.MAIN, 1);
+    final int cc = ColorSpaces.MAIN.id | ColorSpaces.MAIN.id << 6;
+    final ChannelMapping cv = new ChannelMapping(ColorSpaces.MAIN, ColorSpaces.MAIN, 1);
     // (MAIN, SECONDARY)
-    final int ct = Channels.MAIN.id | Channels.SECONDARY.id << 6;
-    final CrossChannelMapping ctv = new CrossChannelMapping(Channels.MAIN, Channels.SECONDARY, 0);
+    final int ct = ColorSpaces.MAIN.id | ColorSpaces.SECONDARY.id << 6;
+    final CrossChannelMapping ctv = new CrossChannelMapping(ColorSpaces.MAIN, ColorSpaces.SECONDARY, 0);
     // (SECONDARY, MAIN)
-    final int tc = Channels.SECONDARY.id | Channels.MAIN.id << 6;
-    final CrossChannelMapping tcv = new CrossChannelMapping(Channels.SECONDARY, Channels.MAIN, 0);
+    final int tc = ColorSpaces.SECONDARY.id | ColorSpaces.MAIN.id << 6;
+    final CrossChannelMapping tcv = new CrossChannelMapping(ColorSpaces.SECONDARY, ColorSpaces.MAIN, 0);
 
     // The EMPTY value is replaced at once by a fresh map.
     IntMap m = IntMaps.EMPTY;

@@ -19,7 +19,7 @@ public final class ColorTransitionEffect implements ContentModifier {
     }
 
     @Override
-    public final ContentEffect apply(ContentScope scope, Composer composer) {
+    public final IndicationInstance apply(ContentScope scope, Composer composer) {
         long m;
         ContentTint contentTint;
         // Every startGroup below is paired with an endGroup on each path, so the group structure

@@ -9,11 +9,11 @@ public final class ComposeStateLambda extends AbstractLambda implements BinaryFu
     public final byte mode;
     public final FilterItem item;
     public final Callback onAction;
-    public final ItemSpec selection;
+    public final PopupProperties selection;
     public final FilterMatcher modifier;
     public final int flags;
 
-    public ComposeStateLambda(FilterItem filterItem, Callback callback, ItemSpec itemSpec, FilterMatcher filterMatcher, int flags, int mode) {
+    public ComposeStateLambda(FilterItem filterItem, Callback callback, PopupProperties itemSpec, FilterMatcher filterMatcher, int flags, int mode) {
         super(2);
         this.mode = (byte) mode;
         this.item = filterItem;

@@ -22,7 +22,7 @@ class FrameAwaiter : FrameClock {
     constructor(delegate: FrameClock) {
         kind = 1
         target = delegate
-        state = Gate()
+        state = Latch()
     }
 
     override fun withFrame(onFrame: UnaryFunction, continuation: Resumable): Any? {
@@ -69,7 +69,7 @@ class FrameAwaiter : FrameClock {
                 when (frame.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val gate = state as Gate
+                        val gate = state as Latch
                         frame.clock = this
                         frame.onFrame = onFrame
                         frame.label = 1

@@ -3,9 +3,9 @@ package unnamed;
 public final class IndexRange {
    public final int startIndex;
    public final int size;
-   public final ItemSource items;
+   public final LazyLayoutInterval items;
 
-   public IndexRange(int startIndex, int size, ItemSource items) {
+   public IndexRange(int startIndex, int size, LazyLayoutInterval items) {
       this.startIndex = startIndex;
       this.size = size;
       this.items = items;

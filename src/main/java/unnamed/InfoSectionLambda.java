@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InfoSectionLambda extends AbstractLambda implements BinaryFunction {
    public final byte kind;
-   public final BadgeInfo info;
+   public final ListItemColors info;
    public final BinaryFunction content;
 
-   public InfoSectionLambda(BadgeInfo info, BinaryFunction content, byte kind) {
+   public InfoSectionLambda(ListItemColors info, BinaryFunction content, byte kind) {
       super(2);
       this.kind = kind;
       this.info = info;
@@ -24,7 +24,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
    public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      BadgeInfo info = this.info;
+      ListItemColors info = this.info;
       switch (kind) {
          case 0:
             {

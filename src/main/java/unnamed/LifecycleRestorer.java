@@ -113,13 +113,13 @@ public final class LifecycleRestorer implements LifecycleObserver {
                 return;
             case 2:
                 new HashMap();
-                ComponentHolder[] componentHolderArr = (ComponentHolder[]) obj;
+                GeneratedAdapter[] componentHolderArr = (GeneratedAdapter[]) obj;
                 if (componentHolderArr.length > 0) {
-                    ComponentHolder componentHolder = componentHolderArr[0];
+                    GeneratedAdapter componentHolder = componentHolderArr[0];
                     throw null;
                 }
                 if (componentHolderArr.length > 0) {
-                    ComponentHolder componentHolder2 = componentHolderArr[0];
+                    GeneratedAdapter componentHolder2 = componentHolderArr[0];
                     throw null;
                 }
                 return;

@@ -562,7 +562,7 @@ public abstract class MachineSections {
         c.Q(1392000000);
         if (mode != null) {
             Callback dismiss = new ConductorCommand(model, (byte) 20);
-            JobHandle sheetState = (JobHandle) rememberObject(c, new JobHandle());
+            SheetState sheetState = (SheetState) rememberObject(c, new SheetState());
             sheetState.dragState.currentValue.setValue(SheetPosition.Expanded);
             PanelContent sheet = new PanelContent(0L, dismiss, sheetState, null, null, null, EmptyModifierValue.a, 0.0f, null, 0L, 0L,
                     null, null, new ComposableLambdaImpl(-1, true, new ScreenContentLambda(model, mode, (byte) 3)));

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class OverscrollNestedScroll implements NestedScrollConnection {
     public final Consumer callback;
-    public final JobHandle owner;
+    public final SheetState owner;
 
-    public OverscrollNestedScroll(JobHandle jobHandle, Consumer callback) {
+    public OverscrollNestedScroll(SheetState jobHandle, Consumer callback) {
         this.owner = jobHandle;
         this.callback = callback;
     }
@@ -35,7 +35,7 @@ public final class OverscrollNestedScroll implements NestedScrollConnection {
     public final Object onPreFling(long available, ContinuationType flingContinuation) {
         long consumed;
         float componentX = Velocity.getComponentX(available);
-        JobHandle jobHandle = this.owner;
+        SheetState jobHandle = this.owner;
         float value = jobHandle.controller.getValue();
         float max = jobHandle.controller.getBounds().max();
         // Negative x velocity is consumed fully, and passed to callback, only while the value is

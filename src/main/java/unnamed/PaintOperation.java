@@ -78,7 +78,7 @@ public final class PaintOperation extends AbstractLambda implements Consumer {
                 PopupHolder popupHolder = (PopupHolder) params;
                 // The view must be added to its parent before show is called.
                 popupHolder.parent.addView(popupHolder, popupHolder.layoutParams);
-                popupHolder.show((Callback) source, (ItemSpec) layout, (String) state, (ItemOptions) listener);
+                popupHolder.show((Callback) source, (PopupProperties) layout, (String) state, (LayoutDirection) listener);
                 return new PopupAction(popupHolder, (byte) 2);
             default:
                 DrawScope drawScope = (DrawScope) obj;

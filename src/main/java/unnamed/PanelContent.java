@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PanelContent extends AbstractLambda implements BinaryFunction {
     public final long color, contentColor, scrimColor;
     public final Callback shape;
-    public final JobHandle sheetState;
+    public final SheetState sheetState;
     public final SheetScope scope;
     public final ScopeHolder motion;
     public final Consumer layout;
@@ -19,7 +19,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
     public final BinaryFunction header, body;
     public final Function3Content dragHandler;
 
-    public PanelContent(long color, Callback shape, JobHandle jobHandle, SheetScope sheetScope, ScopeHolder scopeHolder, Consumer layout, Modifier uiModifier, float f, TransitionSpec transitionSpec, long contentColor, long scrimColor, BinaryFunction header, BinaryFunction binaryFunction, Function3Content dragHandler) {
+    public PanelContent(long color, Callback shape, SheetState jobHandle, SheetScope sheetScope, ScopeHolder scopeHolder, Consumer layout, Modifier uiModifier, float f, TransitionSpec transitionSpec, long contentColor, long scrimColor, BinaryFunction header, BinaryFunction binaryFunction, Function3Content dragHandler) {
         super(2);
         this.color = color;
         this.shape = shape;
@@ -77,7 +77,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
                 StringFormat.applyCompositeKeyHash(i, composer, i, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-            JobHandle jobHandle = this.sheetState;
+            SheetState jobHandle = this.sheetState;
             // The scrim is shown for every sheet position except Hidden.
             boolean z = jobHandle.dragState.currentValue.getValue() != SheetPosition.Hidden;
             long color = this.color;

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 public final class TrieNode {
 
-   public KeyPath node;
+   public TypefaceEmojiRasterizer node;
    public final SparseArray<TrieNode> children;
 
    public TrieNode(final int factor) {
@@ -15,7 +15,7 @@ public final class TrieNode {
     * This descends one level per key from offset through size inclusive. For example, offset 0 and
     * size 2 add three levels, and the deepest node stores the sequence.
     */
-   public final void addPath(final KeyPath sequence, final int offset, final int size) {
+   public final void addPath(final TypefaceEmojiRasterizer sequence, final int offset, final int size) {
        final int name = sequence.keyAt(offset);
        TrieNode stage = children.get(name);
        if (stage == null) {

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UrlLinkAnnotation extends LinkAnnotationBase {
    public final String url;
 
-   public final Annotation annotation;
+   public final TextLinkStyles annotation;
 
-   public UrlLinkAnnotation(String url, Annotation annotation) {
+   public UrlLinkAnnotation(String url, TextLinkStyles annotation) {
       this.url = url;
       this.annotation = annotation;
    }
 
    @Override
-   public final Annotation getAnnotation() {
+   public final TextLinkStyles getAnnotation() {
       return this.annotation;
    }
 
@@ -40,7 +40,7 @@ public final class UrlLinkAnnotation extends LinkAnnotationBase {
    @Override
    public final int hashCode() {
       int urlHash = this.url.hashCode();
-      Annotation annotation = this.annotation;
+      TextLinkStyles annotation = this.annotation;
       int annotationHash;
       if (annotation != null) {
          annotationHash = annotation.hashCode();

@@ -139,7 +139,7 @@ public final class WindowInsetsAnimationHelper extends InterpolatedValue {
      * The first control point's y of 1.1 lets the curve rise slightly past 1 before settling.
      */
     public static final PathInterpolator PATH_INTERPOLATOR = new PathInterpolator(0.0F, 1.1F, 0.0F, 1.0F);
-    public static final AnimationHelper ANIMATION_HELPER = new AnimationHelper();
+    public static final FastOutLinearInInterpolator ANIMATION_HELPER = new FastOutLinearInInterpolator();
     public static final DecelerateInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
 
 }

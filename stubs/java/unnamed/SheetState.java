@@ -1,7 +1,7 @@
-// Stand-in for material3's SheetState (its drag state's current value) under the name JobHandle.
+// Stand-in for material3's SheetState (its drag state's current value).
 package unnamed;
 
-public class JobHandle {
+public class SheetState {
     public final Drag dragState = new Drag();
     public final OffsetController controller = new OffsetController();
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.interpolator's FastOutLinearInInterpolator under the name AnimationHelper.
+// Stand-in for androidx.interpolator's FastOutLinearInInterpolator.
 package unnamed;
 
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
-public final class AnimationHelper implements Interpolator {
+public final class FastOutLinearInInterpolator implements Interpolator {
     private final PathInterpolator curve = new PathInterpolator(0.4f, 0f, 1f, 1f);
 
     @Override

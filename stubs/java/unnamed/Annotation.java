@@ -1,4 +1,0 @@
-// Stand-in for Compose's TextLinkStyles under the name Annotation.
-package unnamed;
-
-public class Annotation {}

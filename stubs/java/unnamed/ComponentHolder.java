@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle's GeneratedAdapter under the name ComponentHolder.
-package unnamed;
-
-public interface ComponentHolder {
-}

@@ -1,4 +1,0 @@
-// Stand-in for foundation's IndicationInstance under the name ContentEffect.
-package unnamed;
-
-public interface ContentEffect {}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's GeneratedAdapter.
+package unnamed;
+
+public interface GeneratedAdapter {
+}

@@ -1,0 +1,4 @@
+// Stand-in for foundation's IndicationInstance.
+package unnamed;
+
+public interface IndicationInstance {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PopupProperties.
+package unnamed;
+
+public interface PopupProperties {}

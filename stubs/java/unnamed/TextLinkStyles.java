@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextLinkStyles.
+package unnamed;
+
+public class TextLinkStyles {}
