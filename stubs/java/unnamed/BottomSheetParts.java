@@ -12,7 +12,7 @@ public final class BottomSheetParts {
             SheetState state, float elevation, TransitionSpec shape, long containerColor, long contentColor, float maxWidth,
             BinaryFunction header, BinaryFunction body, Function3Content content, Composer c, int changed) {
         c.Q(-2);
-        if (state.dragState.currentValue.getValue() != SheetPosition.Hidden) {
+        if (state.dragState.currentValue.getValue() != SheetValue.Hidden) {
             ComponentNodes.open(c, "Sheet", modifier, "onDismiss", onDismiss);
             ComponentNodes.slot(header, c);
             ComponentNodes.slot(body, c);

@@ -4,5 +4,5 @@ package unnamed;
 public final class DefaultFactory implements Action {
     public static final DefaultFactory modifierSet = new DefaultFactory();
 
-    @Override public Object invoke() { return new ModifierSet(); }
+    @Override public Object invoke() { return new MaterialShapes(); }
 }

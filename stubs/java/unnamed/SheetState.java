@@ -9,6 +9,6 @@ public class SheetState {
     public boolean isCancelled() { return false; }
 
     public static final class Drag {
-        public final SnapshotMutableStateImpl currentValue = new SnapshotMutableStateImpl(SheetPosition.Hidden);
+        public final SnapshotMutableStateImpl currentValue = new SnapshotMutableStateImpl(SheetValue.Hidden);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Kotlin/Compose file facades under the name m2 (static helpers from several libraries).
 package unnamed;
 
-public final class m2 implements MainDispatcher {
+public final class m2 implements MutationPolicies {
     public static final m2 w = new m2();
     public static final SubcomposeOwner N = new SubcomposeOwner() {};
     m2() {}

@@ -25,7 +25,7 @@ public final class ColorTransitionEffect implements ContentModifier {
         // Every startGroup below is paired with an endGroup on each path, so the group structure
         // stays balanced across branches.
         composer.startGroup(988743187);
-        UiStyle uiStyle = (UiStyle) composer.consume(CompositionLocals.UI_STYLE);
+        RippleTheme uiStyle = (RippleTheme) composer.consume(CompositionLocals.UI_STYLE);
         StateValue stateValue = this.colorState;
         // Any stored color other than the value 16 is used as given; 16 falls back to the default
         // picked by the UI style.
@@ -75,10 +75,10 @@ public final class ColorTransitionEffect implements ContentModifier {
         Object nextSlot = composer.nextSlot();
         SizeSpec empty = Defaults2.defaultSpec;
         if (changed || nextSlot == empty) {
-            nextSlot = new ColorTransitionImpl(this.enabled, this.distance, stateValue2, stateValue3, findRoot);
+            nextSlot = new RippleIndicationInstance(this.enabled, this.distance, stateValue2, stateValue3, findRoot);
             composer.updateValue(nextSlot);
         }
-        ColorTransitionImpl colorTransitionImpl = (ColorTransitionImpl) nextSlot;
+        RippleIndicationInstance colorTransitionImpl = (RippleIndicationInstance) nextSlot;
         composer.endGroup(false);
         boolean changed2 = composer.changed(scope) | composer.changedInstance(colorTransitionImpl);
         Object nextSlot2 = composer.nextSlot();

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Forwards every captured argument to renderer.render with the current composer.
  */
 public final class ComposableInvoker extends AbstractLambda implements BinaryFunction {
-   public final MainDispatcher renderer;
+   public final MutationPolicies renderer;
    public final String text;
    public final BinaryFunction onValueChange;
    public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ComposableInvoker extends AbstractLambda implements BinaryFun
    public final ColorSet colors;
    public final int changedFlags;
 
-   public ComposableInvoker(MainDispatcher renderer, String text, BinaryFunction onValueChange, boolean enabled, boolean readOnly, VisualTransform transform, InteractionSourceRef interactionSource, BinaryFunction firstSlot, BinaryFunction secondSlot, BinaryFunction thirdSlot, StyleSpec style, PaddingSpec padding, ColorSet colors, int changedFlags) {
+   public ComposableInvoker(MutationPolicies renderer, String text, BinaryFunction onValueChange, boolean enabled, boolean readOnly, VisualTransform transform, InteractionSourceRef interactionSource, BinaryFunction firstSlot, BinaryFunction secondSlot, BinaryFunction thirdSlot, StyleSpec style, PaddingSpec padding, ColorSet colors, int changedFlags) {
       super(2);
       this.renderer = renderer;
       this.text = text;

@@ -9,7 +9,7 @@ public class ComposeContentView extends ComposeViewBase {
     public ComposeContentView(MainActivity activity) {
         super(activity);
         // Under the structural policy, setting an equal lambda again does not count as a change.
-        this.contentState = StateFactory.mutableStateOf(null, MainDispatcher.structuralPolicy);
+        this.contentState = StateFactory.mutableStateOf(null, MutationPolicies.structuralPolicy);
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {

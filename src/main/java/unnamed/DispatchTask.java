@@ -65,7 +65,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 1: {
-                MeasureHost measureHost = (MeasureHost) target;
+                AccessibilityDelegateCompat measureHost = (AccessibilityDelegateCompat) target;
                 // Each step gets its own trace section. The finally ends the section even if the
                 // step throws, which keeps begin and end calls balanced.
                 Trace.beginSection("measureAndLayout");

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class FlippablePainter extends PainterBase {
    public final VectorRenderer painter;
-   public final StateValue sizeState = StateFactory.mutableStateOf(new PackedSize(0L), MainDispatcher.DEFAULT_POLICY);
-   public final StateValue mirrorInRtl = StateFactory.mutableStateOf(false, MainDispatcher.DEFAULT_POLICY);
+   public final StateValue sizeState = StateFactory.mutableStateOf(new PackedSize(0L), MutationPolicies.DEFAULT_POLICY);
+   public final StateValue mirrorInRtl = StateFactory.mutableStateOf(false, MutationPolicies.DEFAULT_POLICY);
    public final IntState indexState;
    public float alpha;
    public ColorFilterSpec colorFilter;

@@ -37,7 +37,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                   // Supplies 16 only for the third padding value; mask 11 (binary 1011) leaves the
                   // other three at their defaults.
                   Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(EmptyModifierValue.a, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                  MeasurePolicy policy = BoxMeasurePolicies.create(MainDispatcher.defaultAlignment, false);
+                  MeasurePolicy policy = BoxMeasurePolicies.create(MutationPolicies.defaultAlignment, false);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap localMap = composer.currentLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -90,7 +90,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                   // Supplies 16 only for the first padding value; mask 14 (binary 1110) leaves the
                   // other three at their defaults.
                   Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(EmptyModifierValue.a, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                  MeasurePolicy policy = BoxMeasurePolicies.create(MainDispatcher.defaultAlignment, false);
+                  MeasurePolicy policy = BoxMeasurePolicies.create(MutationPolicies.defaultAlignment, false);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap localMap = composer.currentLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(composer, padded);

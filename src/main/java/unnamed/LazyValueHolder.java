@@ -4,9 +4,9 @@ public final class LazyValueHolder implements ValueHolder {
     public final MutableState value;
 
     /**
-     * The state starts at initial and is created with MainDispatcher.DEFAULT.
+     * The state starts at initial and is created with MutationPolicies.DEFAULT.
      */
     public LazyValueHolder(int initial) {
-        this.value = StateFactory.createState(new InitialValue(initial), MainDispatcher.DEFAULT);
+        this.value = StateFactory.createState(new InitialValue(initial), MutationPolicies.DEFAULT);
     }
 }

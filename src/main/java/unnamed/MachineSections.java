@@ -20,7 +20,7 @@ public abstract class MachineSections {
 
     // Opens a Column (spaced 8) or a Row (spaced 8, centred vertically); the caller closes it with c.p(true).
     static void open(Composer c, boolean column, Modifier modifier) {
-        Object policy = column ? ColumnLayouts.columnMeasurePolicy(new SpacedBy(8.0f), MainDispatcher.start, c, 0)
+        Object policy = column ? ColumnLayouts.columnMeasurePolicy(new SpacedBy(8.0f), MutationPolicies.start, c, 0)
                 : Rows.policy(new SpacedBy(8.0f), Alignments.centerVertically, c, 0);
         int hash = c.P;
         CompositionLocalMap locals = c.m();
@@ -563,7 +563,7 @@ public abstract class MachineSections {
         if (mode != null) {
             Callback dismiss = new ConductorCommand(model, (byte) 20);
             SheetState sheetState = (SheetState) rememberObject(c, new SheetState());
-            sheetState.dragState.currentValue.setValue(SheetPosition.Expanded);
+            sheetState.dragState.currentValue.setValue(SheetValue.Expanded);
             PanelContent sheet = new PanelContent(0L, dismiss, sheetState, null, null, null, EmptyModifierValue.a, 0.0f, null, 0L, 0L,
                     null, null, new ComposableLambdaImpl(-1, true, new ScreenContentLambda(model, mode, (byte) 3)));
             Sheets.sheet(null, dismiss, new ComposableLambdaImpl(-2, true, sheet), c, 0);

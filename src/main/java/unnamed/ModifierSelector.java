@@ -11,7 +11,7 @@ public abstract class ModifierSelector {
         Shape result;
         // The modifier set is read through KEY before the switch, so it is consumed even for cases
         // 4 and 9.
-        ModifierSet modifiers = (ModifierSet) composer.consume(ModifierSelector.KEY);
+        MaterialShapes modifiers = (MaterialShapes) composer.consume(ModifierSelector.KEY);
         switch (StringFormat.ordinalOf(inset)) {
             case 0:
                 result = modifiers.largest;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies a value on demand through getValue.
  */
-public interface ObjectSupplier extends MidiCallback {
+public interface ObjectSupplier extends SupplierMarker {
     Object getValue();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bounds live in an observable state created with MainDispatcher.defaultPolicy, and every getter
+ * Bounds live in an observable state created with MutationPolicies.defaultPolicy, and every getter
  * reads through it.
  */
 public final class ObservableRect implements BoundsProvider {
@@ -13,7 +13,7 @@ public final class ObservableRect implements BoundsProvider {
 
     public ObservableRect(IntBounds bounds, String label) {
         this.label = label;
-        this.boundsState = StateFactory.createState(bounds, MainDispatcher.defaultPolicy);
+        this.boundsState = StateFactory.createState(bounds, MutationPolicies.defaultPolicy);
     }
 
     @Override

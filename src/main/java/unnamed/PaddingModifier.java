@@ -12,7 +12,7 @@ public final class PaddingModifier implements LayoutModifier, ProvidedValue {
 
     public PaddingModifier(PaddingValues paddingValues) {
         this.paddingValues = paddingValues;
-        MainDispatcher mainDispatcher = MainDispatcher.POLICY;
+        MutationPolicies mainDispatcher = MutationPolicies.POLICY;
         // Two separate states start from the same padding: measure reads one, and getValue reads
         // the other.
         this.measurePaddingState = StateFactory.mutableStateOf(paddingValues, mainDispatcher);

@@ -57,7 +57,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
         // returns true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             Modifier sheetModifier = SemanticsModifiers.semantics(ComposeUtils.applyModifier(androidx.compose.foundation.layout.SizeKt.c, new ModifierLambda(3, (byte) 8)), false, SemanticsLambdas.sheetSemantics);
-            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(MainDispatcher.topStart, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(MutationPolicies.topStart, false);
             int i = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ComposeUtils.materializeModifier(composer, sheetModifier);
@@ -79,7 +79,7 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             SheetState jobHandle = this.sheetState;
             // The scrim is shown for every sheet position except Hidden.
-            boolean z = jobHandle.dragState.currentValue.getValue() != SheetPosition.Hidden;
+            boolean z = jobHandle.dragState.currentValue.getValue() != SheetValue.Hidden;
             long color = this.color;
             Callback shape = this.shape;
             // The scrim is emitted before the sheet, so the sheet is the later child. The first

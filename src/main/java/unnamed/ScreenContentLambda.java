@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function3Content {
                         composer.Y(nextSlot);
                     }
                     Modifier mod2 = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(mod, (Consumer) nextSlot);
-                    MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(MainDispatcher.topStart, false);
+                    MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(MutationPolicies.topStart, false);
                     int grpKey = composer.P;
                     CompositionLocalMap densityProvider = composer.m();
                     Modifier memoized = ComposeUtils.materializeModifier(composer, mod2);
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function3Content {
                     Modifier body = ComposeUtils.applyModifier(EmptyModifierValue.a, constraints);
                     // Of the four values, only the fourth, 12.0f, is non-zero.
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(body, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposeUiHelpers.defaultScope, MainDispatcher.start, composer3, 0);
+                    MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(ComposeUiHelpers.defaultScope, MutationPolicies.start, composer3, 0);
                     int rootId = composer3.P;
                     CompositionLocalMap screenMeter = composer3.m();
                     Modifier assembled = ComposeUtils.materializeModifier(composer3, padded);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollableHolder extends DelegatingNode implements MidiEventSink, ObserverNode {
+public final class ScrollableHolder extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverNode {
    public final boolean enabled;
    public final ColorSource callbacks;
    public final InteractionSourceRef state;

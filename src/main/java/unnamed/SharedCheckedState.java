@@ -9,11 +9,11 @@ public final class SharedCheckedState implements CheckedState {
    public final MutableState state;
 
    static {
-      sharedState = StateFactory.mutableStateOf(new SizeValue(0), MainDispatcher.equalityPolicy);
+      sharedState = StateFactory.mutableStateOf(new SizeValue(0), MutationPolicies.equalityPolicy);
    }
 
    public SharedCheckedState() {
-      this.state = StateFactory.mutableStateOf(Boolean.FALSE, MainDispatcher.equalityPolicy);
+      this.state = StateFactory.mutableStateOf(Boolean.FALSE, MutationPolicies.equalityPolicy);
    }
 
    public final boolean isChecked() {

@@ -12,9 +12,9 @@ public final class SnapshotObserverAdapter implements SnapshotObserver {
 
     @Override
     public final void onAppear() {
-        // Every call releases with a new ObserverToken; no token is shared between appear and
+        // Every call releases with a new LeftCompositionCancellationException; none is shared between appear and
         // disappear.
-        SnapshotHelper.release(this.owner, new ObserverToken());
+        SnapshotHelper.release(this.owner, new LeftCompositionCancellationException());
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class SnapshotObserverAdapter implements SnapshotObserver {
 
     @Override
     public final void onDisappear() {
-        SnapshotHelper.release(this.owner, new ObserverToken());
+        SnapshotHelper.release(this.owner, new LeftCompositionCancellationException());
     }
 }

@@ -16,7 +16,7 @@ public final class ThreadContextCoroutine extends UndispatchedCoroutine {
         // UndispatchedMarker.d is added only when absent, so it is never added twice.
         super(continuation, context.get(UndispatchedMarker.d) == null ? context.plus(UndispatchedMarker.d) : context);
         // Without a dispatcher the thread context is captured here so it can be restored after resuming
-        if (!(continuation.getContext().get(MainDispatcher.interceptorKey) instanceof TaskDispatcher)) {
+        if (!(continuation.getContext().get(MutationPolicies.interceptorKey) instanceof TaskDispatcher)) {
             Object oldValue = ThreadContextUtils.updateThreadContext(context, null);
             ThreadContextUtils.restoreThreadContext(context, oldValue);
             saveThreadContext(context, oldValue);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ToggleDefaults extends Toggle {
+public interface ToggleDefaults extends VectorizedAnimationSpec {
   @Override
   default boolean isEnabled() {
     return false;
