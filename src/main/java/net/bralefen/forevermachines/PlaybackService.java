@@ -20,7 +20,6 @@ import unnamed.AudioCapture;
 import unnamed.ForegroundCompat;
 import unnamed.IntentCompat;
 import unnamed.RecordingError;
-import unnamed.StringUtils;
 
 /**
  * Foreground service that keeps playback running, holding a partial wake lock. Started with the
