@@ -310,7 +310,7 @@ public final class SiteUpdater {
                 safeSegments.add(item);
             }
         }
-        String path = Joiner.joinToString(safeSegments, "/", null, null, null, 62);
+        String path = ListOps.joinToString(safeSegments, "/", null, null, null, 62);
         // "", "7" and "1234" map to plugin.html. "12345" does not.
         if (path.length() == 0 || Pattern.compile("^\\d{1,4}$").matcher(path).matches()) {
             return "plugin.html";
