@@ -172,6 +172,8 @@ public class CameraMotionLocationTest {
         shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
         shadowOf(cameras).addCamera("0", back);
         bridge.camStart(20, "back");
+        // The first camera's callbacks settle on its thread before the lens changes under them.
+        shadowOf(activity.camera.backgroundThread.getLooper()).idle();
         bridge.camLens("front");
         assertEquals("window.__fmCall&&__fmCall('camlens',\"back\",1)", lastScript());
 
