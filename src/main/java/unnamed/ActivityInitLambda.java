@@ -24,8 +24,6 @@ public final class ActivityInitLambda extends AbstractLambda implements Callback
 
    @Override
    public final Object create() {
-      byte kind = this.kind;
-      MainActivity activity = this.activity;
       switch (kind) {
          case 0:
             // Passes null extras when the activity has no intent.

@@ -29,7 +29,6 @@ public final class ActivityResultHandler {
     }
 
     public final void onResult(Object output) {
-        MainActivity that = this.activity;
         switch (this.arm) {
             case 0: {
                 Uri uri = (Uri) output;
@@ -41,7 +40,7 @@ public final class ActivityResultHandler {
                     String name = null;
                     // If there is no cursor, no first row, or a null name, the name falls back to
                     // "machine.js".
-                    Cursor c = that.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                    Cursor c = activity.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
                     if (c != null) {
                         try {
                             name = c.moveToFirst() ? c.getString(0) : null;
@@ -56,7 +55,7 @@ public final class ActivityResultHandler {
                     }
 
                     String src = null;
-                    InputStream ins = that.getContentResolver().openInputStream(uri);
+                    InputStream ins = activity.getContentResolver().openInputStream(uri);
                     if (ins == null) {
                         throw new java.io.FileNotFoundException(uri.toString());
                     }
@@ -77,10 +76,10 @@ public final class ActivityResultHandler {
                     }
 
                     if (src == null) {
-                        Toast.makeText(that, "That file is too big for a machine", Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity, "That file is too big for a machine", Toast.LENGTH_LONG).show();
                         return;
                     }
-                    SnapshotPanel model = that.model;
+                    SnapshotPanel model = activity.model;
                     if (model == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
@@ -88,7 +87,7 @@ public final class ActivityResultHandler {
                     model.callUi("add", new ValuePair("src", src), new ValuePair("name", name));
                     return;
                 } catch (Exception unused) {
-                    Toast.makeText(that, "Could not read that file", Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, "Could not read that file", Toast.LENGTH_LONG).show();
                 }
                 return;
             }
@@ -100,16 +99,16 @@ public final class ActivityResultHandler {
                 // as the title. Otherwise the page is told rec ended with 0.
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     try {
-                        String t = that.recordingTitle;
-                        that.startForegroundService(new Intent(that, PlaybackService.class)
+                        String t = activity.recordingTitle;
+                        activity.startForegroundService(new Intent(activity, PlaybackService.class)
                             .setAction("net.bralefen.forevermachines.REC").putExtra("code", resultCode)
                             .putExtra("data", data).putExtra("title", t));
                     } catch (Exception unused) {
                         // If the service cannot be started, the outcome is reported as
                         // RecordingError.INSTANCE.
-                        that.handleRecordingResult(RecordingError.INSTANCE);
+                        activity.handleRecordingResult(RecordingError.INSTANCE);
                     }
-                } else that.evaluateJs("window.__fmCall&&__fmCall('rec',0)");
+                } else activity.evaluateJs("window.__fmCall&&__fmCall('rec',0)");
                 return;
             }
         }

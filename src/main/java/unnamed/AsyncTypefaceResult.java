@@ -16,8 +16,7 @@ public final class AsyncTypefaceResult {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof AsyncTypefaceResult) {
-            Object obj2 = ((AsyncTypefaceResult) obj).result;
-            if (Intrinsics.areEqual(this.result, obj2)) {
+            if (Intrinsics.areEqual(this.result, ((AsyncTypefaceResult) obj).result)) {
                 return true;
             }
         }
@@ -26,11 +25,10 @@ public final class AsyncTypefaceResult {
 
     @Override
     public final int hashCode() {
-        Object obj = this.result;
-        if (obj == null) {
+        if (this.result == null) {
             return 0;
         }
-        return obj.hashCode();
+        return this.result.hashCode();
     }
 
     @Override

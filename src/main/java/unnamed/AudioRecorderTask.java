@@ -37,11 +37,6 @@ public final class AudioRecorderTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Context context = this.context;
-        AudioRecord audioRecord = this.recorder;
-        File file = this.outputFile;
-        String title = this.title;
-        WebViewHost webViewHost = AudioCapture.listener;
         MediaCodec mediaCodec = null;
         MediaMuxer mediaMuxer = null;
         boolean saved;
@@ -57,10 +52,10 @@ public final class AudioRecorderTask implements Runnable {
             mediaCodec = encoder;
             encoder.configure(createAudioFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             encoder.start();
-            mediaMuxer = new MediaMuxer(file.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+            mediaMuxer = new MediaMuxer(outputFile.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             // Capture starts only after the encoder and muxer exist, so a setup failure never
             // leaves the recorder running unreported.
-            audioRecord.startRecording();
+            recorder.startRecording();
             AudioCapture.mainHandler.post(new DispatchTask(RecordingStarted.INSTANCE, (byte) 10));
             byte[] buffer = new byte[8192];
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
@@ -76,7 +71,7 @@ public final class AudioRecorderTask implements Runnable {
                     break;
                 }
                 if (!inputEnded) {
-                    int read = audioRecord.read(buffer, 0, 8192);
+                    int read = recorder.read(buffer, 0, 8192);
                     // A negative read is an error code. Throwing sends it to the catch below,
                     // which logs it and marks the result unsaved.
                     if (read < 0) {
@@ -132,10 +127,10 @@ public final class AudioRecorderTask implements Runnable {
             // For non-Exception throwables: release everything, clear capturing and post
             // CaptureStopped, then rethrow. No result event is posted on this path.
             try {
-                audioRecord.stop();
+                recorder.stop();
             } catch (Exception ignored) {
             }
-            audioRecord.release();
+            recorder.release();
             if (mediaCodec != null) {
                 try {
                     mediaCodec.stop();
@@ -161,10 +156,10 @@ public final class AudioRecorderTask implements Runnable {
         // Release order is recorder, codec, muxer. Each stop is wrapped so a failing stop never
         // skips its release.
         try {
-            audioRecord.stop();
+            recorder.stop();
         } catch (Exception ignored) {
         }
-        audioRecord.release();
+        recorder.release();
         if (mediaCodec != null) {
             try {
                 mediaCodec.stop();
@@ -204,7 +199,7 @@ public final class AudioRecorderTask implements Runnable {
                 uri = contentResolver.insert(MediaStore.Audio.Media.getContentUri("external_primary"), contentValues);
                 OutputStream outputStream = contentResolver.openOutputStream(uri);
                 try {
-                    FileInputStream fileInputStream = new FileInputStream(file);
+                    FileInputStream fileInputStream = new FileInputStream(outputFile);
                     try {
                         ComposeUiHelpers.copyStream(fileInputStream, outputStream);
                     } catch (Throwable th) {
@@ -231,7 +226,7 @@ public final class AudioRecorderTask implements Runnable {
             }
         }
         // The local file is deleted whether or not publishing succeeded.
-        file.delete();
+        outputFile.delete();
         RecordingResult result = uri != null ? new RecordingSaved(title, uri) : RecordingError.INSTANCE;
         AudioCapture.mainHandler.post(new DispatchTask(result, (byte) 10));
     }

@@ -38,14 +38,10 @@ public final class BirthNoticeTask implements Runnable {
    @Override
    public final void run() {
       try {
-         byte kind = this.kind;
          int index = 0;
          switch (kind) {
             case 0:
                {
-                  boolean enable = this.enable;
-                  MainActivity activity = this.activity;
-                  String json = this.json;
                   // Asks for notification permission only when enabling on API 33 and newer. The
                   // request does not block, so scheduling continues either way.
                   if (enable && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
@@ -105,9 +101,6 @@ public final class BirthNoticeTask implements Runnable {
                }
             default:
                {
-                  boolean enable = this.enable;
-                  MainActivity activity = this.activity;
-                  String json = this.json;
                   // Capture works only on API 29 and newer; older versions ignore both enable and
                   // disable.
                   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -115,12 +108,10 @@ public final class BirthNoticeTask implements Runnable {
                         // The path is set before recording starts, and recording starts only if
                         // capture is not already running.
                         activity.recordingTitle = json;
-                        WebViewHost listener = AudioCapture.listener;
                         if (!AudioCapture.capturing) {
                            activity.startRecording();
                         }
                      } else {
-                        WebViewHost listener = AudioCapture.listener;
                         // Stopping only clears the capture flag.
                         AudioCapture.capturing = false;
                      }

@@ -13,19 +13,13 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
     public final Object invoke(Object obj, Object number) {
         // obj must be a Composer. The second argument is cast to Number but its value is ignored,
         // so any other type still throws ClassCastException.
-        byte kind = this.kind;
-        int changed = this.changed;
-        Object block = this.block;
-        Object second = this.second;
-        Unit unitType = Unit.INSTANCE;
-        Object first = this.first;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) number).intValue();
                 Composables.clickableItem((Callback) first, (ItemColors) second, (ComposableFunction) block, composer,
                         MachineScreens.interleaveBits(changed | 1));
-                return unitType;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -33,7 +27,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
                 ((Number) number).intValue();
                 LayoutInfo.container((ContainerState) first, (Placement) second, (ComposableFunction) block, composer,
                         MachineScreens.interleaveBits(changed | 1));
-                return unitType;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -41,14 +35,14 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
                 ((Number) number).intValue();
                 Surfaces.surface((Modifier) first, (Placement) second, (ComposableFunction) block, composer,
                         MachineScreens.interleaveBits(changed | 1));
-                return unitType;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) number).intValue();
                 ((ComposableFunction) block).invoke(first, second, composer, MachineScreens.interleaveBits(changed) | 1);
-                return unitType;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -59,7 +53,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
                 ContentSlot contentSlot = (ContentSlot) block;
                 int flags = MachineScreens.interleaveBits(changed | 1);
                 Popups.popup(popupOptions, callback, EmptyModifierValue.a, contentSlot, composer, flags);
-                return unitType;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -67,7 +61,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
                 ((Number) number).intValue();
                 Sheets.sheet((SheetSpec) second, (Callback) first, (ContentSlot) block, composer,
                         MachineScreens.interleaveBits(changed | 1));
-                return unitType;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -76,10 +70,9 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
                 // For kind 6, changed holds an index rather than flags, and its flags come from
                 // interleaveBits(1) alone.
                 LazyLayoutInterval itemSource = (LazyLayoutInterval) first;
-                Object itemBlock = this.block;
                 int flags = MachineScreens.interleaveBits(1);
-                UiHelpers.lazyItem(itemSource, this.second, this.changed, itemBlock, composer, flags);
-                return unitType;
+                UiHelpers.lazyItem(itemSource, second, changed, block, composer, flags);
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -87,7 +80,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
                 ((Number) number).intValue();
                 ((ContentHost) first).render(second, (ComposableFunction) block, composer,
                         MachineScreens.interleaveBits(changed | 1));
-                return unitType;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -95,7 +88,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
                 ((Number) number).intValue();
                 ((StateHolderHost) first).render(second, (ComposableFunction) block, composer,
                         MachineScreens.interleaveBits(changed | 1));
-                return unitType;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -103,7 +96,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
                 ((Number) number).intValue();
                 StateUtils.stateField((FieldState) first, (Modifier) second, (BinaryFunction) block, composer,
                         MachineScreens.interleaveBits(changed | 1));
-                return unitType;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -114,7 +107,7 @@ public final class BoundLambda extends AbstractLambda implements BinaryFunction 
                 // The callee receives a copy of the keys array, not the captured one.
                 registry.render(Arrays.copyOf(keys, keys.length), (UnaryFunction) block, composer,
                         MachineScreens.interleaveBits(changed | 1));
-                return unitType;
+                return Unit.INSTANCE;
             }
         }
     }

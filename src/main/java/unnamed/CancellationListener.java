@@ -20,10 +20,6 @@ public final class CancellationListener extends AbstractLambda implements Consum
 
    @Override
    public final Object invoke(Object o) {
-      byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
-      Callback onCancel = this.onCancel;
-      SheetState job = this.job;
       switch (kind) {
          case 0:
             {
@@ -32,7 +28,7 @@ public final class CancellationListener extends AbstractLambda implements Consum
                if (!job.isCancelled()) {
                   onCancel.create();
                }
-               return unit;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -40,7 +36,7 @@ public final class CancellationListener extends AbstractLambda implements Consum
                if (!job.isCancelled()) {
                   onCancel.create();
                }
-               return unit;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -24,11 +24,6 @@ public final class ConductorAction extends AbstractLambda implements Callback {
 
    @Override
    public final Object compute() {
-      ActionRunner runner = this.runner;
-      Callback callback = this.callback;
-      ActionOptions options = this.options;
-      String name = this.name;
-      ActionContext context = this.context;
       runner.execute(callback, options, name, context);
       return Unit.INSTANCE;
    }

@@ -17,97 +17,92 @@ public final class ConductorCommand implements Callback {
 
    @Override
    public final Object compute() {
-      byte command = this.command;
-      Unit unit = Unit.INSTANCE;
-      SnapshotPanel model = this.model;
       // Codes 0 and 5 behave the same; any code not listed, including negative ones, runs the
       // leave script.
       switch(command) {
       case 0:
          model.setLoading(false);
-         return unit;
+         return Unit.INSTANCE;
       case 1:
          model.learnMenuItem.setValue(null);
-         return unit;
+         return Unit.INSTANCE;
       case 2:
-         ValuePair[] nowParams = new ValuePair[]{new ValuePair("now", Boolean.TRUE)};
-         model.callUi("wind", nowParams);
+         model.callUi("wind", new ValuePair("now", Boolean.TRUE));
          model.setMode((String)null);
-         return unit;
+         return Unit.INSTANCE;
       case 3:
-         ValuePair[] offParams = new ValuePair[]{new ValuePair("off", Boolean.TRUE)};
-         model.callUi("wind", offParams);
+         model.callUi("wind", new ValuePair("off", Boolean.TRUE));
          model.setMode((String)null);
-         return unit;
+         return Unit.INSTANCE;
       case 4:
          model.callUi("mixReset");
-         return unit;
+         return Unit.INSTANCE;
       case 5:
          model.setLoading(false);
-         return unit;
+         return Unit.INSTANCE;
       case 6:
          model.setMode("conductor");
-         return unit;
+         return Unit.INSTANCE;
       case 7:
          model.setMode((String)null);
          model.keyboardVisible.setValue(true);
-         return unit;
+         return Unit.INSTANCE;
       case 8:
          model.setMode("quick");
-         return unit;
+         return Unit.INSTANCE;
       case 9:
          model.callUi("tour");
          model.setMode((String)null);
-         return unit;
+         return Unit.INSTANCE;
       case 10:
          // The open sheet is cleared before the model's callback runs, so that callback already sees no
          // open sheet; codes 11 and 12 keep the same order.
          model.setMode((String)null);
          model.onUpdateSite.compute();
-         return unit;
+         return Unit.INSTANCE;
       case 11:
          model.setMode((String)null);
          model.onAddMachine.compute();
-         return unit;
+         return Unit.INSTANCE;
       case 12:
          model.setMode((String)null);
          model.onCheckUpdates.compute();
-         return unit;
+         return Unit.INSTANCE;
       case 13:
          model.callUi("build");
          model.setMode((String)null);
-         return unit;
+         return Unit.INSTANCE;
       case 14:
          model.setMode("mixer");
-         return unit;
+         return Unit.INSTANCE;
       case 15:
          model.setMode("key");
-         return unit;
+         return Unit.INSTANCE;
       case 16:
          model.setMode("wind");
-         return unit;
+         return Unit.INSTANCE;
       case 17:
          model.setMode("midi");
-         return unit;
+         return Unit.INSTANCE;
       case 18:
          model.callUi("skin");
-         return unit;
+         return Unit.INSTANCE;
       case 19:
          model.hideGrid();
          model.callUi("random");
          model.setMode((String)null);
-         return unit;
+         return Unit.INSTANCE;
       case 20:
          model.setMode((String)null);
-         return unit;
+         return Unit.INSTANCE;
       case 21:
          model.setMode("about");
-         return unit;
+         return Unit.INSTANCE;
       default:
          // Dereferencing here throws a NullPointerException at once when the model is null.
          model.getClass();
          model.webView.runScript("FMConductor.leave()");
-         return unit;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -10,8 +10,6 @@ public final class ContentLambda extends AbstractLambda implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        byte kind = this.kind;
-        Unit unitType = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -20,10 +18,9 @@ public final class ContentLambda extends AbstractLambda implements BinaryFunctio
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableFunction content = this.content;
-                    UiHelpers.panel(modifier, state, flag, this.shape, border, color, elevation, content, composer, 384);
+                    UiHelpers.panel(modifier, state, flag, this.shape, border, color, elevation, this.content, composer, 384);
                 }
-                return unitType;
+                return Unit.INSTANCE;
             }
 
             // Kind 1 ignores the value of changed and always draws, with flags from
@@ -33,7 +30,7 @@ public final class ContentLambda extends AbstractLambda implements BinaryFunctio
                 ((Number) changed).intValue();
                 int flags = MachineScreens.interleaveBits(385);
                 UiHelpers.panel(modifier, state, flag, this.shape, border, color, elevation, this.content, composer, flags);
-                return unitType;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,6 @@ public final class EditMenuLabelLambda extends AbstractLambda implements BinaryF
       ((Number) o1).intValue();
       // This group must be closed by end(false) before the label is returned.
       composer.startReplaceGroup(-1451087197);
-      int kind = this.kind;
       int labelId;
       if (kind != 1) {
          if (kind != 2) {

@@ -22,9 +22,6 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
-      ListItemColors info = this.info;
       switch (kind) {
          case 0:
             {
@@ -67,7 +64,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                   // Closes the node opened by startNode; the two must stay paired.
                   composer.end(true);
                }
-               return unit;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -76,10 +73,9 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                   composer.skipToGroupEnd();
                } else {
                   long bodyColor = info.bodyColor;
-                  BinaryFunction content = this.content;
-                  TextStyles.provideColorAndStyle(bodyColor, TypographyToken.BodyMedium, content, composer, 48);
+                  TextStyles.provideColorAndStyle(bodyColor, TypographyToken.BodyMedium, this.content, composer, 48);
                }
-               return unit;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -112,7 +108,7 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
                   TextStyles.provideColorAndStyle(info.labelColor, TypographyToken.LabelSmall, this.content, composer, 48);
                   composer.end(true);
                }
-               return unit;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -16,8 +16,6 @@ public final class LayoutInfoProvider extends LayoutScope {
 
    @Override
    public final LayoutDirection layoutDirection() {
-      byte kind = this.kind;
-      Object source = this.source;
       switch (kind) {
          case 0:
             return ((MeasuredNode) source).getLayoutDirection();
@@ -28,8 +26,6 @@ public final class LayoutInfoProvider extends LayoutScope {
 
    @Override
    public final int density() {
-      byte kind = this.kind;
-      Object source = this.source;
       switch (kind) {
          case 0:
             return ((MeasuredNode) source).getParentWidth();

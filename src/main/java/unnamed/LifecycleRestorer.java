@@ -25,11 +25,9 @@ public final class LifecycleRestorer implements LifecycleObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
-        byte b = this.kind;
-        Object obj = this.target;
-        switch (b) {
+        switch (kind) {
             case 0:
-                SavedStateOwner owner = (SavedStateOwner) obj;
+                SavedStateOwner owner = (SavedStateOwner) target;
                 // This observer must first see ON_CREATE; it then removes itself, so the restore
                 // runs once.
                 if (lifecycleEvent != LifecycleEvent.ON_CREATE) {
@@ -97,7 +95,7 @@ public final class LifecycleRestorer implements LifecycleObserver {
                 }
                 return;
             case 1:
-                MainActivity activity = (MainActivity) obj;
+                MainActivity activity = (MainActivity) target;
                 // The retained store is filled only once: from the last non-configuration instance
                 // if one exists, else with a new DefaultStore.
                 if (activity.retained == null) {
@@ -113,7 +111,7 @@ public final class LifecycleRestorer implements LifecycleObserver {
                 return;
             case 2:
                 new HashMap();
-                GeneratedAdapter[] componentHolderArr = (GeneratedAdapter[]) obj;
+                GeneratedAdapter[] componentHolderArr = (GeneratedAdapter[]) target;
                 if (componentHolderArr.length > 0) {
                     GeneratedAdapter componentHolder = componentHolderArr[0];
                     throw null;
@@ -130,7 +128,7 @@ public final class LifecycleRestorer implements LifecycleObserver {
                     throw new IllegalStateException(("Next event must be ON_CREATE, it was " + lifecycleEvent).toString());
                 }
                 lifecycleOwner.getLifecycle().removeObserver(this);
-                SavedHandles handles = (SavedHandles) obj;
+                SavedHandles handles = (SavedHandles) target;
                 // The restored flag makes the merge happen once even if the observer runs again.
                 if (!handles.restored) {
                     Bundle bundle3 = handles.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.webkit.GeolocationPermissions;
@@ -24,46 +23,42 @@ public final class MainWebChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        MainActivity mainActivity = this.activity;
         // When the permission is granted, the origin is allowed at once, and the last argument
         // false keeps the grant from being retained.
-        if (mainActivity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+        if (activity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             callback.invoke(origin, true, false);
             return;
         }
         // Remember the prompt so it can be answered once the permission result arrives.
-        mainActivity.pendingGeolocationCallback = new ValuePair(origin, callback);
+        activity.pendingGeolocationCallback = new ValuePair(origin, callback);
         // Request code 13 must match the code the activity checks when it answers the stored
         // prompt.
-        mainActivity.requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 13);
+        activity.requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 13);
     }
 
     @Override // android.webkit.WebChromeClient
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
-        MainActivity mainActivity = this.activity;
         // The permission request is handed to the UI thread rather than handled on the calling
         // thread.
-        mainActivity.runOnUiThread(new UiActionTask(permissionRequest, mainActivity, (byte) 5));
+        activity.runOnUiThread(new UiActionTask(permissionRequest, activity, (byte) 5));
     }
 
     @Override // android.webkit.WebChromeClient
     public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-        MainActivity mainActivity = this.activity;
         // A chooser still waiting is answered with null before a new one replaces it, so no
         // earlier page callback is left unanswered.
-        ValueCallback<Uri[]> valueCallback2 = mainActivity.fileChooserCallback;
-        if (valueCallback2 != null) {
-            valueCallback2.onReceiveValue(null);
+        ValueCallback<Uri[]> previous = activity.fileChooserCallback;
+        if (previous != null) {
+            previous.onReceiveValue(null);
         }
-        mainActivity.fileChooserCallback = valueCallback;
+        activity.fileChooserCallback = valueCallback;
         try {
-            Intent createIntent = fileChooserParams.createIntent();
-            mainActivity.startActivityForResult(createIntent, 11);
+            activity.startActivityForResult(fileChooserParams.createIntent(), 11);
             return true;
         } catch (ActivityNotFoundException unused) {
             // With no activity able to pick files, the stored callback is dropped and false is
             // returned, so this callback is not used.
-            mainActivity.fileChooserCallback = null;
+            activity.fileChooserCallback = null;
             return false;
         }
     }

@@ -14,61 +14,60 @@ public final class PanelAction implements Callback {
 
     @Override
     public final Object invoke() {
-        SnapshotPanel p = panel;
         switch (tag) {
             case 0:
             case 13:
-                p.callUi(p.getPlayerState().playing ? "stop" : "play");
+                panel.callUi(panel.getPlayerState().playing ? "stop" : "play");
                 break;
             case 1:
             case 14:
-                toggleMode(p, "quick");
+                toggleMode(panel, "quick");
                 break;
             case 2:
             case 21:
-                p.setMode("wind");
+                panel.setMode("wind");
                 break;
             case 3:
             case 6:
-                toggleMode(p, "key");
+                toggleMode(panel, "key");
                 break;
             case 4:
             case 7:
-                p.setViewMode(nextView(p));
+                panel.setViewMode(nextView(panel));
                 break;
             case 5: {
-                boolean open = !(Boolean) p.sidebarOpen.getValue();
-                p.sidebarOpen.setValue(open);
-                p.onSidebarChanged.invoke(open);
+                boolean open = !(Boolean) panel.sidebarOpen.getValue();
+                panel.sidebarOpen.setValue(open);
+                panel.onSidebarChanged.invoke(open);
                 break;
             }
             case 8:
             case 17:
-                if (p.isGridOn()) p.hideGrid();
-                else p.callUi("grid", new ValuePair("on", Boolean.TRUE));
+                if (panel.isGridOn()) panel.hideGrid();
+                else panel.callUi("grid", new ValuePair("on", Boolean.TRUE));
                 break;
             case 9:
             case 18:
-                toggleMode(p, "mixer");
+                toggleMode(panel, "mixer");
                 break;
             case 10:
             case 19:
-                toggleMode(p, "more");
+                toggleMode(panel, "more");
                 break;
             case 11:
             case 15:
-                p.step(-1);
+                panel.step(-1);
                 break;
             case 12:
             case 16:
-                p.step(1);
+                panel.step(1);
                 break;
             case 20:
-                p.setMode("conductor");
+                panel.setMode("conductor");
                 break;
             default:
                 // 22 stops and 23 starts recording, the way FMAndroid.record does.
-                new BirthNoticeTask(tag == 23, p.webView.activity, p.getPlayerState().name, (byte) 1).run();
+                new BirthNoticeTask(tag == 23, panel.webView.activity, panel.getPlayerState().name, (byte) 1).run();
         }
         return Unit.INSTANCE;
     }
