@@ -19,27 +19,26 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
 
     @Override
     public void onOpened(CameraDevice device) {
-        CameraController c = controller;
-        if (!c.running || c.imageReader != reader) {
+        if (!controller.running || controller.imageReader != reader) {
             device.close();
             return;
         }
-        c.cameraDevice = device;
+        controller.cameraDevice = device;
         try {
             device.createCaptureSession(Collections.singletonList(reader.getSurface()),
                     new CameraCaptureSession.StateCallback() {
                         @Override
                         public void onConfigured(CameraCaptureSession session) {
-                            if (c.cameraDevice != device) {
+                            if (controller.cameraDevice != device) {
                                 session.close();
                                 return;
                             }
-                            c.captureSession = session;
+                            controller.captureSession = session;
                             try {
                                 CaptureRequest.Builder request =
                                         device.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
                                 request.addTarget(reader.getSurface());
-                                session.setRepeatingRequest(request.build(), null, c.backgroundHandler);
+                                session.setRepeatingRequest(request.build(), null, controller.backgroundHandler);
                             } catch (Exception e) {
                                 fail("error");
                             }
@@ -49,7 +48,7 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
                         public void onConfigureFailed(CameraCaptureSession session) {
                             fail("error");
                         }
-                    }, c.backgroundHandler);
+                    }, controller.backgroundHandler);
         } catch (Exception e) {
             fail("error");
         }

@@ -26,13 +26,12 @@ public final class ColorTransitionEffect implements ContentModifier {
         // stays balanced across branches.
         composer.startGroup(988743187);
         RippleTheme uiStyle = (RippleTheme) composer.consume(CompositionLocals.UI_STYLE);
-        StateValue stateValue = this.colorState;
         // Any stored color other than the value 16 is used as given; 16 falls back to the default
         // picked by the UI style.
-        if (((ColorValue) stateValue.getValue()).value != 16L) {
+        if (((ColorValue) colorState.getValue()).value != 16L) {
             composer.startGroup(-303571590);
             composer.endGroup(false);
-            m = ((ColorValue) stateValue.getValue()).value;
+            m = ((ColorValue) colorState.getValue()).value;
         } else {
             composer.startGroup(-303521246);
             switch (uiStyle.value) {

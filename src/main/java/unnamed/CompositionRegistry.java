@@ -21,12 +21,11 @@ public abstract class CompositionRegistry {
     // One state per context, following the system animator duration scale setting.
     public static final StateValue getRecomposer(Context context) {
         StateValue state;
-        LinkedHashMap linkedHashMap = contexts;
         // Locking the map ensures that concurrent callers for one context get the same state and
         // do not create two.
-        synchronized (linkedHashMap) {
-            Object obj = linkedHashMap.get(context);
-            if (obj == null) {
+        synchronized (contexts) {
+            Object value = contexts.get(context);
+            if (value == null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
                 EventChannel channel = StringUtils.createChannel(-1, 0, 6);
@@ -39,10 +38,10 @@ public abstract class CompositionRegistry {
                 ContextChain scopeContext = StringUtils.combine(job, MainDispatchers.MAIN);
                 // The current setting, or 1.0 if it is unset, seeds the state, so a value is
                 // available before the flow emits.
-                obj = ComposeUiHelpers.createAnimatedValue(flow, new ScopeHolder(scopeContext), new SharingPolicy(), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
-                linkedHashMap.put(context, obj);
+                value = ComposeUiHelpers.createAnimatedValue(flow, new ScopeHolder(scopeContext), new SharingPolicy(), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                contexts.put(context, value);
             }
-            state = (StateValue) obj;
+            state = (StateValue) value;
         }
         return state;
     }

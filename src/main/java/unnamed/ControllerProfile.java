@@ -56,7 +56,6 @@ public final class ControllerProfile {
    */
   public final String describe() {
     ArrayList parts = new ArrayList();
-    List knobs = this.knobs;
     String knobLabel;
     if (!knobs.isEmpty()) {
       // One or two knobs are always listed individually, never as a range.
@@ -111,26 +110,23 @@ public final class ControllerProfile {
       parts.add("knobs CC " + knobLabel + " → Macro 1–" + knobs.size());
     }
 
-    Number playNumber = this.play;
     String playLabel;
-    if (playNumber != null) {
-      playLabel = StringFormat.withInt("Play ", playNumber.intValue());
+    if (play != null) {
+      playLabel = StringFormat.withInt("Play ", play.intValue());
     } else {
       playLabel = null;
     }
 
-    Number stopNumber = this.stop;
     String stopLabel;
-    if (stopNumber != null) {
-      stopLabel = StringFormat.withInt("Stop ", stopNumber.intValue());
+    if (stop != null) {
+      stopLabel = StringFormat.withInt("Stop ", stop.intValue());
     } else {
       stopLabel = null;
     }
 
-    Number recNumber = this.rec;
     String recLabel;
-    if (recNumber != null) {
-      recLabel = StringFormat.withInt("Rec ", recNumber.intValue());
+    if (rec != null) {
+      recLabel = StringFormat.withInt("Rec ", rec.intValue());
     } else {
       recLabel = null;
     }

@@ -92,10 +92,9 @@ public final class DurationSet {
 
    @Override
    public final int hashCode() {
-      long base = this.enabledBase;
       int marker = ColorValue.marker;
       // Fields are folded in declaration order, with 31 passed at every step and disabledExtra
       // added last; changing that order changes every hash value.
-      return Long.hashCode(this.disabledExtra) + MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(Long.hashCode(base) * 31, 31, this.enabledChecked), 31, this.enabledAccent), 31, this.enabledUnchecked), 31, this.enabledExtra), 31, this.disabledBase), 31, this.disabledChecked), 31, this.disabledAccent), 31, this.disabledUnchecked);
+      return Long.hashCode(this.disabledExtra) + MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(Long.hashCode(this.enabledBase) * 31, 31, this.enabledChecked), 31, this.enabledAccent), 31, this.enabledUnchecked), 31, this.enabledExtra), 31, this.disabledBase), 31, this.disabledChecked), 31, this.disabledAccent), 31, this.disabledUnchecked);
    }
 }

@@ -36,14 +36,11 @@ public final class EffectsScreenContent implements BinaryFunction {
     public final Object invoke(Object c, Object flags) {
         // What source and content hold depends on which constructor set kind. Any other pairing
         // fails at the casts below.
-        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FunctionType function = this.content;
-        Object source = this.source;
         switch (kind) {
             case 0:
                 ScreenSpec screenSpec = (ScreenSpec) source;
-                Function3Content screenContent = (Function3Content) function;
+                Function3Content screenContent = (Function3Content) content;
                 Composer composer = (Composer) c;
                 ((Number) flags).intValue();
                 int interleaveBits = MachineScreens.interleaveBits(1);
@@ -51,7 +48,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                 return unit;
             default:
                 Density density = (Density) source;
-                Consumer pops = (Consumer) function;
+                Consumer pops = (Consumer) content;
                 Composer composer2 = (Composer) c;
                 int intValue = ((Number) flags).intValue();
                 HorizontalAlignment start = Alignments.start;
@@ -90,8 +87,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                     AnnotatedBuilder builder = new AnnotatedBuilder();
                     StringBuilder sb = builder.text;
                     sb.append("Forever ");
-                    long j = this.color;
-                    SpanStyle spanStyle = new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                    SpanStyle spanStyle = new SpanStyle(this.color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     StyleRange styleRange = new StyleRange(spanStyle, sb.length(), 0, 12);
                     ArrayList arrayList = builder.styleStack;
                     arrayList.add(styleRange);
@@ -154,8 +150,8 @@ public final class EffectsScreenContent implements BinaryFunction {
                             }
                             NodeSetter setModifier = UiNodeSetters.setModifier;
                             NodeUpdater.set(composer2, setModifier, rowModifier);
-                            // A 30-wide circle filled with the accent color j.
-                            Modifier badgeModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 30.0f), j, Shapes.circle);
+                            // A 30-wide circle filled with the accent color.
+                            Modifier badgeModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 30.0f), this.color, Shapes.circle);
                             MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
                             int i5 = composer2.compoundKeyHash;
                             CompositionLocalMap badgeLocals = composer2.currentLocals();
@@ -231,7 +227,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                             composer2.updateRememberedValue(remembered);
                         }
                         Insets contentPadding = ButtonStyles.contentPadding;
-                        ComposeCalls.button((Callback) remembered, androidx.compose.foundation.layout.SizeKt.a, false, null, ButtonStyles.buttonColors(j, ColorFunctions.fromLong(4279308561L), composer2), null, null, null, ComposeCalls.rememberLambda(1969961715, new ButtonContent(density, (byte) 0), composer2), composer2, 805306416, 492);
+                        ComposeCalls.button((Callback) remembered, androidx.compose.foundation.layout.SizeKt.a, false, null, ButtonStyles.buttonColors(this.color, ColorFunctions.fromLong(4279308561L), composer2), null, null, null, ComposeCalls.rememberLambda(1969961715, new ButtonContent(density, (byte) 0), composer2), composer2, 805306416, 492);
                         // The outlined button has a transparent container and a 1.5-wide border.
                         BorderStroke border = ColorFunctions.border(1.5f, ColorFunctions.fromArgb(1727327714));
                         long outlineText = ColorFunctions.fromLong(4294241762L);

@@ -41,10 +41,9 @@ public final class FlippablePainter extends PainterBase {
    @Override
    public void onDraw(DrawingScope scope) {
       ColorFilterSpec filter = this.colorFilter;
-      VectorRenderer renderer = this.painter;
       // An explicit color filter wins; without one the renderer's intrinsic filter applies.
       if(filter == null) {
-         filter = (ColorFilterSpec)renderer.intrinsicColorFilter.getValue();
+         filter = (ColorFilterSpec)painter.intrinsicColorFilter.getValue();
       }
 
       boolean mirror = ((Boolean)this.mirrorInRtl.getValue()).booleanValue();
@@ -59,14 +58,14 @@ public final class FlippablePainter extends PainterBase {
          try {
             // Mirror horizontally around the center for right-to-left layouts.
             context.transform.scale(-1.0F, 1.0F, center);
-            renderer.draw(scope, this.alpha, filter);
+            painter.draw(scope, this.alpha, filter);
          }
          finally {
             StringFormat.restoreCanvas(context, previousSize);
          }
       }
       else {
-         renderer.draw(scope, this.alpha, filter);
+         painter.draw(scope, this.alpha, filter);
       }
 
       // Recorded after drawing, on both the mirrored and the plain path.

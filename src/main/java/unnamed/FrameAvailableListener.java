@@ -22,17 +22,16 @@ public final class FrameAvailableListener implements ImageReader.OnImageAvailabl
             return;
         }
         try {
-            CameraController c = controller;
             long now = SystemClock.elapsedRealtime();
-            if (!c.running || now - c.lastFrameTime < 1000.0 / c.targetFps) {
+            if (!controller.running || now - controller.lastFrameTime < 1000.0 / controller.targetFps) {
                 return;
             }
-            c.lastFrameTime = now;
-            int display = ((Number) c.displayRotation.invoke()).intValue();
-            int degrees = c.lensFacing == 0 ? (sensorOrientation + display) % 360
+            controller.lastFrameTime = now;
+            int display = ((Number) controller.displayRotation.invoke()).intValue();
+            int degrees = controller.lensFacing == 0 ? (sensorOrientation + display) % 360
                     : (sensorOrientation - display + 360) % 360;
             byte[] rgb = CameraController.yuvToRgbScaled(image, degrees);
-            c.frameSender.invoke(160, 120, Base64.encodeToString(rgb, Base64.NO_WRAP));
+            controller.frameSender.invoke(160, 120, Base64.encodeToString(rgb, Base64.NO_WRAP));
         } finally {
             image.close();
         }

@@ -62,16 +62,14 @@ public final class FrameDispatcher extends TaskDispatcher {
       do {
          Runnable next;
          synchronized(this.lock) {
-            TaskDeque tasks = this.queue;
-            next = (Runnable)(tasks.isEmpty() ? null : tasks.removeFirst());
+            next = (Runnable)(this.queue.isEmpty() ? null : this.queue.removeFirst());
          }
 
          // Tasks run outside the lock, so other threads can keep dispatching while a task runs.
          while(next != null) {
             next.run();
             synchronized(this.lock) {
-               TaskDeque tasks = this.queue;
-               next = (Runnable)(tasks.isEmpty() ? null : tasks.removeFirst());
+               next = (Runnable)(this.queue.isEmpty() ? null : this.queue.removeFirst());
             }
          }
 

@@ -29,10 +29,8 @@ public final class GridPainter implements Consumer {
    public Object invoke(Object target) {
       DrawingScope scope = (DrawingScope)target;
       float gap = scope.toPx(2.0F);
-      int columns = this.columns;
       // With zero columns or rows the loops never run, so the infinite cell size is never used.
       float cellWidth = PackedSize.width(scope.getSize()) / ((float)columns);
-      int rows = this.rows;
       float cellHeight = PackedSize.height(scope.getSize()) / ((float)rows);
 
       for(int row = 0; row < rows; ++row) {
@@ -41,7 +39,6 @@ public final class GridPainter implements Consumer {
             // and the pattern.
             int id = row * columns + column;
             Boolean cell = (Boolean)((Map)this.cellsState.getValue()).get(id);
-            ScreenSpec board = this.board;
             boolean active;
             if(cell != null) {
                active = cell;

@@ -18,7 +18,6 @@ public abstract class InterpolatedValue {
 
     public float getInterpolatedFraction() {
         float f = this.fraction;
-        Interpolator interpolator = this.interpolator;
         // With no interpolator the fraction is returned unchanged, which gives a linear curve.
         return interpolator != null ? interpolator.getInterpolation(f) : f;
     }

@@ -27,9 +27,7 @@ public final class KnobSnapAction implements BinaryFunction {
         float dragAmount = (float) delta;
 
         change.consume();
-        MutableState internalState = this.state;
-
-        Float value = (Float) internalState.getValue();
+        Float value = (Float) this.state.getValue();
         if (value == null) {
             value = offset;
         }
@@ -38,7 +36,7 @@ public final class KnobSnapAction implements BinaryFunction {
         // Twenty bands per unit. A value of exactly 1.0 lands in band 20.
         float newSnapIndex = (float) Math.floor(newValue * 20.0F);
 
-        Float oldRawValue = (Float) internalState.getValue();
+        Float oldRawValue = (Float) this.state.getValue();
         if (oldRawValue == null) {
             oldRawValue = offset;
         }
@@ -50,7 +48,7 @@ public final class KnobSnapAction implements BinaryFunction {
         }
 
         // The state is stored before valueSetter runs.
-        internalState.setValue(Float.valueOf(newValue));
+        this.state.setValue(Float.valueOf(newValue));
         this.valueSetter.invoke(newValue);
 
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // mode 0 adds a restyled copy of the current layout to the list, 1 sets the substitution text,
@@ -19,18 +18,16 @@ public final class LayoutCallback extends AbstractLambda implements Consumer {
     @Override
     public final Object onInvoke(Object obj) {
         LayoutSnapshot restyledSnapshot = null;
-        byte b = this.mode;
-        TextLayoutNode node = this.layoutNode;
-        switch (b) {
+        switch (mode) {
             case 0:
                 List list = (List) obj;
-                LayoutSnapshot snapshot = node.getParagraphCache().layoutSnapshot;
+                LayoutSnapshot snapshot = layoutNode.getParagraphCache().layoutSnapshot;
                 // With no layout yet, nothing is added and FALSE is returned.
                 if (snapshot != null) {
                     LayoutInput input = snapshot.input;
                     // Every layout input is kept except the style. The style is copied from
-                    // node.style with Colors.UNSPECIFIED as its first override.
-                    LayoutInput restyled = new LayoutInput(input.text, TextStyleSpec.copyWith(node.style, Colors.UNSPECIFIED, 0L, null, null, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, input.constraints);
+                    // layoutNode.style with Colors.UNSPECIFIED as its first override.
+                    LayoutInput restyled = new LayoutInput(input.text, TextStyleSpec.copyWith(layoutNode.style, Colors.UNSPECIFIED, 0L, null, null, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, input.constraints);
                     long size = snapshot.size;
                     restyledSnapshot = new LayoutSnapshot(restyled, snapshot.paragraphs, size);
                     list.add(restyledSnapshot);
@@ -38,71 +35,63 @@ public final class LayoutCallback extends AbstractLambda implements Consumer {
                 return Boolean.valueOf(restyledSnapshot != null);
             case 1:
                 StyledText styledText = (StyledText) obj;
-                TextSubstitution substitution = node.substitution;
+                TextSubstitution substitution = layoutNode.substitution;
                 // First substitution: the node's current text becomes the original, and the
                 // substitute gets its own paragraph cache that reuses the node's density.
                 if (substitution == null) {
-                    substitution = new TextSubstitution(node.text, styledText);
-                    ParagraphCache paragraphCache = new ParagraphCache(styledText, node.style, node.fontResolver, node.overflow, node.softWrap, node.maxLines, node.minLines, node.placeholders);
-                    paragraphCache.setDensity(node.getParagraphCache().density);
+                    substitution = new TextSubstitution(layoutNode.text, styledText);
+                    ParagraphCache paragraphCache = new ParagraphCache(styledText, layoutNode.style, layoutNode.fontResolver, layoutNode.overflow, layoutNode.softWrap, layoutNode.maxLines, layoutNode.minLines, layoutNode.placeholders);
+                    paragraphCache.setDensity(layoutNode.getParagraphCache().density);
                     substitution.paragraphCache = paragraphCache;
                 } else if (!Intrinsics.areEqual(styledText, substitution.substitute)) {
                     substitution.substitute = styledText;
                     ParagraphCache paragraphCache2 = substitution.paragraphCache;
                     if (paragraphCache2 != null) {
-                        TextStyleSpec style = node.style;
-                        FontResolver fontResolver = node.fontResolver;
-                        int i = node.overflow;
-                        boolean z = node.softWrap;
-                        int i2 = node.maxLines;
-                        int i3 = node.minLines;
-                        List list2 = node.placeholders;
                         // Repoints the existing cache at the new text and the node's current
                         // settings. Clearing intrinsics and the snapshot, and setting both sizes
                         // to -1, forces a fresh layout.
                         paragraphCache2.text = styledText;
-                        paragraphCache2.style = style;
-                        paragraphCache2.fontResolver = fontResolver;
-                        paragraphCache2.overflow = i;
-                        paragraphCache2.softWrap = z;
-                        paragraphCache2.maxLines = i2;
-                        paragraphCache2.minLines = i3;
-                        paragraphCache2.placeholders = list2;
+                        paragraphCache2.style = layoutNode.style;
+                        paragraphCache2.fontResolver = layoutNode.fontResolver;
+                        paragraphCache2.overflow = layoutNode.overflow;
+                        paragraphCache2.softWrap = layoutNode.softWrap;
+                        paragraphCache2.maxLines = layoutNode.maxLines;
+                        paragraphCache2.minLines = layoutNode.minLines;
+                        paragraphCache2.placeholders = layoutNode.placeholders;
                         paragraphCache2.intrinsics = null;
                         paragraphCache2.layoutSnapshot = null;
                         paragraphCache2.cachedHeight = -1;
                         paragraphCache2.cachedWidth = -1;
-                        Unit unitType = Unit.INSTANCE;
                     }
                 }
-                node.substitution = substitution;
+                layoutNode.substitution = substitution;
                 // A new substitute affects measure, draw and semantics, so all three are
                 // invalidated.
-                MeasureInvalidator.invalidate(node);
-                DrawInvalidator.invalidate(node);
-                SemanticsInvalidator.invalidate(node);
+                MeasureInvalidator.invalidate(layoutNode);
+                DrawInvalidator.invalidate(layoutNode);
+                SemanticsInvalidator.invalidate(layoutNode);
                 return Boolean.TRUE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                TextSubstitution substitution2 = node.substitution;
+                TextSubstitution substitution2 = layoutNode.substitution;
                 // Toggling without a substitution changes nothing and returns FALSE.
                 if (substitution2 == null) {
                     return Boolean.FALSE;
                 }
-                Consumer consumer = node.onSubstitutionChange;
+                Consumer consumer = layoutNode.onSubstitutionChange;
                 if (consumer != null) {
                     // The listener sees the substitution before the flag changes.
-                    // node.substitution is then read again, so the flag goes onto whatever
+                    // layoutNode.substitution is then read again, so the flag goes onto whatever
                     // substitution is present afterwards, if any.
                     consumer.onInvoke(substitution2);
                 }
-                TextSubstitution substitution3 = node.substitution;
+                TextSubstitution substitution3 = layoutNode.substitution;
                 if (substitution3 != null) {
                     substitution3.showSubstitution = booleanValue;
                 }
-                MeasureInvalidator.invalidate(node);
-                DrawInvalidator.invalidate(node);
-                SemanticsInvalidator.invalidate(node);
+                MeasureInvalidator.invalidate(layoutNode);
+                DrawInvalidator.invalidate(layoutNode);
+                SemanticsInvalidator.invalidate(layoutNode);
                 return Boolean.TRUE;
         }
     }

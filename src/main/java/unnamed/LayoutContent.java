@@ -55,12 +55,9 @@ public final class LayoutContent extends AbstractLambda implements BinaryFunctio
          composer.skipRemaining();
       }
       else {
-         FieldStateHolder fieldState = this.fieldState;
          float minSize = ((DimensionValue)fieldState.dimensionState.getValue()).value;
          Modifier sized = androidx.compose.foundation.layout.SizeKt.e(EmptyModifierValue.a, minSize, 0.0F, 2);
          int active = this.active ? 1 : 0;
-         int lineCount = this.lineCount;
-         TextLayoutRef textLayout = this.textLayout;
          Modifier limited = ModifierUtils.attach(sized, new TextLimitsElement(active, lineCount, textLayout));
          // The callback is rebuilt only when fieldState changed or nothing is cached, otherwise
          // reused across passes.
@@ -72,9 +69,7 @@ public final class LayoutContent extends AbstractLambda implements BinaryFunctio
          }
 
          Callback callback = (Callback)cached;
-         FieldScrollState scrollState = this.scrollState;
          Orientation axis = (Orientation)scrollState.axisState.getValue();
-         TextChunk value = this.value;
          long selection = value.selection;
          int rangeMarker = TextRanges.NONE;
          // Pick the selection edge that moved since the last pass.
@@ -110,14 +105,7 @@ public final class LayoutContent extends AbstractLambda implements BinaryFunctio
          // Chain order is limits with defaults, scroll, first and second modifiers, the text
          // layout action, third, fourth, then the requester.
          Modifier modifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.a(ModifierUtils.attach(TextFieldSupport.withDefaults(limited).then(scroll).then(this.firstModifier).then(this.secondModifier), new TextLayoutAction(textLayout, ((byte)3))).then(this.thirdModifier).then(this.fourthModifier), this.requester);
-         int count = this.lineCount;
-         FieldDecoration decoration = this.decoration;
-         boolean enabled = this.enabled;
-         Consumer onLayout = this.onLayout;
-         TextChunk currentValue = this.value;
-         IndexMapper mapper = this.mapper;
-         Brush brush = this.brush;
-         StateFactory.layoutWithContent(modifier, RuntimeHelpers.composableLambda(-363167407, new FieldContentLambda(decoration, fieldState, enabled, onLayout, currentValue, mapper, brush, count, ((byte)0)), composer), composer, 48);
+         StateFactory.layoutWithContent(modifier, RuntimeHelpers.composableLambda(-363167407, new FieldContentLambda(decoration, fieldState, enabled, onLayout, value, mapper, brush, lineCount, ((byte)0)), composer), composer, 48);
       }
 
       return Unit.INSTANCE;

@@ -19,22 +19,18 @@ public final class MapView extends BaseSet implements SetView {
 
     @Override
     public final int getSize() {
-        byte b = this.mode;
-        ValueMap valueMap = this.map;
-        switch (b) {
+        switch (mode) {
             case 0:
-                return valueMap.count;
+                return map.count;
             default:
-                return valueMap.count;
+                return map.count;
         }
     }
 
     @Override
     public final boolean contains(Object obj) {
-        byte b = this.mode;
-        ValueMap valueMap = this.map;
-        boolean z = false;
-        switch (b) {
+        boolean found = false;
+        switch (mode) {
             case 0:
                 // An entry matches only when its key is present and its value is equal. A null
                 // value needs containsKey to tell a key mapped to null from an absent key.
@@ -42,27 +38,25 @@ public final class MapView extends BaseSet implements SetView {
                     return false;
                 }
                 Map.Entry entry = (Map.Entry) obj;
-                Object obj2 = valueMap.get(entry.getKey());
-                if (obj2 != null) {
-                    return obj2.equals(entry.getValue());
+                Object value = map.get(entry.getKey());
+                if (value != null) {
+                    return value.equals(entry.getValue());
                 }
-                if (entry.getValue() == null && valueMap.containsKey(entry.getKey())) {
-                    z = true;
+                if (entry.getValue() == null && map.containsKey(entry.getKey())) {
+                    found = true;
                 }
-                return z;
+                return found;
             default:
-                return valueMap.containsKey(obj);
+                return map.containsKey(obj);
         }
     }
 
     @Override
     public final Iterator iterator() {
-        byte b = this.mode;
-        ValueMap valueMap = this.map;
-        switch (b) {
+        switch (mode) {
             case 0:
                 int i = 0;
-                TableType tableType = valueMap.table;
+                TableType tableType = map.table;
                 // Each iterator gets eight fresh slots whose kind, 0 or 1, follows the view's
                 // mode.
                 Slot[] slotArr = new Slot[8];
@@ -73,7 +67,7 @@ public final class MapView extends BaseSet implements SetView {
                 return new MapIterator(tableType, slotArr);
             default:
                 int i2 = 0;
-                TableType tableType2 = valueMap.table;
+                TableType tableType2 = map.table;
                 Slot[] slotArr2 = new Slot[8];
                 while (i2 < 8) {
                     slotArr2[i2] = new SlotImpl((byte) 1);

@@ -23,9 +23,7 @@ public final class MaxValueSupplier extends AbstractLambda implements Callback {
         float currentStrokeWidth = 0.0F;
         switch (this.id) {
             case 0:
-                ItemGroup borderStrokeStyleSource = this.source;
-
-                ArrayList internalList = (ArrayList) borderStrokeStyleSource.items;
+                ArrayList internalList = (ArrayList) this.source.items;
                 if (!internalList.isEmpty()) {
                     currentBorderStrokeWidth = internalList.get(0);
                     currentStrokeWidth = ((GroupEntry) currentBorderStrokeWidth).node.layout.size();
@@ -59,9 +57,7 @@ public final class MaxValueSupplier extends AbstractLambda implements Callback {
                 currentStrokeWidth = entry != null ? entry.node.layout.size() : 0;
                 return currentStrokeWidth;
             default:
-                ItemGroup strokeWidthSource = this.source;
-
-                ArrayList internalList1 = (ArrayList) strokeWidthSource.items;
+                ArrayList internalList1 = (ArrayList) this.source.items;
 
                 if (!internalList1.isEmpty()) {
                     currentBorderStrokeWidth = internalList1.get(0);

@@ -16,8 +16,7 @@ public final class OptionLabel implements BinaryFunction {
         if ((((Integer) flags) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            LoopInfo wind = option;
-            StateContent.text(composer, wind.end ? "Ending" : (int) Math.ceil(wind.left * wind.mins) + " min", 13, null);
+            StateContent.text(composer, option.end ? "Ending" : (int) Math.ceil(option.left * option.mins) + " min", 13, null);
         }
         return Unit.INSTANCE;
     }

@@ -35,9 +35,8 @@ public final class OverscrollNestedScroll implements NestedScrollConnection {
     public final Object onPreFling(long available, ContinuationType flingContinuation) {
         long consumed;
         float componentX = Velocity.getComponentX(available);
-        SheetState jobHandle = this.owner;
-        float value = jobHandle.controller.getValue();
-        float max = jobHandle.controller.getBounds().max();
+        float value = this.owner.controller.getValue();
+        float max = this.owner.controller.getBounds().max();
         // Negative x velocity is consumed fully, and passed to callback, only while the value is
         // past the bounds max.
         if (componentX < 0.0f && value > max) {

@@ -12,20 +12,19 @@ public final class PaddingModifier implements LayoutModifier, ProvidedValue {
 
     public PaddingModifier(PaddingValues paddingValues) {
         this.paddingValues = paddingValues;
-        MutationPolicies mainDispatcher = MutationPolicies.POLICY;
+        MutationPolicies policy = MutationPolicies.POLICY;
         // Two separate states start from the same padding: measure reads one, and getValue reads
         // the other.
-        this.measurePaddingState = StateFactory.mutableStateOf(paddingValues, mainDispatcher);
-        this.valueState = StateFactory.mutableStateOf(paddingValues, mainDispatcher);
+        this.measurePaddingState = StateFactory.mutableStateOf(paddingValues, policy);
+        this.valueState = StateFactory.mutableStateOf(paddingValues, policy);
     }
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        MutableState state = this.measurePaddingState;
-        int left = ((PaddingValues) state.getValue()).left(measureScope, measureScope.getLayoutDirection());
-        int top = ((PaddingValues) state.getValue()).top(measureScope);
-        int right = ((PaddingValues) state.getValue()).right(measureScope, measureScope.getLayoutDirection());
-        int bottom = ((PaddingValues) state.getValue()).bottom(measureScope);
+        int left = ((PaddingValues) this.measurePaddingState.getValue()).left(measureScope, measureScope.getLayoutDirection());
+        int top = ((PaddingValues) this.measurePaddingState.getValue()).top(measureScope);
+        int right = ((PaddingValues) this.measurePaddingState.getValue()).right(measureScope, measureScope.getLayoutDirection());
+        int bottom = ((PaddingValues) this.measurePaddingState.getValue()).bottom(measureScope);
         int horizontal = right + left;
         int vertical = bottom + top;
         // For example, left 8 and right 8 give horizontal 16. The child gets 16 less width, and

@@ -48,14 +48,7 @@ public final class PaintOperation extends AbstractLambda implements Consumer {
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.kind;
-        Unit unitType = Unit.INSTANCE;
-        final Object listener = this.listener;
-        final Object state = this.state;
-        final Object params = this.params;
-        final Object layout = this.layout;
-        final Object source = this.source;
-        switch (b) {
+        switch (kind) {
             case 0:
                 TextTarget textTarget = (TextTarget) obj;
                 TextChunk textChunk = (TextChunk) params;
@@ -89,7 +82,6 @@ public final class PaintOperation extends AbstractLambda implements Consumer {
                 if (width != 0.0f) {
                     IndexMapper indexMapper = (IndexMapper) layout;
                     long packedRange = ((TextChunk) params).packedRange;
-                    int rangeDefault = RangeDefaults.VALUE;
                     // The high 32 bits of packedRange hold the start offset, mapped into
                     // transformed-text indices.
                     int offset = indexMapper.toTransformed((int) (packedRange >> 32));
@@ -151,8 +143,8 @@ public final class PaintOperation extends AbstractLambda implements Consumer {
                     }
                     paintCanvas.drawLine(packFloats, packFloats2, paintState);
                 }
-                return unitType;
+                return Unit.INSTANCE;
         }
-        return unitType;
+        return Unit.INSTANCE;
     }
 }

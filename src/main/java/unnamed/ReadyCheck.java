@@ -15,19 +15,17 @@ public final class ReadyCheck extends AbstractLambda implements Callback {
 
     @Override
     public final Object evaluate() {
-        byte b = this.mode;
-        LayoutTextState textState = this.state;
-        switch (b) {
+        switch (mode) {
             case 0:
                 // A null state yields FALSE instead of failing; modes 0 and 1 behave identically.
-                Boolean valueOf = textState != null ? (Boolean) new ReadyCheck(textState, (byte) 2).evaluate() : null;
+                Boolean valueOf = state != null ? (Boolean) new ReadyCheck(state, (byte) 2).evaluate() : null;
                 return Boolean.valueOf(valueOf != null ? valueOf.booleanValue() : false);
             case 1:
-                Boolean valueOf2 = textState != null ? (Boolean) new ReadyCheck(textState, (byte) 2).evaluate() : null;
+                Boolean valueOf2 = state != null ? (Boolean) new ReadyCheck(state, (byte) 2).evaluate() : null;
                 return Boolean.valueOf(valueOf2 != null ? valueOf2.booleanValue() : false);
             default:
-                StyledText text = textState.text;
-                LayoutSnapshot snapshot = (LayoutSnapshot) textState.layoutResultState.getValue();
+                StyledText text = state.text;
+                LayoutSnapshot snapshot = (LayoutSnapshot) state.layoutResultState.getValue();
                 LayoutInput input;
                 StyledText laidOutText;
                 // With no layout result yet, or one without input, the current text is compared

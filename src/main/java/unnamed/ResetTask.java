@@ -16,15 +16,13 @@ public final class ResetTask implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unitType = Unit.INSTANCE;
-        ObjectHolder holder = this.target;
         switch (this.kind) {
             case 0:
-                holder.value = null;
-                return unitType;
+                target.value = null;
+                return Unit.INSTANCE;
             default:
-                holder.value = null;
-                return unitType;
+                target.value = null;
+                return Unit.INSTANCE;
         }
     }
 }

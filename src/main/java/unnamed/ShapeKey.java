@@ -30,9 +30,8 @@ public final class ShapeKey extends VectorNode {
     @Override
     public final int hashCode() {
         int hashCode = this.items.hashCode() * 31;
-        Brush brushSpec = this.style;
         // Only items and style vary the hash. Every other folded value is constant, so equal keys
         // always hash equally.
-        return Integer.hashCode(0) + StringFormat.hashFloat(0.0f, StringFormat.hashFloat(1.0f, StringFormat.hashFloat(0.0f, StringFormat.hashFloat(1.0f, StringFormat.hashInt(2, StringFormat.hashInt(0, StringFormat.hashFloat(1.0f, StringFormat.hashFloat(1.0f, StringFormat.hashFloat(1.0f, (brushSpec.hashCode() + hashCode) * 31, 961), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(0) + StringFormat.hashFloat(0.0f, StringFormat.hashFloat(1.0f, StringFormat.hashFloat(0.0f, StringFormat.hashFloat(1.0f, StringFormat.hashInt(2, StringFormat.hashInt(0, StringFormat.hashFloat(1.0f, StringFormat.hashFloat(1.0f, StringFormat.hashFloat(1.0f, (this.style.hashCode() + hashCode) * 31, 961), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }

@@ -24,7 +24,6 @@ public final class SnapshotState implements PlacementResult {
     public final void applyChanges() {
         LayoutTreeNode root = layoutState.root;
         boolean lookingAhead = slotState.isLookingAhead();
-        Consumer callback = this.callback;
         // During lookahead the callback gets the lookahead coordinates of the root's outer
         // coordinator. Without a lookahead delegate it falls back to the regular coordinates.
         if (lookingAhead) {

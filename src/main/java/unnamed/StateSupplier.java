@@ -16,8 +16,6 @@ public final class StateSupplier extends AbstractLambda implements Callback {
 
    @Override
    public final Object compute() {
-      byte kind = this.kind;
-      StateValue state = this.state;
       switch(kind) {
       case 0:
          PackedValue current = (PackedValue)state.getValue();

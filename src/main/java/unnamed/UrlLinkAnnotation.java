@@ -40,7 +40,6 @@ public final class UrlLinkAnnotation extends LinkAnnotationBase {
    @Override
    public final int hashCode() {
       int urlHash = this.url.hashCode();
-      TextLinkStyles annotation = this.annotation;
       int annotationHash;
       if (annotation != null) {
          annotationHash = annotation.hashCode();

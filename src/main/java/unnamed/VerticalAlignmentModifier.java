@@ -15,7 +15,6 @@ public final class VerticalAlignmentModifier implements Evaluator {
    public int compute(EvaluatorInput context, long bounds, int size) {
       // The low 32 bits of bounds hold the available extent.
       int available = (int)(bounds & 0xFFFFFFFFL);
-      int margin = this.margin;
       // Too big to fit inside both margins, so center instead: available 100, margin 10, size 85
       // gives 85 >= 80 and round(7.5) = 8.
       if(size >= available - margin * 2) {

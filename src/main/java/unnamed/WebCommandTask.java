@@ -27,34 +27,30 @@ public final class WebCommandTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        byte b = this.kind;
-        String str = this.argument;
-        MainActivity mainActivity = this.activity;
-        switch (b) {
+        switch (kind) {
             case 0:
-                WebView webView = mainActivity.web;
+                WebView webView = activity.web;
                 if (webView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;
                 }
-                webView.evaluateJavascript(str, null);
+                webView.evaluateJavascript(argument, null);
                 return;
             case 1:
-                Uri parse = Uri.parse(str);
-                mainActivity.openInBrowser(parse);
+                activity.openInBrowser(Uri.parse(argument));
                 return;
             default:
-                CameraController cameraController = mainActivity.camera;
+                CameraController cameraController = activity.camera;
                 if (cameraController == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("camera");
                     throw null;
                 }
                 // "front" picks lens 0 and "back" picks lens 1. Any other argument toggles: a
                 // current lens of 0 becomes 1, and any other current value becomes 0.
-                boolean isFront = str.equals("front");
+                boolean isFront = argument.equals("front");
                 int lens = 1;
                 int lensCount = 0;
-                if (isFront || (!str.equals("back") && cameraController.lensFacing != 0)) {
+                if (isFront || (!argument.equals("back") && cameraController.lensFacing != 0)) {
                     lens = 0;
                 }
                 // The lens changes only if it differs from the current one and has at least one
@@ -66,7 +62,7 @@ public final class WebCommandTask implements Runnable {
                         cameraController.openCamera();
                     }
                 }
-                CameraController cameraController2 = mainActivity.camera;
+                CameraController cameraController2 = activity.camera;
                 if (cameraController2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("camera");
                     throw null;
@@ -74,7 +70,7 @@ public final class WebCommandTask implements Runnable {
                 // Reports the lens actually in use, which stays unchanged when the requested lens
                 // had no camera.
                 String quotedLens = MainActivity.quoteForJs(cameraController2.lensFacing == 1 ? "back" : "front");
-                CameraController cameraController3 = mainActivity.camera;
+                CameraController cameraController3 = activity.camera;
                 if (cameraController3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("camera");
                     throw null;
@@ -91,7 +87,7 @@ public final class WebCommandTask implements Runnable {
                 }
                 // Passes 'camlens', the quoted lens name and the lens count. The count is raised
                 // to 1 when no lens has a camera.
-                mainActivity.evaluateJs("window.__fmCall&&__fmCall('camlens'," + quotedLens + "," + (lensCount >= 1 ? lensCount : 1) + ")");
+                activity.evaluateJs("window.__fmCall&&__fmCall('camlens'," + quotedLens + "," + (lensCount >= 1 ? lensCount : 1) + ")");
                 return;
         }
     }

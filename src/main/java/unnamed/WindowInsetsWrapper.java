@@ -55,7 +55,6 @@ public final class WindowInsetsWrapper {
    }
 
    public WindowInsets toWindowInsets() {
-      InsetsImpl impl = this.impl;
       // Returns null when the implementation holds no platform insets.
       return impl instanceof PlatformInsetsImpl ? ((PlatformInsetsImpl)impl).platformInsets : null;
    }
@@ -75,7 +74,6 @@ public final class WindowInsetsWrapper {
 
    @Override
    public int hashCode() {
-      InsetsImpl impl = this.impl;
       return impl != null ? impl.hashCode() : 0;
    }
 }
