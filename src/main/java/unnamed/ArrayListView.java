@@ -36,8 +36,7 @@ public final class ArrayListView implements List, CollectionMarker {
 
   @Override
   public boolean addAll(Collection elements) {
-    ObjectList list = this.backing;
-    return list.addAllCollection(list.size, elements);
+    return this.backing.addAllCollection(this.backing.size, elements);
   }
 
   @Override
@@ -103,11 +102,10 @@ public final class ArrayListView implements List, CollectionMarker {
 
   @Override
   public int lastIndexOf(Object element) {
-    ObjectList list = this.backing;
-    int index = list.size;
+    int index = this.backing.size;
     if (index > 0) {
       index--;
-      Object[] array = list.content;
+      Object[] array = this.backing.content;
 
       // Scans from the end, so the highest matching index is returned. An empty list returns -1.
       while(!Intrinsics.areEqual(element, array[index])) {
@@ -150,33 +148,31 @@ public final class ArrayListView implements List, CollectionMarker {
     if (elements.isEmpty()) {
       return false;
     } else {
-      ObjectList list = this.backing;
-      int sizeBefore = list.size;
+      int sizeBefore = this.backing.size;
       Iterator iterator = elements.iterator();
 
       while(iterator.hasNext()) {
         Object item = iterator.next();
-        list.remove(item);
+        this.backing.remove(item);
       }
 
-      return sizeBefore != list.size;
+      return sizeBefore != this.backing.size;
     }
   }
 
   @Override
   public boolean retainAll(Collection elements) {
-    ObjectList list = this.backing;
-    int sizeBefore = list.size;
+    int sizeBefore = this.backing.size;
 
     // Walks from the end, so each removeAt cannot shift an element that is still to be visited. An
     // empty argument removes everything.
     for(int i = sizeBefore - 1; -1 < i; --i) {
-      if (!elements.contains(list.content[i])) {
-        list.removeAt(i);
+      if (!elements.contains(this.backing.content[i])) {
+        this.backing.removeAt(i);
       }
     }
 
-    return sizeBefore != list.size;
+    return sizeBefore != this.backing.size;
   }
 
   /**

@@ -43,7 +43,6 @@ public final class ChannelIterator implements SlotWaiter {
     // Returns TRUE once a value is stored in pendingValue, FALSE when the channel is closed,
     // or suspends until one of the two happens.
     public final Object receive(Resumable frame) {
-        ChannelCore channel = this.channel;
         ChannelSegment segment = (ChannelSegment) ChannelCore.RECEIVE_SEGMENT.get(channel);
         while (true) {
             if (channel.isClosedForReceive()) {

@@ -65,12 +65,10 @@ public class ColorSpaceConverter {
       float green = Color.green(color);
       float blue = Color.blue(color);
       float alpha = Color.alpha(color);
-      ColorSpace source = this.source;
       long xy = source.toXy(red, green, blue);
       float x = Float.intBitsToFloat((int) (xy >> 32));
       float y = Float.intBitsToFloat((int) (xy & 0xffffffffL));
       float z = source.toZ(red, green, blue);
-      float[] scaleFactors = this.scaleFactors;
       // Scaling is applied before converting into the target space.
       if (scaleFactors != null) {
          x *= scaleFactors[0];

@@ -754,7 +754,6 @@ public abstract class ComposeUiHelpers {
                 // that instance.
                 if (playingIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.GraphicEq");
-                    int fillType = PathFillType.a;
                     SolidColor fill = new SolidColor(BoxedColor.b);
                     PathBuilder graphicEq = f9.f(8.0F, 18.0F);
                     graphicEq.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -1306,7 +1305,6 @@ public abstract class ComposeUiHelpers {
             // filter icon below.
             if (sortIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.SwapVert");
-                int fillType = PathFillType.a;
                 SolidColor fill = new SolidColor(BoxedColor.b);
                 PathBuilder path = new PathBuilder((byte) 0);
                 path.i(16.0F, 17.01F);
@@ -1343,7 +1341,6 @@ public abstract class ComposeUiHelpers {
             ImageVector filterIcon = h5.s;
             if (filterIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.FilterList");
-                int fillType = PathFillType.a;
                 SolidColor fill = new SolidColor(BoxedColor.b);
                 PathBuilder path = new PathBuilder((byte) 0);
                 path.i(11.0F, 18.0F);

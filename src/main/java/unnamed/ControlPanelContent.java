@@ -24,7 +24,6 @@ public final class ControlPanelContent implements BinaryFunction {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         // Every case ends with break or return, so no body falls through into the next one.
         switch (this.classId) {
             case 0:
@@ -94,7 +93,6 @@ public final class ControlPanelContent implements BinaryFunction {
                     ImageVector imageVector = CachedIconSlot.c_2;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Search");
-                        int fill = PathFillType.a;
                         SolidColor solidColor = new SolidColor(BoxedColor.b);
                         PathBuilder pathBuilder = new PathBuilder((byte) 0);
                         pathBuilder.i(15.5f, 14.0f);
@@ -176,7 +174,6 @@ public final class ControlPanelContent implements BinaryFunction {
                     ImageVector imageVector2 = ge0.e;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Waves");
-                        int fill2 = PathFillType.a;
                         SolidColor solidColor2 = new SolidColor(BoxedColor.b);
                         // This builder starts from f9.f(17.0f, 16.99f) rather than a new PathBuilder, and
                         // its four groups of calls each end with b().
@@ -420,7 +417,7 @@ public final class ControlPanelContent implements BinaryFunction {
             default:
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**

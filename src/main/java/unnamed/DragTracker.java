@@ -21,7 +21,6 @@ public final class DragTracker {
       long total = Offset.plus(this.offset, delta);
       this.offset = total;
       Orientation horizontal = Orientation.Horizontal;
-      Orientation orientation = this.orientation;
       if ((orientation == null ? Offset.getDistance(total)
             : Math.abs(orientation == horizontal ? Offset.getX(total) : Offset.getY(total))) >= touchSlop) {
          long accumulated = this.offset;

@@ -77,15 +77,12 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
                 StringFormat.applyCompositeKeyHash(i, composer, i, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-            SheetState jobHandle = this.sheetState;
             // The scrim is shown for every sheet position except Hidden.
-            boolean z = jobHandle.dragState.currentValue.getValue() != SheetValue.Hidden;
-            long color = this.color;
-            Callback shape = this.shape;
+            boolean scrimVisible = this.sheetState.dragState.currentValue.getValue() != SheetValue.Hidden;
             // The scrim is emitted before the sheet, so the sheet is the later child. The first
             // colour goes to the scrim, while contentColor and scrimColor go to the sheet.
-            BottomSheetParts.drawScrim(color, shape, z, composer, 0);
-            BottomSheetParts.drawSheet(this.scope, this.motion, shape, this.layout, this.modifier, jobHandle, this.elevation, this.transition, this.contentColor, this.scrimColor, 0.0f, this.header, this.body, this.dragHandler, composer, 70);
+            BottomSheetParts.drawScrim(color, shape, scrimVisible, composer, 0);
+            BottomSheetParts.drawSheet(this.scope, this.motion, shape, this.layout, this.modifier, this.sheetState, this.elevation, this.transition, this.contentColor, this.scrimColor, 0.0f, this.header, this.body, this.dragHandler, composer, 70);
             composer.p(true);
         } else {
             composer.L();

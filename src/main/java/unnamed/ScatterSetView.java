@@ -33,9 +33,8 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
         Iterator it = ((Iterable) collection).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            ScatterSet scatterSet = this.writeTable;
-            int insertIndex = scatterSet.findInsertIndex(next);
-            scatterSet.elements[insertIndex] = next;
+            int insertIndex = this.writeTable.findInsertIndex(next);
+            this.writeTable.elements[insertIndex] = next;
         }
         return i != this.writeTable.size;
     }
@@ -80,12 +79,10 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
     @Override
     public final boolean removeAll(Collection collection) {
         collection.getClass();
-        ScatterSet scatterSet = this.writeTable;
-        int i = scatterSet.size;
+        int i = this.writeTable.size;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            ScatterSet scatterSet2 = this.writeTable;
             // Probe the open-addressed table, eight control bytes per group, for the element's slot
             int index;
             int probeStep = 0;
@@ -94,13 +91,13 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
             int hash = (next != null ? next.hashCode() : 0) * -862048943;
             int spread = hash ^ hash << 16;
             int tag = spread & 0x7f;
-            int capacity = scatterSet2.capacity;
+            int capacity = this.writeTable.capacity;
             // capacity is used as a mask, so wrap-around needs it to be one less than a power of
             // two.
             int probeIndex = spread >>> 7 & capacity;
             probing:
             while (true) {
-                long[] metadata = scatterSet2.metadata;
+                long[] metadata = this.writeTable.metadata;
                 int word = probeIndex >> 3;
                 int shift = (probeIndex & 7) << 3;
                 long low = metadata[word] >>> shift;
@@ -116,7 +113,7 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
                     // The byte position within the group becomes a slot index, wrapped by the
                     // mask.
                     int candidate = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & capacity;
-                    if (Intrinsics.areEqual(scatterSet2.elements[candidate], next)) {
+                    if (Intrinsics.areEqual(this.writeTable.elements[candidate], next)) {
                         index = candidate;
                         break probing;
                     }
@@ -134,7 +131,7 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
                 probeIndex = probeIndex + probeStep & capacity;
             }
             if (index >= 0) {
-                scatterSet2.removeElementAt(index);
+                this.writeTable.removeElementAt(index);
             }
         }
         return i != this.writeTable.size;
@@ -143,8 +140,7 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
     @Override
     public final boolean retainAll(Collection collection) {
         collection.getClass();
-        ScatterSet scatterSet = this.writeTable;
-        long[] metadata = scatterSet.metadata;
+        long[] metadata = this.writeTable.metadata;
         int length = metadata.length - 2;
         boolean removed = false;
         if (length >= 0) {
@@ -162,8 +158,8 @@ public final class ScatterSetView implements MutableSetMarker, Set, MappedMarker
                             int i4 = (i << 3) + i3;
                             // j is a copy of the control word, so removing here does not disturb
                             // the rest of this group's scan.
-                            if (!collection.contains(scatterSet.elements[i4])) {
-                                scatterSet.removeElementAt(i4);
+                            if (!collection.contains(this.writeTable.elements[i4])) {
+                                this.writeTable.removeElementAt(i4);
                                 removed = true;
                             }
                         }
