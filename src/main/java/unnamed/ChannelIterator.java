@@ -21,9 +21,9 @@ public final class ChannelIterator implements SlotWaiter {
 
     public final Object next() {
         Throwable receiveException;
-        Object obj = this.pendingValue;
+        Object value = this.pendingValue;
         Symbol noValue = ChannelSymbols.NO_VALUE;
-        if (obj == noValue) {
+        if (value == noValue) {
             GammaTransfer.throwIllegalStateMessage("`hasNext()` has not been invoked");
             return null;
         }
@@ -32,8 +32,8 @@ public final class ChannelIterator implements SlotWaiter {
         this.pendingValue = noValue;
         // receive() stores CLOSED when the channel closes; next() then throws the channel's
         // receive exception.
-        if (obj != ChannelSymbols.CLOSED) {
-            return obj;
+        if (value != ChannelSymbols.CLOSED) {
+            return value;
         }
         receiveException = this.channel.receiveException();
         int recoveryMode = StackRecovery.MODE;

@@ -59,10 +59,7 @@ public final class FixedSizeModifier extends ModifierNodeBase implements LayoutM
         }
         // Only the minimums change, so the child may still grow up to the incoming maxima.
         MeasuredPlaceable placeable = measurable.d(bq.a(roundToPx, maxWidth2, roundToPx2, Constraints.g(j)));
-        int i = placeable.d;
-        int i2 = placeable.e;
-        byte b = 9;
-        return measureScope.u(i, i2, MapsKt.emptyMap(), new PlaceChild(placeable, b));
+        return measureScope.u(placeable.d, placeable.e, MapsKt.emptyMap(), new PlaceChild(placeable, (byte) 9));
     }
 
     @Override

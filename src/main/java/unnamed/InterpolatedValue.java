@@ -17,9 +17,9 @@ public abstract class InterpolatedValue {
     }
 
     public float getInterpolatedFraction() {
-        float f = this.fraction;
+        float fraction = this.fraction;
         // With no interpolator the fraction is returned unchanged, which gives a linear curve.
-        return interpolator != null ? interpolator.getInterpolation(f) : f;
+        return interpolator != null ? interpolator.getInterpolation(fraction) : fraction;
     }
 
     public void setFraction(float f) {

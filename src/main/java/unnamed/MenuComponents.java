@@ -95,23 +95,23 @@ public abstract class MenuComponents
 
 
     /**
-     * A label row whose click toggles b. The label uses colors.text when b is true and
+     * A label row whose click toggles enabled. The label uses colors.text when enabled is true and
      * colors.disabledText otherwise.
      */
-    public static final void ToggleChip(final String s, final boolean b, final MenuColors colors, final Callback onClick, final Composer composer, final int n) {
+    public static final void ToggleChip(final String label, final boolean enabled, final MenuColors colors, final Callback onClick, final Composer composer, final int n) {
         composer.startRestartGroup(791018367);
         int g;
         // A parameter is probed only when the caller left its slot at 0, otherwise the caller's
-        // bits stand. The slots are s 0x6, b 0x30, colors 0x180, modifier 0xC00, the null instance
+        // bits stand. The slots are label 0x6, enabled 0x30, colors 0x180, modifier 0xC00, the null instance
         // 0x6000 and onClick 0x30000.
         if ((n & 0x6) == 0x0) {
-            g = (composer.changed(s) ? 4 : 2) | n;
+            g = (composer.changed(label) ? 4 : 2) | n;
         }
         else {
             g = n;
         }
         if ((n & 0x30) == 0x0) {
-            g |= composer.changedBoolean(b) ? 32 : 16;
+            g |= composer.changedBoolean(enabled) ? 32 : 16;
         }
         if ((n & 0x180) == 0x0) {
             g |= composer.changed(colors) ? 256 : 128;
@@ -132,25 +132,25 @@ public abstract class MenuComponents
             composer.skipToGroupEnd();
         }
         else {
-            final VerticalAlignment a = MenuSpec.verticalAlignment;
-            final float c = MenuSpec.horizontalPadding;
-            final SpacedBy horizontalArrangement = new SpacedBy(c);
-            // The ActionRunner is rebuilt only when b or onClick reports changed (slot value 0x20
+            final VerticalAlignment verticalAlignment = MenuSpec.verticalAlignment;
+            final float horizontalPadding = MenuSpec.horizontalPadding;
+            final SpacedBy horizontalArrangement = new SpacedBy(horizontalPadding);
+            // The ActionRunner is rebuilt only when enabled or onClick reports changed (slot value 0x20
             // or 0x20000) or nothing is remembered yet. Otherwise the same instance is reused.
             final int changedFlags = ((g & 0x70) == 0x20 ? 1 : 0) | ((g & 0x70000) == 0x20000 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (changedFlags != 0 || remembered == ComposerCompanion.a) {
-                remembered = new ActionRunner(onClick, b);
+                remembered = new ActionRunner(onClick, enabled);
                 composer.updateRememberedValue(remembered);
             }
-            final Modifier h4 = androidx.compose.foundation.layout.PaddingKt.h(
+            final Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.h(
                     androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.FoundationModifiers.toggleable(emptyModifier,
-                            b, s, (Callback) remembered, 4).then(androidx.compose.foundation.layout.SizeKt.a), 112.0f, 48.0f, 280.0f, 48.0f),
-                    c, 0.0f, 2);
-            final MeasurePolicy rowPolicy = Rows.policy(horizontalArrangement, a, composer, 54);
+                            enabled, label, (Callback) remembered, 4).then(androidx.compose.foundation.layout.SizeKt.a), 112.0f, 48.0f, 280.0f, 48.0f),
+                    horizontalPadding, 0.0f, 2);
+            final MeasurePolicy rowPolicy = Rows.policy(horizontalArrangement, verticalAlignment, composer, 54);
             final int keyHash = composer.compoundKeyHash;
             final CompositionLocalMap locals = composer.currentLocals();
-            final Modifier materialized = CommonCalls.materialize(composer, h4);
+            final Modifier materialized = CommonCalls.materialize(composer, rowModifier);
             ComposeUiNode.b.getClass();
             final NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startNode();
@@ -169,27 +169,27 @@ public abstract class MenuComponents
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             composer.startReplaceGroup(554568909);
             composer.endGroup(false);
-            long n8;
-            if (b) {
-                n8 = colors.text;
+            long textColor;
+            if (enabled) {
+                textColor = colors.text;
             }
             else {
-                n8 = colors.disabledText;
+                textColor = colors.disabledText;
             }
-            final byte b10 = MenuSpec.textFlags;
-            final long e = MenuSpec.fontSize;
-            final FontWeight f2 = MenuSpec.fontWeight;
-            final long g5 = MenuSpec.lineHeight;
-            final long h7 = MenuSpec.letterSpacing;
-            final TextStyle style = new TextStyle(n8, e, f2, h7, b10, g5, 16613240);
+            final byte textFlags = MenuSpec.textFlags;
+            final long fontSize = MenuSpec.fontSize;
+            final FontWeight fontWeight = MenuSpec.fontWeight;
+            final long lineHeight = MenuSpec.lineHeight;
+            final long letterSpacing = MenuSpec.letterSpacing;
+            final TextStyle style = new TextStyle(textColor, fontSize, fontWeight, letterSpacing, textFlags, lineHeight, 16613240);
             // A weight of 1.0 with fill gives the label the remaining row width. g & 0xE forwards
-            // s's change slot as the text's own.
-            SharedCalls.basicText(s, new LayoutWeightElement(1.0f, true), style, 0, false, 1, 0, composer, g & 0xE | 0x180000, 440);
+            // label's change slot as the text's own.
+            SharedCalls.basicText(label, new LayoutWeightElement(1.0f, true), style, 0, false, 1, 0, composer, g & 0xE | 0x180000, 440);
             composer.endGroup(true);
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRecompose(s, b, colors, onClick, n);
+            scope.updateBlock = new ItemRecompose(label, enabled, colors, onClick, n);
         }
     }
 
@@ -329,9 +329,9 @@ public abstract class MenuComponents
     }
     static {
         defaultSpacing = new PopupPositioner(14);
-        final long c = Colors.white;
-        final long b = Colors.black;
+        final long white = Colors.white;
+        final long black = Colors.black;
         // The defaults are a white background and black text, with disabled text at 38% alpha.
-        defaultPopupColors = new MenuColors(c, b, b, Colors.withAlpha(0.38f, b), Colors.withAlpha(0.38f, b));
+        defaultPopupColors = new MenuColors(white, black, black, Colors.withAlpha(0.38f, black), Colors.withAlpha(0.38f, black));
     }
 }

@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function3Content {
                 Composer composer3 = (Composer) obj2;
                 int tabId = (Integer) obj3;
 
-                String str = (String) this.payload;
+                String tabName = (String) this.payload;
                 SnapshotPanel panel3 = (SnapshotPanel) this.holder;
 
                 // Same test as kind 2: bit 4 set, bit 0 clear and composer3.x() true.
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function3Content {
 
                     // A null tab name throws NullPointerException. An unknown name renders no
                     // section but still calls composer.Q and composer.p(false).
-                    switch (str) {
+                    switch (tabName) {
                         case "about":
                             composer3.Q(1392009554);
                             MachineScreens.AboutMachineSection(panel3, composer3, 0);
