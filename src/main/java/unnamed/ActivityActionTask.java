@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.hardware.SensorManager;
 import android.media.midi.MidiDeviceInfo;
 import android.webkit.WebView;
 import android.widget.Toast;
@@ -158,13 +157,12 @@ public class ActivityActionTask implements Runnable {
         }
         return;
       case 7:
-        OrientationSensorListener m = activity.motion;
-        if (m == null) Intrinsics.throwUninitializedPropertyAccessException("motion");
+        OrientationSensorListener motion = activity.motion;
+        if (motion == null) Intrinsics.throwUninitializedPropertyAccessException("motion");
         // The initialized flag makes repeated calls no-ops.
-        if (m.initialized) {
-          m.initialized = false;
-          SensorManager sm = m.sensorManager;
-          sm.unregisterListener(m);
+        if (motion.initialized) {
+          motion.initialized = false;
+          motion.sensorManager.unregisterListener(motion);
         }
         return;
       default:

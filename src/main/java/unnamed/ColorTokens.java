@@ -9,10 +9,8 @@ public abstract class ColorTokens {
     public static final ProvidableCompositionLocal darkTokens;
 
     static {
-        TokenFactory lightFactory = TokenFactory.lightTokensFactory;
-        lightTokens = new ProvidableCompositionLocal(lightFactory, (byte) 1);
-        TokenFactory darkFactory = TokenFactory.darkTokensFactory;
-        darkTokens = new ProvidableCompositionLocal(darkFactory, (byte) 1);
+        lightTokens = new ProvidableCompositionLocal(TokenFactory.lightTokensFactory, (byte) 1);
+        darkTokens = new ProvidableCompositionLocal(TokenFactory.darkTokensFactory, (byte) 1);
     }
 
     // Returns the content color paired with the given background color of the set.

@@ -16,7 +16,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.MappedByteBuffer;
-import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -323,15 +322,13 @@ public final class DispatchTask implements Runnable {
                 try {
                     // Blocking network reads happen here, and Android rejects network calls on the
                     // main thread.
-                    URLConnection openConnection = new URL("https://app-host.example/api/stars.php").openConnection();
-                    URLConnection connection = (HttpURLConnection) openConnection;
+                    URLConnection connection = (HttpURLConnection) new URL("https://app-host.example/api/stars.php").openConnection();
                     connection.setRequestProperty("User-Agent", "ForeverMachinesAndroid");
                     // Connect and read timeouts are 15000 ms each.
                     connection.setConnectTimeout(15000);
                     connection.setReadTimeout(15000);
                     InputStream inputStream = connection.getInputStream();
-                    Charset charset = Charsets.UTF_8;
-                    InputStreamReader reader = new InputStreamReader(inputStream, charset);
+                    InputStreamReader reader = new InputStreamReader(inputStream, Charsets.UTF_8);
                     String body = TextStreamsKt.readText(new BufferedReader(reader, 8192));
                     reader.close();
                     JSONObject counts = new JSONObject(body).getJSONObject("counts");

@@ -23,8 +23,7 @@ public final class FrameDispatcher extends TaskDispatcher {
    public ArrayList spareFrameCallbacks;
 
    static {
-      StaticLambda factory = StaticLambda.mainFactory;
-      mainDispatcher = new LazyValue(factory);
+      mainDispatcher = new LazyValue(StaticLambda.mainFactory);
       currentDispatcher = new DispatcherSupplier((byte)0);
    }
 

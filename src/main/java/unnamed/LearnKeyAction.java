@@ -21,7 +21,7 @@ public final class LearnKeyAction implements Callback {
         switch (this.kind) {
             case 0:
                 this.host.learnMenuItem.setValue(null);
-                this.host.callUi("learnClear", new ValuePair[]{new ValuePair("key", this.learnState.key), new ValuePair("label", this.learnState.label)});
+                this.host.callUi("learnClear", new ValuePair("key", this.learnState.key), new ValuePair("label", this.learnState.label));
                 break;
             default:
                 this.host.learnMenuItem.setValue(null);
@@ -29,7 +29,7 @@ public final class LearnKeyAction implements Callback {
                 // chosen from that same old value: true sends learnCancel.
                 this.host.learning = !this.learnState.learning;
                 String command = this.learnState.learning ? "learnCancel" : "learn";
-                this.host.callUi(command, new ValuePair[]{new ValuePair("key", this.learnState.key), new ValuePair("label", this.learnState.label)});
+                this.host.callUi(command, new ValuePair("key", this.learnState.key), new ValuePair("label", this.learnState.label));
                 break;
         }
         return Unit.INSTANCE;

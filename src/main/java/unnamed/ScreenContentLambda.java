@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function3Content {
                 Boolean on = (Boolean) obj3;
                 // Sends a "cell" call with the spec key, row r, column col and the on flag. r, col
                 // and on may be null, but spec may not.
-                panel.callUi("cell", new ValuePair[]{new ValuePair("key", spec.key), new ValuePair("r", n), new ValuePair("col", col), new ValuePair("on", on)});
+                panel.callUi("cell", new ValuePair("key", spec.key), new ValuePair("r", n), new ValuePair("col", col), new ValuePair("on", on));
                 return Unit.INSTANCE;
             case 1:
                 LayoutCallback view = (LayoutCallback) this.payload;

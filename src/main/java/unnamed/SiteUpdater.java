@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -198,8 +197,7 @@ public final class SiteUpdater {
         try {
             // Allows 15 s to connect and 20 s to read. Caches are off so each update sees the
             // server's current file.
-            URLConnection connectionOpen = (new URL("https://site.example/" + urlPath)).openConnection();
-            HttpURLConnection connection = (HttpURLConnection) connectionOpen;
+            HttpURLConnection connection = (HttpURLConnection) (new URL("https://site.example/" + urlPath)).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(20000);
             connection.setRequestProperty("User-Agent", "SiteClientAndroid");

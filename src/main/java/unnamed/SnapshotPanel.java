@@ -154,14 +154,13 @@ public class SnapshotPanel {
         File snapshotFile = snapshotFile(snapKey, index);
         if (snapshotFile != null && snapshotFile.isFile()) {
             try {
-                String path = snapshotFile.getPath();
-                Bitmap decodeFile = BitmapFactory.decodeFile(path);
-                if (decodeFile != null) {
-                    bitmapCache.put(key, new BitmapHolder(decodeFile));
+                Bitmap bitmap = BitmapFactory.decodeFile(snapshotFile.getPath());
+                if (bitmap != null) {
+                    bitmapCache.put(key, new BitmapHolder(bitmap));
                     // Recording the key means a later call with a different snapKey misses and reloads
                     // from disk.
                     bitmapKeys.put(key, snapKey);
-                    return new BitmapHolder(decodeFile);
+                    return new BitmapHolder(bitmap);
                 }
             } catch (Exception e) {
                 // an unreadable snapshot counts as missing
@@ -211,25 +210,18 @@ public class SnapshotPanel {
      */
     public final void hideGrid() {
         if (isGridOn()) {
-            ValuePair[] params = new ValuePair[1];
             Boolean off = Boolean.FALSE;
             // State changes before the page is told, so readers see the grid off even if the
             // script call throws.
             this.gridOnState.setValue(off);
-            params[0] = new ValuePair("on", off);
-            this.callUi("grid", params);
+            this.callUi("grid", new ValuePair("on", off));
         }
     }
 
     public final void sendLearnPrompt(String slot, String name) {
         // A null name throws here; slot is passed through unchecked, null included.
         name.getClass();
-        ValuePair[] params = new ValuePair[2];
-        ValuePair param = new ValuePair("key", slot);
-        params[0] = param;
-        param = new ValuePair("label", name);
-        params[1] = param;
-        this.callUi("learnAsk", params);
+        this.callUi("learnAsk", new ValuePair("key", slot), new ValuePair("label", name));
     }
 
     public final void sendNote(int id, int value) {
@@ -273,18 +265,13 @@ public class SnapshotPanel {
         // The timestamp is set before the thread starts, so calls made while a refresh is still
         // running are skipped as fresh.
         this.lastRefreshMillis = System.currentTimeMillis();
-        Thread thread = new Thread(new DispatchTask(this, (byte) 6));
-        thread.start();
+        new Thread(new DispatchTask(this, (byte) 6)).start();
     }
 
     public final void loadIndex(int index) {
         // The grid is closed first so the page leaves grid view before loading the index.
         this.hideGrid();
-        String command = "load";
-        ValuePair[] params = new ValuePair[1];
-        ValuePair param = new ValuePair("i", Integer.valueOf(index));
-        params[0] = param;
-        this.callUi(command, params);
+        this.callUi("load", new ValuePair("i", Integer.valueOf(index)));
     }
 
     /**
@@ -427,9 +414,7 @@ public class SnapshotPanel {
     public final void step(int delta) {
         // The grid is hidden first, as in loadIndex, before stepping by delta.
         this.hideGrid();
-        ValuePair[] params = new ValuePair[1];
-        params[0] = new ValuePair("d", Integer.valueOf(delta));
-        this.callUi("step", params);
+        this.callUi("step", new ValuePair("d", Integer.valueOf(delta)));
     }
 
     // rethrows checked exceptions unchanged

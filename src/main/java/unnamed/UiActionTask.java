@@ -74,8 +74,7 @@ public final class UiActionTask implements Runnable {
                   Intrinsics.throwUninitializedPropertyAccessException("model");
                   throw null;
                } else {
-                  ValuePair[] sideParams = new ValuePair[]{new ValuePair("on", Boolean.FALSE)};
-                  sideModel.callUi("side", sideParams);
+                  sideModel.callUi("side", new ValuePair("on", Boolean.FALSE));
                   if (!playerState.viewMode.equals("screen")) {
                      SnapshotPanel viewModel = settingsActivity.model;
                      if (viewModel == null) {

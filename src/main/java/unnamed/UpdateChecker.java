@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 import net.bralefen.forevermachines.MainActivity;
 
@@ -40,8 +39,7 @@ public final class UpdateChecker implements Runnable {
     public final void run() {
         try {
             // The timestamp query parameter gives each request a distinct URL.
-            URLConnection urlConnection = new URL("https://app-host.example/android/version.json?t=" + timestamp).openConnection();
-            HttpURLConnection connection = (HttpURLConnection) urlConnection;
+            HttpURLConnection connection = (HttpURLConnection) new URL("https://app-host.example/android/version.json?t=" + timestamp).openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             connection.setUseCaches(false);
