@@ -32,9 +32,9 @@ public final class ContentLambda2 extends AbstractLambda implements BinaryFuncti
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        ((Number) changed).intValue();
         // flags goes through interleaveBits with bit 0 forced on, and changedFlags goes through
         // unchanged.
         int interleaveBits = MachineScreens.interleaveBits(this.flags | 1);

@@ -15,9 +15,9 @@ public final class EditMenuLabelLambda extends AbstractLambda implements BinaryF
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Composer composer = (Composer) o;
-      ((Number) o1).intValue();
+   public final Object invoke(Object c, Object flags) {
+      Composer composer = (Composer) c;
+      ((Number) flags).intValue();
       // This group must be closed by end(false) before the label is returned.
       composer.startReplaceGroup(-1451087197);
       int labelId;

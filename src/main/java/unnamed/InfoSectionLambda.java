@@ -21,14 +21,14 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
+   public final Object invoke(Object c, Object flags) {
       switch (kind) {
          case 0:
             {
-               Composer composer = (Composer) o;
+               Composer composer = (Composer) c;
                // Low two bits equal to 2 plus a skipping composer mean nothing changed, so the
                // group is skipped and the earlier output kept.
-               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   // Supplies 16 only for the third padding value; mask 11 (binary 1011) leaves the
@@ -68,8 +68,8 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
             }
          case 1:
             {
-               Composer composer = (Composer) o;
-               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               Composer composer = (Composer) c;
+               if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   long bodyColor = info.bodyColor;
@@ -79,8 +79,8 @@ public final class InfoSectionLambda extends AbstractLambda implements BinaryFun
             }
          default:
             {
-               Composer composer = (Composer) o;
-               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               Composer composer = (Composer) c;
+               if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   // Supplies 16 only for the first padding value; mask 14 (binary 1110) leaves the

@@ -39,15 +39,15 @@ public final class LifecycleRestorer implements LifecycleObserver {
                 if (bundle != null) {
                     ArrayList<String> stringArrayList = bundle.getStringArrayList("classes_to_restore");
                     if (stringArrayList != null) {
-                        for (String str : stringArrayList) {
+                        for (String className : stringArrayList) {
                             Class<? extends AutoRecreated> asSubclass;
                             try {
                                 // Classes are loaded without initialization and must subclass
                                 // AutoRecreated. An unknown name fails the whole restore.
-                                asSubclass = Class.forName(str, false, LifecycleRestorer.class.getClassLoader()).asSubclass(AutoRecreated.class);
+                                asSubclass = Class.forName(className, false, LifecycleRestorer.class.getClassLoader()).asSubclass(AutoRecreated.class);
                                 asSubclass.getClass();
                             } catch (ClassNotFoundException e3) {
-                                throw new RuntimeException(StringFormat.concat("Class ", str, " wasn't found"), e3);
+                                throw new RuntimeException(StringFormat.concat("Class ", className, " wasn't found"), e3);
                             }
                             Constructor<? extends AutoRecreated> declaredConstructor;
                             try {
@@ -63,7 +63,7 @@ public final class LifecycleRestorer implements LifecycleObserver {
                                 newInstance.getClass();
                                 AutoRecreated autoRecreated = (AutoRecreated) newInstance;
                             } catch (Exception e) {
-                                throw new RuntimeException("Failed to instantiate " + str, e);
+                                throw new RuntimeException("Failed to instantiate " + className, e);
                             }
                             // The owner must be a ViewModelStoreOwner so that saved handles can be
                             // reattached.
@@ -72,18 +72,18 @@ public final class LifecycleRestorer implements LifecycleObserver {
                                 return;
                             }
                             ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) owner;
-                            LinkedHashMap linkedHashMap = viewModelStoreOwner.getViewModelStore().map;
+                            LinkedHashMap viewModels = viewModelStoreOwner.getViewModelStore().map;
                             SavedStateRegistry savedStateRegistry = owner.getSavedStateRegistry();
                             // Keys are copied first so that attaching can change the store's map
                             // without breaking the loop.
-                            for (String str2 : new HashSet<String>((Collection) linkedHashMap.keySet())) {
-                                str2.getClass();
-                                SavedHandle savedHandle = (SavedHandle) linkedHashMap.get(str2);
+                            for (String key : new HashSet<String>((Collection) viewModels.keySet())) {
+                                key.getClass();
+                                SavedHandle savedHandle = (SavedHandle) viewModels.get(key);
                                 savedHandle.getClass();
                                 SavedStateAttacher.attach(savedHandle, savedStateRegistry, owner.getLifecycle());
                             }
                             // The registry restores only when the store holds at least one entry.
-                            if (!new HashSet((Collection) linkedHashMap.keySet()).isEmpty()) {
+                            if (!new HashSet((Collection) viewModels.keySet()).isEmpty()) {
                                 savedStateRegistry.performRestore();
                             }
                         }

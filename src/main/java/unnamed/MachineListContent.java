@@ -52,11 +52,11 @@ public final class MachineListContent extends AbstractLambda implements BinaryFu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object c, Object flags) {
+        Composer composer = (Composer) c;
         // The else branch runs only when the low two flag bits equal 2 and composer.x() returns
         // true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
             this.composer.invoke(StringUtils.rememberComposableLambda(2032502107, new DecorationBoxBody(this.machine, this.colorScheme, this.enabled ? 1 : 0, this.count, this.sheetState, this.dimens, this.shape, this.leadingModifier, this.trailingModifier, this.startModifier, this.endModifier, this.callbacks, this.theme, this.expanded, this.layout, this.settings, this.scroll), composer), composer, 6);
         } else {
             composer.L();

@@ -50,12 +50,12 @@ public final class PanelContent extends AbstractLambda implements BinaryFunction
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if (panel != null) return drawPanel(composer, (Integer) obj2);
+    public final Object invoke(Object c, Object flags) {
+        Composer composer = (Composer) c;
+        if (panel != null) return drawPanel(composer, (Integer) flags);
         // The else branch is taken only when the low two flag bits equal 2 and composer.x()
         // returns true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
             Modifier sheetModifier = SemanticsModifiers.semantics(ComposeUtils.applyModifier(androidx.compose.foundation.layout.SizeKt.c, new ModifierLambda(3, (byte) 8)), false, SemanticsLambdas.sheetSemantics);
             MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(MutationPolicies.topStart, false);
             int i = composer.P;

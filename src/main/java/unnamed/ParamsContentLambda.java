@@ -22,8 +22,8 @@ public final class ParamsContentLambda extends AbstractLambda implements BinaryF
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object c, Object ignored) {
+        Composer composer = (Composer) c;
         // Bit 0 is always set before interleaveBits, so flags 0 and 1 give the same input.
         int changed = MachineScreens.interleaveBits(this.flags | 1);
         MenuComponents.ToggleChip(this.label, this.enabled, this.colors, this.modifier, composer, changed);
