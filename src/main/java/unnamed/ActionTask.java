@@ -16,14 +16,13 @@ public final class ActionTask implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unitType = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 CounterState counterState = (CounterState) target;
                 MutableState flagState = (MutableState) argument;
                 ((CounterHolder) counterState).set(0);
                 StateUtils.setFlag(flagState, true);
-                return unitType;
+                return Unit.INSTANCE;
             }
             default: {
                 AppServices services = (AppServices) target;
@@ -34,7 +33,7 @@ public final class ActionTask implements Callback {
                 services.prefs.edit().putBoolean("pads10", enabled).apply();
                 int next = ((Number) model.refreshTick.getValue()).intValue() + 1;
                 model.refreshTick.setValue(next);
-                return unitType;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -232,14 +232,14 @@ public final class CameraController {
         try {
             String[] cameraIdList = this.cameraManager.getCameraIdList();
             cameraIdList.getClass();
-            ArrayList arrayList = new ArrayList();
+            ArrayList ids = new ArrayList();
             for (String id : cameraIdList) {
                 Integer facingValue = this.cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
                 if (facingValue != null && facingValue.intValue() == facing) {
-                    arrayList.add(id);
+                    ids.add(id);
                 }
             }
-            return arrayList;
+            return ids;
         } catch (Throwable th) {
             throw rethrow(th);
         }

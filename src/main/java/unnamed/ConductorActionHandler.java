@@ -18,15 +18,13 @@ public final class ConductorActionHandler implements Function3Content {
     public final Object invoke(Object scope, Object c, Object flags) {
         // The first argument is never read. The second must be a Composer and the third an
         // Integer, or the casts throw ClassCastException.
-        Unit unitType = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) c;
-                int intValue = ((Integer) flags).intValue();
                 // The group is skipped only when the bit with value 1 is clear, the bit with value
                 // 16 is set, and the composer reports that it may skip. Any other flag value draws
                 // the label again.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only this label takes a color, the error color of the palette read from the
@@ -38,8 +36,7 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
             case 1:
                 Composer composer2 = (Composer) c;
-                int intValue2 = ((Integer) flags).intValue();
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextComposable.text("Keep it", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
@@ -47,8 +44,7 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
             case 2:
                 Composer composer3 = (Composer) c;
-                int intValue3 = ((Integer) flags).intValue();
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     TextComposable.text("Add a machine file", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -56,8 +52,7 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
             case 3:
                 Composer composer4 = (Composer) c;
-                int intValue4 = ((Integer) flags).intValue();
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     TextComposable.text("Show everything", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -65,8 +60,7 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
             case 4:
                 Composer composer5 = (Composer) c;
-                int intValue5 = ((Integer) flags).intValue();
-                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextComposable.text("Join", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
@@ -74,8 +68,7 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
             case 5:
                 Composer composer6 = (Composer) c;
-                int intValue6 = ((Integer) flags).intValue();
-                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextComposable.text("Set", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -83,8 +76,7 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
             case 6:
                 Composer composer7 = (Composer) c;
-                int intValue7 = ((Integer) flags).intValue();
-                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     TextComposable.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
@@ -92,8 +84,7 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
             case 7:
                 Composer composer8 = (Composer) c;
-                int intValue8 = ((Integer) flags).intValue();
-                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     TextComposable.text("Reset the mixer", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
@@ -101,8 +92,7 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
             case 8:
                 Composer composer9 = (Composer) c;
-                int intValue9 = ((Integer) flags).intValue();
-                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     TextComposable.text("Effect: none", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
@@ -110,8 +100,7 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
             case 9:
                 Composer composer10 = (Composer) c;
-                int intValue10 = ((Integer) flags).intValue();
-                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     TextComposable.text("End now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
@@ -119,8 +108,7 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
             case 10:
                 Composer composer11 = (Composer) c;
-                int intValue11 = ((Integer) flags).intValue();
-                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     TextComposable.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
@@ -128,8 +116,7 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
             default:
                 Composer composer12 = (Composer) c;
-                int intValue12 = ((Integer) flags).intValue();
-                if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
+                if ((((Integer) flags).intValue() & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     TextComposable.text("Leave the Conductor", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
@@ -137,6 +124,6 @@ public final class ConductorActionHandler implements Function3Content {
                 break;
         }
         // Every kind returns the same unit instance, so callers get no result from drawing.
-        return unitType;
+        return Unit.INSTANCE;
     }
 }

@@ -82,14 +82,14 @@ public final class ControllerProfile {
         if (pairs.isEmpty()) {
           consecutive = true;
         } else {
-          Iterator iterator2 = pairs.iterator();
+          Iterator pairIterator = pairs.iterator();
           while (true) {
-            if (!iterator2.hasNext()) {
+            if (!pairIterator.hasNext()) {
               consecutive = true;
               break;
             }
 
-            ValuePair pair = (ValuePair)iterator2.next();
+            ValuePair pair = (ValuePair)pairIterator.next();
             int first = ((Number)pair.first).intValue();
             int second = ((Number)pair.second).intValue();
             if (second != first + 1) {

@@ -72,7 +72,7 @@ public final class LayoutCallback extends AbstractLambda implements Consumer {
                 SemanticsInvalidator.invalidate(layoutNode);
                 return Boolean.TRUE;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean show = ((Boolean) obj).booleanValue();
                 TextSubstitution substitution2 = layoutNode.substitution;
                 // Toggling without a substitution changes nothing and returns FALSE.
                 if (substitution2 == null) {
@@ -87,7 +87,7 @@ public final class LayoutCallback extends AbstractLambda implements Consumer {
                 }
                 TextSubstitution substitution3 = layoutNode.substitution;
                 if (substitution3 != null) {
-                    substitution3.showSubstitution = booleanValue;
+                    substitution3.showSubstitution = show;
                 }
                 MeasureInvalidator.invalidate(layoutNode);
                 DrawInvalidator.invalidate(layoutNode);

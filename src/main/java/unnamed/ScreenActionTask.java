@@ -20,7 +20,6 @@ public final class ScreenActionTask implements Function3Content {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unitType = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ScreenSpec screenSpec = (ScreenSpec) payload;
@@ -58,7 +57,7 @@ public final class ScreenActionTask implements Function3Content {
                 }
                 break;
         }
-        return unitType;
+        return Unit.INSTANCE;
     }
 
     private static void cgText(PlayerState state, Composer composer2) {

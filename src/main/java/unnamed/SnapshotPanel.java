@@ -114,11 +114,11 @@ public class SnapshotPanel {
      */
     public final void callUi(String command, ValuePair... params) {
         try {
-            JSONObject jSONObject = new JSONObject().put("c", command);
+            JSONObject message = new JSONObject().put("c", command);
             for (ValuePair param : params) {
-                jSONObject.put((String) param.key, param.value);
+                message.put((String) param.key, param.value);
             }
-            String json = jSONObject.toString();
+            String json = message.toString();
             // The window.__fmUI guard makes the script do nothing when the page has not defined
             // __fmUI yet, so early calls are dropped rather than failing.
             String script = "window.__fmUI&&__fmUI(" + json + ")";
