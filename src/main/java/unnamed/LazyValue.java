@@ -16,8 +16,7 @@ public final class LazyValue implements ValueHolder, Serializable {
         Object t = this._value;
         // The initializer runs on the first read only. It is then cleared so it can be collected.
         if (t == SizeSpec.UNINITIALIZED) {
-            Callback callback = this.initializer;
-            t = callback.invoke();
+            t = this.initializer.invoke();
             this._value = t;
             this.initializer = null;
         }

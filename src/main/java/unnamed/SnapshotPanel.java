@@ -177,11 +177,11 @@ public class SnapshotPanel {
     public final File snapshotFile(String snapKey, int index) {
         File dir = this.snapshotDir;
         if (dir == null) return null;
-        Pattern compile = Pattern.compile("[^A-Za-z0-9]");
-        compile.getClass();
-        String replaceAll = compile.matcher(snapKey).replaceAll("_");
-        replaceAll.getClass();
-        String fileName = "snap-" + index + "-" + replaceAll + ".img";
+        Pattern pattern = Pattern.compile("[^A-Za-z0-9]");
+        pattern.getClass();
+        String safeKey = pattern.matcher(snapKey).replaceAll("_");
+        safeKey.getClass();
+        String fileName = "snap-" + index + "-" + safeKey + ".img";
         return new File(dir, fileName);
     }
 
