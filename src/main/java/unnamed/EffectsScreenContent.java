@@ -60,7 +60,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                     EmptyModifierValue emptyModifier = EmptyModifierValue.a;
                     Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 24.0f, 26.0f), Scrolling.rememberState(composer2));
                     MeasurePolicy columnPolicy = Columns.policy(new SpacedBy(12.0f), start, composer2, 6);
-                    int i = composer2.compoundKeyHash;
+                    int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.currentLocals();
                     Modifier materialized = CommonCalls.materialize(composer2, scrollModifier);
                     ComposeUiNode.b.getClass();
@@ -74,8 +74,8 @@ public final class EffectsScreenContent implements BinaryFunction {
                     NodeUpdater.set(composer2, UiNodeSetters.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer2, UiNodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                        KeyHashes.apply(i, composer2, i, setKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        KeyHashes.apply(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer2, UiNodeSetters.setModifier, materialized);
                     // The overline uses the accent color in monospace at 11 with 1.5 sp letter
@@ -126,7 +126,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                             String stepTitle = (String) step.first;
                             String stepText = (String) step.second;
                             MeasurePolicy rowPolicy = Rows.policy(new SpacedBy(12.0f), Alignments.centerVertically, composer2, 6);
-                            int i4 = composer2.compoundKeyHash;
+                            int rowKeyHash = composer2.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer2.currentLocals();
                             Modifier rowModifier = CommonCalls.materialize(composer2, emptyModifier);
                             ComposeUiNode.b.getClass();
@@ -145,15 +145,15 @@ public final class EffectsScreenContent implements BinaryFunction {
                             NodeSetter setLocals = UiNodeSetters.setLocals;
                             NodeUpdater.set(composer2, setLocals, rowLocals);
                             NodeSetter setStepKeyHash = UiNodeSetters.setKeyHash;
-                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
-                                KeyHashes.apply(i4, composer2, i4, setStepKeyHash);
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                                KeyHashes.apply(rowKeyHash, composer2, rowKeyHash, setStepKeyHash);
                             }
                             NodeSetter setModifier = UiNodeSetters.setModifier;
                             NodeUpdater.set(composer2, setModifier, rowModifier);
                             // A 30-wide circle filled with the accent color.
                             Modifier badgeModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 30.0f), this.color, Shapes.circle);
                             MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
-                            int i5 = composer2.compoundKeyHash;
+                            int badgeKeyHash = composer2.compoundKeyHash;
                             CompositionLocalMap badgeLocals = composer2.currentLocals();
                             Modifier badgeMaterialized = CommonCalls.materialize(composer2, badgeModifier);
                             composer2.startNode();
@@ -164,14 +164,14 @@ public final class EffectsScreenContent implements BinaryFunction {
                             }
                             NodeUpdater.set(composer2, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer2, setLocals, badgeLocals);
-                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
-                                KeyHashes.apply(i5, composer2, i5, setStepKeyHash);
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), badgeKeyHash)) {
+                                KeyHashes.apply(badgeKeyHash, composer2, badgeKeyHash, setStepKeyHash);
                             }
                             NodeUpdater.set(composer2, setModifier, badgeMaterialized);
                             Texts.text(String.valueOf(number), null, ColorFunctions.fromLong(4279308561L), 0L, null, FontWeight.bold, GenericFontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 130970);
                             composer2.endGroup(true);
                             MeasurePolicy stepColumnPolicy = Columns.policy(Arrangements.top, start, composer2, 0);
-                            int i6 = composer2.compoundKeyHash;
+                            int stepKeyHash = composer2.compoundKeyHash;
                             CompositionLocalMap stepLocals = composer2.currentLocals();
                             Modifier stepModifier = CommonCalls.materialize(composer2, emptyModifier);
                             composer2.startNode();
@@ -182,8 +182,8 @@ public final class EffectsScreenContent implements BinaryFunction {
                             }
                             NodeUpdater.set(composer2, setMeasurePolicy, stepColumnPolicy);
                             NodeUpdater.set(composer2, setLocals, stepLocals);
-                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
-                                KeyHashes.apply(i6, composer2, i6, setStepKeyHash);
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), stepKeyHash)) {
+                                KeyHashes.apply(stepKeyHash, composer2, stepKeyHash, setStepKeyHash);
                             }
                             NodeUpdater.set(composer2, setModifier, stepModifier);
                             Texts.text(stepTitle, null, Colors.white, density.toSp(16.0f), null, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131026);
@@ -197,7 +197,7 @@ public final class EffectsScreenContent implements BinaryFunction {
                         SpacedBy buttonSpacing = new SpacedBy(4.0f);
                         Modifier buttonsModifier = androidx.compose.foundation.layout.PaddingKt.i(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.SizeKt.a);
                         MeasurePolicy buttonsPolicy = Columns.policy(buttonSpacing, start, composer2, 6);
-                        int i7 = composer2.compoundKeyHash;
+                        int buttonsKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap buttonsLocals = composer2.currentLocals();
                         Modifier buttonsMaterialized = CommonCalls.materialize(composer2, buttonsModifier);
                         ComposeUiNode.b.getClass();
@@ -211,8 +211,8 @@ public final class EffectsScreenContent implements BinaryFunction {
                         NodeUpdater.set(composer2, UiNodeSetters.setMeasurePolicy, buttonsPolicy);
                         NodeUpdater.set(composer2, UiNodeSetters.setLocals, buttonsLocals);
                         NodeSetter setButtonsKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i7)) {
-                            KeyHashes.apply(i7, composer2, i7, setButtonsKeyHash);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), buttonsKeyHash)) {
+                            KeyHashes.apply(buttonsKeyHash, composer2, buttonsKeyHash, setButtonsKeyHash);
                         }
                         NodeUpdater.set(composer2, UiNodeSetters.setModifier, buttonsMaterialized);
                         // Each button has its own remembered PopAction, with kind 0 for the filled

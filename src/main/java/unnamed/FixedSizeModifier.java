@@ -27,38 +27,38 @@ public final class FixedSizeModifier extends ModifierNodeBase implements LayoutM
 
     // A NaN size, or a non-zero incoming minimum, leaves the minimum constraint unchanged.
     @Override
-    public final MeasureResult e(LayoutMeasureScope measureScope, IntrinsicMeasurable measurable, long j) {
-        int roundToPx;
-        int roundToPx2;
-        if (Dp.a(this.width, Float.NaN) || Constraints.j(j) != 0) {
-            roundToPx = Constraints.j(j);
+    public final MeasureResult e(LayoutMeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
+        int minWidth;
+        int minHeight;
+        if (Dp.a(this.width, Float.NaN) || Constraints.j(constraints) != 0) {
+            minWidth = Constraints.j(constraints);
         } else {
             // The rounded size is capped at the incoming maximum, then floored at 0. For example,
             // 300 px against a maximum of 200 px gives 200.
-            roundToPx = measureScope.K(this.width);
-            int maxWidth = Constraints.h(j);
-            if (roundToPx > maxWidth) {
-                roundToPx = maxWidth;
+            minWidth = measureScope.K(this.width);
+            int maxWidth = Constraints.h(constraints);
+            if (minWidth > maxWidth) {
+                minWidth = maxWidth;
             }
-            if (roundToPx < 0) {
-                roundToPx = 0;
+            if (minWidth < 0) {
+                minWidth = 0;
             }
         }
-        int maxWidth2 = Constraints.h(j);
-        if (Dp.a(this.height, Float.NaN) || Constraints.i(j) != 0) {
-            roundToPx2 = Constraints.i(j);
+        int maxWidth = Constraints.h(constraints);
+        if (Dp.a(this.height, Float.NaN) || Constraints.i(constraints) != 0) {
+            minHeight = Constraints.i(constraints);
         } else {
-            roundToPx2 = measureScope.K(this.height);
-            int maxHeight = Constraints.g(j);
-            if (roundToPx2 > maxHeight) {
-                roundToPx2 = maxHeight;
+            minHeight = measureScope.K(this.height);
+            int maxHeight = Constraints.g(constraints);
+            if (minHeight > maxHeight) {
+                minHeight = maxHeight;
             }
-            if (roundToPx2 < 0) {
-                roundToPx2 = 0;
+            if (minHeight < 0) {
+                minHeight = 0;
             }
         }
         // Only the minimums change, so the child may still grow up to the incoming maxima.
-        MeasuredPlaceable placeable = measurable.d(bq.a(roundToPx, maxWidth2, roundToPx2, Constraints.g(j)));
+        MeasuredPlaceable placeable = measurable.d(bq.a(minWidth, maxWidth, minHeight, Constraints.g(constraints)));
         return measureScope.u(placeable.d, placeable.e, MapsKt.emptyMap(), new PlaceChild(placeable, (byte) 9));
     }
 
