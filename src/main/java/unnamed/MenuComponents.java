@@ -273,24 +273,24 @@ public abstract class MenuComponents
                 // Resolve the menu colors from the platform popup menu theme, falling back to the defaults
                 final MenuColors defaults = MenuComponents.defaultPopupColors;
                 final long background = defaults.background;
-                final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(android.R.style.Widget_PopupMenu,
+                final TypedArray backgroundAttrs = context.obtainStyledAttributes(android.R.style.Widget_PopupMenu,
                         new int[] { android.R.attr.colorBackground });
                 final int defaultBackground = ColorFunctions.toArgb(background);
                 // getColor returns the default when the attribute is missing. An equal value keeps
                 // the original long instead of converting it back from ARGB.
-                final int color = obtainStyledAttributes.getColor(0, defaultBackground);
-                obtainStyledAttributes.recycle();
-                long c;
+                final int color = backgroundAttrs.getColor(0, defaultBackground);
+                backgroundAttrs.recycle();
+                long backgroundColor;
                 if (color != defaultBackground) {
-                    c = ColorFunctions.fromArgb(color);
+                    backgroundColor = ColorFunctions.fromArgb(color);
                 }
                 else {
-                    c = background;
+                    backgroundColor = background;
                 }
-                final TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(android.R.style.TextAppearance_Widget_PopupMenu_Large,
+                final TypedArray textAttrs = context.obtainStyledAttributes(android.R.style.TextAppearance_Widget_PopupMenu_Large,
                         new int[] { android.R.attr.textColorPrimary });
-                final ColorStateList colorStateList = obtainStyledAttributes2.getColorStateList(0);
-                obtainStyledAttributes2.recycle();
+                final ColorStateList colorStateList = textAttrs.getColorStateList(0);
+                textAttrs.recycle();
                 final long text = defaults.text;
                 final int defaultText = ColorFunctions.toArgb(text);
                 Integer disabledColor = null;
@@ -303,17 +303,17 @@ public abstract class MenuComponents
                 else {
                     enabledColor = null;
                 }
-                final long c2 = enabledColor != null && enabledColor.intValue() != defaultText ? ColorFunctions.fromArgb(enabledColor.intValue()) : text;
-                final long d = defaults.disabledText;
-                final int defaultDisabled = ColorFunctions.toArgb(d);
+                final long textColor = enabledColor != null && enabledColor.intValue() != defaultText ? ColorFunctions.fromArgb(enabledColor.intValue()) : text;
+                final long disabledText = defaults.disabledText;
+                final int defaultDisabled = ColorFunctions.toArgb(disabledText);
                 if (colorStateList != null) {
                     // A negated attribute id selects the state where enabled is not set.
                     disabledColor = colorStateList.getColorForState(new int[] { -android.R.attr.state_enabled }, defaultDisabled);
                 }
-                final long c3 = disabledColor != null && disabledColor.intValue() != defaultDisabled ? ColorFunctions.fromArgb(disabledColor.intValue()) : d;
+                final long disabledTextColor = disabledColor != null && disabledColor.intValue() != defaultDisabled ? ColorFunctions.fromArgb(disabledColor.intValue()) : disabledText;
                 // The enabled text color fills two fields and the disabled color fills the other
                 // two.
-                final MenuColors resolved = new MenuColors(c, c2, c2, c3, c3);
+                final MenuColors resolved = new MenuColors(backgroundColor, textColor, textColor, disabledTextColor, disabledTextColor);
                 composer.updateRememberedValue(resolved);
                 o = resolved;
             }
