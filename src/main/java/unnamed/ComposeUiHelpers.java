@@ -1664,8 +1664,8 @@ public abstract class ComposeUiHelpers {
             if (!(origin.e() == m2.K || origin.e() == m2.Y || origin.e() == m2.Q)) {
                 return false;
             }
-            Object getValue = origin.getValue();
-            return getValue == null || isSafeValue(getValue);
+            Object value = origin.getValue();
+            return value == null || isSafeValue(value);
         }
         // This test must come before the type loop, because a Serializable FunctionMarker would otherwise
         // match Serializable.class there.

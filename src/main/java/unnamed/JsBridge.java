@@ -396,11 +396,11 @@ final public class JsBridge {
                 // list.
                 JSONObject o = a.getJSONObject(i);
                 JSONArray opts = o.optJSONArray("options");
-                List o2 = CollectionsKt.emptyList();
+                List options = CollectionsKt.emptyList();
                 if (opts != null) {
                     List tmp = new ArrayList();
                     for (int j = 0; j < opts.length(); j++) tmp.add(opts.optString(j));
-                    o2 = tmp;
+                    options = tmp;
                 }
                 next.add(new ScreenSpec(o.optString("key"),
                     o.optString("kind"),
@@ -408,7 +408,7 @@ final public class JsBridge {
                     o.optString("sec"),
                     (float)o.optDouble("v", 0),
                     o.optString("text"),
-                    o2,
+                    options,
                     o.optInt("rows"), o.optInt("cols"), o.optString("cells"),
                     o.optInt("ph", -1),
                     o.optString("fx", "")));
