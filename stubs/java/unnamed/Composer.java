@@ -112,7 +112,7 @@ public class Composer implements ComposeHost, UiComposer {
     }
 
     // Groups.
-    public Composer R(int key) { open(key, null, false); return (Composer) this; }
+    public Composer R(int key) { open(key, null, false); return this; }
     public void Q(int key) { open(key, null, false); }
     public void O(int key, Object data) { open(key, data, false); }
     public void N() {}

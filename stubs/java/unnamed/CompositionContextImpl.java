@@ -4,7 +4,7 @@ package unnamed;
 public final class CompositionContextImpl implements CompositionParent {
     public final Composer a;
     public final int b;
-    public final SnapshotMutableStateImpl f = (SnapshotMutableStateImpl) ud0.B(null, m2.Y);
+    public final SnapshotMutableStateImpl f = ud0.B(null, m2.Y);
 
     public CompositionContextImpl(Composer composer, int compoundHashKey, Object collectingParameterInformation, Object collectingSourceInformation, Object observerHolder) {
         this.a = composer;
