@@ -145,12 +145,10 @@ public final class CameraController {
             HandlerThread handlerThread = new HandlerThread("fm-camera");
             handlerThread.start();
             this.backgroundThread = handlerThread;
-            handlerThread.getClass();
             this.backgroundHandler = new Handler(handlerThread.getLooper());
             // At most 2 images can be held at once; each one must be closed before more can be
             // acquired.
             ImageReader reader = ImageReader.newInstance(chosen.getWidth(), chosen.getHeight(), ImageFormat.YUV_420_888, 2);
-            reader.getClass();
             this.imageReader = reader;
             reader.setOnImageAvailableListener(new FrameAvailableListener(this, sensorOrientation), this.backgroundHandler);
             try {

@@ -178,9 +178,7 @@ public class SnapshotPanel {
         File dir = this.snapshotDir;
         if (dir == null) return null;
         Pattern pattern = Pattern.compile("[^A-Za-z0-9]");
-        pattern.getClass();
         String safeKey = pattern.matcher(snapKey).replaceAll("_");
-        safeKey.getClass();
         String fileName = "snap-" + index + "-" + safeKey + ".img";
         return new File(dir, fileName);
     }
